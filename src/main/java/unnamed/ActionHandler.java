@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import li.gkd.app.service.EventService;
+
+/**
+ * Single-argument callback whose behaviour is chosen by kind. Kinds 19–22 and 14 do nothing and
+ * return unit.
+ */
+public final class ActionHandler implements o02 {
+    public final byte kind;
+
+    public ActionHandler(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * The context argument is not stored; this overload always yields kind 8.
+     */
+    public ActionHandler(ActionContext actionContext) {
+        this.kind = 8;
+    }
+
+    @Override
+    public final Object F(Object obj) {
+        byte b = this.kind;
+        hc7 unit = hc7.a;
+        switch (b) {
+            case 0:
+                o16.b((q16) obj, "前往特权服务页面", null);
+                return unit;
+            case 1:
+                ((q16) obj).getClass();
+                return unit;
+            case 2:
+                // Locale.ROOT keeps the result independent of the device locale. Here it yields
+                // "切换常驻通知".
+                o16.b((q16) obj, String.format(Locale.ROOT, "切换%1$s", Arrays.copyOf(new Object[]{"常驻通知"}, 1)), null);
+                return unit;
+            case 3:
+                o16.b((q16) obj, "打开使用教程", null);
+                return unit;
+            case 4:
+                ((q16) obj).getClass();
+                return unit;
+            case 5:
+                ((q16) obj).getClass();
+                return unit;
+            case 6:
+                gw2 options = (gw2) obj;
+                options.getClass();
+                options.c = true;
+                options.b = false;
+                options.a = true;
+                return unit;
+            case 7:
+                List list = (List) obj;
+                Object companionValue = z51.G;
+                // The list needs at least two elements: an Integer at index 0 and a Float at index
+                // 1. A shorter list throws IndexOutOfBoundsException, and a null element throws
+                // NullPointerException.
+                Object firstItem = list.get(0);
+                firstItem.getClass();
+                int intValue = ((Integer) firstItem).intValue();
+                Object secondItem = list.get(1);
+                secondItem.getClass();
+                return new z51(intValue, ((Float) secondItem).floatValue(), new y51(list, (byte) 0));
+            case 8:
+                yf2 builder = (yf2) obj;
+                builder.getClass();
+                builder.c = false;
+                builder.a.add(new b61(2, null));
+                return unit;
+            case 9:
+                o16.q((q16) obj);
+                return unit;
+            case 10:
+                return o37.f(obj);
+            case 11:
+                vm0 scope = (vm0) obj;
+                scope.getClass();
+                scope.a.u.q(qh2.u, new jd(3, null, (byte) 3));
+                return unit;
+            case 12:
+                return Boolean.TRUE;
+            case 13:
+                xr3 value = (xr3) obj;
+                value.getClass();
+                Class<?> cls = value.getClass();
+                String qualifiedName = oh5.a.b(cls).L();
+                // A null qualified name becomes the literal "(unknown)" rather than null.
+                return qualifiedName == null ? "(unknown)" : qualifiedName;
+            case 14:
+                return unit;
+            case 15:
+                w wrapper = (w) obj;
+                EventService eventService = EventService.instance;
+                wrapper.getClass();
+                return wrapper.a;
+            case 16:
+                ((qo1) obj).getClass();
+                return new ik3();
+            case 17:
+                ec4 pair = (ec4) obj;
+                pair.getClass();
+                String str = (String) pair.o;
+                dy0 dispatcher = (dy0) pair.p;
+                // Returns a new pair with the two components swapped, so p comes first.
+                return new ec4(dispatcher, str);
+            case 18:
+                o16.l((q16) obj, 0);
+                return unit;
+            case 19:
+                return unit;
+            case 20:
+                return unit;
+            case 21:
+                return unit;
+            case 22:
+                return unit;
+            case 23:
+                ug4 item = (ug4) obj;
+                item.getClass();
+                return item.a;
+            case 24:
+                ug4 item2 = (ug4) obj;
+                item2.getClass();
+                return item2.a;
+            case 25:
+                gw2 options2 = (gw2) obj;
+                options2.getClass();
+                options2.e = true;
+                return unit;
+            case 26:
+                String nullable = (String) obj;
+                // Null maps to an empty string. Case 27, by contrast, rejects null with
+                // NullPointerException.
+                return nullable == null ? "" : nullable;
+            case 27:
+                String str2 = (String) obj;
+                str2.getClass();
+                return str2;
+            case 28:
+                mm source = (mm) obj;
+                source.getClass();
+                return v64.e(source);
+            default:
+                Boolean bool = (Boolean) obj;
+                // A null Boolean throws here when unboxed. Otherwise the same object is returned.
+                bool.booleanValue();
+                return bool;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CancelDisposer implements CancelHandler {
+    public final HandleNode[] handles;
+
+    public CancelDisposer(HandleNode[] handles) {
+        this.handles = handles;
+    }
+
+    @Override
+    public final void onCancel(Throwable cause) {
+        disposeAll();
+    }
+
+    public final void disposeAll() {
+        HandleNode[] handles = this.handles;
+        // Handles are disposed in array order. A node without a handle throws, and the later
+        // handles are then left undisposed.
+        for (HandleNode node : handles) {
+            DisposableRef handle = node.handle;
+            if (handle == null) {
+                Checks.uninitialized("handle");
+                throw null;
+            }
+            handle.dispose();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "DisposeHandlersOnCancel[" + this.handles + "]";
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+public final class ComposeContentLambda implements r02 {
+    public final byte switching_field;
+    public final zl4 state;
+    public final hw3 valueState;
+
+    @Override
+    public final Object C(Object obj, Object obj2) {
+        switch (switching_field) {
+            case 0: {
+                i22 composer = (i22) obj;
+                int intValue = (Integer) obj2;
+                // Runs the body unless the change bits allow skipping. In that case U() skips the
+                // whole group.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    Object semanticsBlock = composer.M();
+                    xt0 empty = yt0.a;
+                    // M() returns the remembered slot value. The empty sentinel means nothing is
+                    // stored yet, so the block is created once and kept with k0.
+                    if (semanticsBlock == empty) {
+                        semanticsBlock = new d0((byte) 19);
+                        composer.k0(semanticsBlock);
+                    }
+                    mr3 modifier = g16.b(jr3.o, false, (o02) semanticsBlock);
+                    boolean changed = composer.h(state);
+                    Object positionedBlock = composer.M();
+                    // Rebuilt whenever state changed, since the block captures state.
+                    if (changed || positionedBlock == empty) {
+                        positionedBlock = new fj(state, (byte) 0);
+                        composer.k0(positionedBlock);
+                    }
+                    mr3 positioned = eh5.V(modifier, (o02) positionedBlock);
+                    // When the position cannot be calculated yet, f is 0 and the extra ra7.q0
+                    // modifier receives it. At 1 the modifier chain is left as is.
+                    float f = state.getCanCalculatePosition() ? 1.0f : 0.0f;
+                    if (f != 1.0f) {
+                        positioned = ra7.q0(positioned, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044475);
+                    }
+                    r02 content = (r02) valueState.getValue();
+                    Object policy = composer.M();
+                    if (policy == empty) {
+                        policy = hh.c;
+                        composer.k0(policy);
+                    }
+                    ko3 measurePolicy = (ko3) policy;
+                    // Read before the node is emitted and stored below as the composite key.
+                    int hashCode = Long.hashCode(composer.T);
+                    ch4 locals = composer.l();
+                    mr3 materialized = ra7.D0(composer, positioned);
+                    rt0.c.getClass();
+                    composer.e0();
+                    // While inserting, k creates the node; otherwise n0 reuses the current one.
+                    // The setters that follow run in both cases, in this order.
+                    if (composer.S) {
+                        composer.k(d93.g0);
+                    } else {
+                        composer.n0();
+                    }
+                    n62.G(jk4.w, composer, measurePolicy);
+                    n62.G(jk4.v, composer, locals);
+                    Integer compositeKey = hashCode;
+                    n62.G(jk4.x, composer, compositeKey);
+                    n62.C(composer);
+                    n62.G(jk4.u, composer, materialized);
+                    TextBuilders.o(0, content, composer, true);
+                } else {
+                    composer.U();
+                }
+                return hc7.a;
+            }
+            default: {
+                i22 composer = (i22) obj;
+                int intValue = (Integer) obj2;
+                if (composer.R(1 & intValue, (intValue & 3) != 2)) {
+                    // Passes a new variant-0 instance sharing this state and valueState as the
+                    // content.
+                    og.a(kj.b.a(Boolean.TRUE), q45.H(1022273628, new ComposeContentLambda(state, valueState, (byte) 0), composer), composer, 56);
+                } else {
+                    composer.U();
+                }
+                return hc7.a;
+            }
+        }
+    }
+
+    public ComposeContentLambda(zl4 state, hw3 valueState, byte variant) {
+        this.switching_field = variant;
+        this.state = state;
+        this.valueState = valueState;
+    }
+}

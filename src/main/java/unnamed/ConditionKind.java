@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each kind carries a byte code from 0 to 2 returned by getCode, and codes must stay unique.
+ */
+public enum ConditionKind implements ConditionCode {
+    CONCLUSION_CONDITION(0),
+    RETURNS_CONDITION(1),
+    HOLDSIN_CONDITION(2);
+
+    public final byte code;
+
+    private ConditionKind(int code) {
+        this.code = (byte)code;
+    }
+
+    @Override
+    public final int getCode() {
+        return this.code;
+    }
+}

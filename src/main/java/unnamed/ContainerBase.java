@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This adds no members to BaseContainer and can only be subclassed.
+ */
+public abstract class ContainerBase extends BaseContainer {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultDispatchers {
+    /**
+     * Compared by identity to mean nothing has been remembered yet.
+     */
+    public static final Sentinel instance = new Sentinel((byte) 0);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DelegatingDrawModifier extends lr3 implements xh1 {
+    public o02 delegate;
+
+    @Override
+    public final void b0(f93 scope) {
+        // delegate is public and unchecked. It must be set before the first call, or this throws.
+        this.delegate.F(scope);
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class DispatchAction extends m12 implements e02 {
+    public final byte label;
+
+    public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte label) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.label = label;
+    }
+
+    /**
+     * The label fixed at construction picks the branch, and each branch casts p to a different
+     * type. A label paired with the wrong receiver type throws ClassCastException.
+     */
+    @Override
+    public final Object b() {
+        try {
+            switch (this.label) {
+                case 0:
+                    ((CallbackPair) this.p).first.b();
+                    return hc7.a;
+                case 1:
+                    ((CallbackPair) this.p).second.b();
+                    return hc7.a;
+                case 2: {
+                    l03 callable = (ch5) this.p;
+                    // Throws NullPointerException here when p is null, before any parameter is
+                    // read.
+                    callable.getClass();
+                    List parameters = callable.e();
+                    int size = parameters.size();
+                    // One extra slot is reserved when h() is true, ahead of the mask words.
+                    int slotCount = (callable.h() ? 1 : 0) + size;
+                    int valueCount;
+                    if (parameters.isEmpty()) {
+                        valueCount = 0;
+                    } else {
+                        Iterator iterator = parameters.iterator();
+                        valueCount = 0;
+                        while (iterator.hasNext()) {
+                            gh5 parameter = (gh5) iterator.next();
+                            // Counts VALUE and CONTEXT parameters. A counter that wraps negative
+                            // on int overflow goes to aw0.I() and never reaches the array sizing.
+                            if ((parameter.x() == z13.VALUE || parameter.x() == z13.CONTEXT) && ++valueCount < 0) {
+                                aw0.I();
+                                throw null;
+                            }
+                        }
+                    }
+                    // This is ceiling division by 32, so 0 gives 0 mask words, 32 gives 1 and 33
+                    // gives 2.
+                    valueCount += 31;
+                    int maskCount = valueCount / 32;
+                    // Argument slots, then one mask word per 32 value parameters, then one trailing slot
+                    Object[] arguments = new Object[slotCount + maskCount + 1];
+                    for (gh5 parameter : (List<gh5>) parameters) {
+                        // Only parameters passing one of these tests get a value. All other slots,
+                        // and the trailing slot, stay null.
+                        if (parameter.C() && !ve7.h(parameter.B())) {
+                            arguments[parameter.t()] = ve7.e(u72.D(parameter.B()));
+                            continue;
+                        }
+                        if (parameter.F()) {
+                            arguments[parameter.t()] = eh5.I(parameter.B());
+                        }
+                    }
+                    // Mask words start as boxed zero, never null.
+                    for (int i = 0; i < maskCount; i++) {
+                        arguments[slotCount + i] = 0;
+                    }
+                    return arguments;
+                }
+                case 3:
+                    nn5 database = (nn5) this.p;
+                    qy0 scope = database.a;
+                    // A missing scope or connection manager throws, naming the field, before any
+                    // later step runs.
+                    if (scope != null) {
+                        // Steps run in order: rd2.m on the scope, then d(), then closing f.
+                        rd2.m(scope, null);
+                        database.d();
+                        ln5 connectionManager = database.c;
+                        if (connectionManager != null) {
+                            connectionManager.f.close();
+                            return hc7.a;
+                        }
+                        gs2.P("connectionManager");
+                        throw null;
+                    }
+                    gs2.P("coroutineScope");
+                    throw null;
+                case 4:
+                    ((ShareLogState) this.p).showFlow.o(null, Boolean.FALSE);
+                    return hc7.a;
+                case 5: {
+                    ShareLogState shareLogState = (ShareLogState) this.p;
+                    // The dialog is hidden before the upload is attempted, so it closes even when
+                    // the start is refused.
+                    shareLogState.showFlow.o(null, Boolean.FALSE);
+                    // Byte 18 selects deleteSharedFile as the suspend target of this reference.
+                    SuspendFunctionReference deleteReference = new SuspendFunctionReference(2, AppPaths.INSTANCE, AppPaths.class, "deleteSharedFile", "deleteSharedFile(Ljava/io/File;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 18);
+                    SuspendAction action = new SuspendAction(1, null, (byte) 6);
+                    ActionLambda lambda = new ActionLambda((byte) 1);
+                    SuspendCallback callback = new SuspendCallback(2, null, (byte) 7);
+                    UploadRequest request = new UploadRequest("日志", action, deleteReference, callback, lambda);
+                    // When tryStart returns false, nothing is uploaded and only the toast is
+                    // shown.
+                    if (!shareLogState.uploader.tryStart(aw0.x(request), false, null)) {
+                        ToastHelper.show(ToastHelper.INSTANCE, "已有上传任务，请稍后重试", false, 0L, "li.gkd.app.ui.component.ShareLogState.upload(ShareLogState.kt:68)", 6);
+                    }
+                    return hc7.a;
+                }
+                case 6:
+                    ((TaskHost) this.p).runTask();
+                    return hc7.a;
+                case 7:
+                    ((TaskHost) this.p).runTask();
+                    return hc7.a;
+                case 8:
+                    ((ActionHost) this.p).runAction();
+                    return hc7.a;
+                case 9:
+                    ((TaskHost) this.p).runTask();
+                    return hc7.a;
+                case 10:
+                    ((ActionHost) this.p).runAction();
+                    return hc7.a;
+                case 11:
+                    ((ClickHandler) this.p).getClass();
+                    ActionDispatcher.dispatch(new ActionLambda((byte) 21));
+                    return hc7.a;
+                case 12:
+                    ((TaskHost) this.p).runTask();
+                    return hc7.a;
+                case 13:
+                    ((ActionHost) this.p).runAction();
+                    return hc7.a;
+                case 14:
+                    ((MenuHandler) this.p).getClass();
+                    ActionDispatcher.dispatch(new ActionLambda((byte) 25));
+                    return hc7.a;
+                case 15:
+                    ((TaskHost) this.p).runTask();
+                    return hc7.a;
+                case 16:
+                    ((ActionHost) this.p).runAction();
+                    return hc7.a;
+                case 17:
+                    ((TaskHost) this.p).runTask();
+                    return hc7.a;
+                case 18:
+                    ((ActionHost) this.p).runAction();
+                    return hc7.a;
+                case 19:
+                    ((ItemHandler) this.p).getClass();
+                    ActionDispatcher.dispatch(new TargetLambda((byte) 0));
+                    return hc7.a;
+                case 20:
+                    ((TaskHost) this.p).runTask();
+                    return hc7.a;
+                case 21:
+                    ((ActionHost) this.p).runAction();
+                    return hc7.a;
+                case 22:
+                    ((ResettableState) this.p).update(null);
+                    return hc7.a;
+                case 23:
+                    ((ResettableState) this.p).update(null);
+                    return hc7.a;
+                case 24:
+                    ResettableState state = (ResettableState) this.p;
+                    state.update(null);
+                    state.callback.b();
+                    return hc7.a;
+                case 25:
+                    SubsManageVm subsManageVm = (SubsManageVm) this.p;
+                    yf6 pendingFlow = subsManageVm.pendingSubscription;
+                    SubscriptionRecord subscriptionRecord = (SubscriptionRecord) pendingFlow.getValue();
+                    // A null pending record makes this a no-op.
+                    if (subscriptionRecord != null) {
+                        // The pending value is cleared before launching, so each record is
+                        // launched at most once. The task receives the record with true.
+                        pendingFlow.n(null);
+                        Launcher.launch(og.C(subsManageVm), null, "li.gkd.app.ui.home.SubsManageVm.setSubscriptionEnabled(SubsManageVm.kt:146)", new SubscriptionToggleTask((byte) 2, null, subscriptionRecord, true), 3);
+                    }
+                    return hc7.a;
+                case 26:
+                    ((SubsManageVm) this.p).pendingSubscription.n(null);
+                    return hc7.a;
+                case 27:
+                    ((TaskHost) this.p).runTask();
+                    return hc7.a;
+                case 28:
+                    ((SubsManageVm) this.p).getClass();
+                    ActionDispatcher.dispatch(new TargetLambda((byte) 5));
+                    return hc7.a;
+                // This branch covers label 29 and any label not listed above.
+                default:
+                    ((SubsManageVm) this.p).getClass();
+                    ActionDispatcher.dispatch(new TargetLambda((byte) 6));
+                    return hc7.a;
+            }
+        } catch (Throwable th) {
+            // Rethrows the original throwable unchanged, checked or not, without wrapping it.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets a checked throwable escape without a throws clause. The return
+     * type only lets callers write "throw", and the method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Closeable, so callers should open it with try-with-resources.
+ */
+public interface EntryHandle extends AutoCloseable {
+    boolean isValid();
+
+    Entry openEntry(String entryName);
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Value holder for gesture inputs. equals and hashCode cover all eight fields, and any new field
+ * must join both.
+ */
+public final class GestureStateInputs {
+   public final long viewportSize;
+   public final jf5 paddedViewportBounds;
+   public final long baseZoom;
+   public final long baseOffset;
+   public final jf5 unscaledContentBounds;
+   public final wd contentAlignment;
+   public final m83 layoutDirection;
+   public final jp7 zoomSpec;
+
+   public GestureStateInputs(long viewportSize, jf5 paddedViewportBounds, long baseZoom, long baseOffset, jf5 unscaledContentBounds, wd contentAlignment, m83 layoutDirection, jp7 zoomSpec) {
+      // Null for these three arguments throws at construction. The two jf5 bounds are not checked
+      // here.
+      contentAlignment.getClass();
+      layoutDirection.getClass();
+      zoomSpec.getClass();
+      this.viewportSize = viewportSize;
+      this.paddedViewportBounds = paddedViewportBounds;
+      this.baseZoom = baseZoom;
+      this.baseOffset = baseOffset;
+      this.unscaledContentBounds = unscaledContentBounds;
+      this.contentAlignment = contentAlignment;
+      this.layoutDirection = layoutDirection;
+      this.zoomSpec = zoomSpec;
+   }
+
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof GestureStateInputs)) {
+            return false;
+         } else {
+            GestureStateInputs that = (GestureStateInputs)other;
+            // The packed long fields are compared through their own helpers, but baseZoom is
+            // compared with plain !=.
+            if (!b86.a(this.viewportSize, that.viewportSize)) {
+               return false;
+            } else if (!this.paddedViewportBounds.equals(that.paddedViewportBounds)) {
+               return false;
+            } else {
+               long otherZoom = that.baseZoom;
+               int zoomMarker = bv5.a;
+               if (this.baseZoom != otherZoom) {
+                  return false;
+               } else if (!v24.c(this.baseOffset, that.baseOffset)) {
+                  return false;
+               } else if (!this.unscaledContentBounds.equals(that.unscaledContentBounds)) {
+                  return false;
+               } else if (!gs2.k(this.contentAlignment, that.contentAlignment)) {
+                  return false;
+               } else if (this.layoutDirection != that.layoutDirection) {
+                  return false;
+               } else {
+                  return gs2.k(this.zoomSpec, that.zoomSpec);
+               }
+            }
+         }
+      } else {
+         return true;
+      }
+   }
+
+   public int hashCode() {
+      int viewportHash = Long.hashCode(this.viewportSize);
+      int boundsHash = this.paddedViewportBounds.hashCode();
+      int zoomMarker = bv5.a;
+      // Must stay consistent with equals: objects that are equal must hash alike.
+      return ((this.contentAlignment.hashCode() + (this.unscaledContentBounds.hashCode() + mb2.e(mb2.e((viewportHash * 31 + boundsHash) * 31, 31, this.baseZoom), 31, this.baseOffset)) * 31) * 31 + this.layoutDirection.hashCode()) * 31 + this.zoomSpec.hashCode();
+   }
+
+   public String toString() {
+      var viewport = b86.f(this.viewportSize);
+      var zoom = bv5.b(this.baseZoom);
+      var offset = v24.k(this.baseOffset);
+      StringBuilder builder = new StringBuilder("GestureStateInputs(viewportSize=");
+      builder.append(viewport);
+      builder.append(", paddedViewportBounds=");
+      builder.append(this.paddedViewportBounds);
+      builder.append(", baseZoom=");
+      // baseZoom prints wrapped as BaseZoomFactor(value=...).
+      pe6.v(builder, mb2.r("BaseZoomFactor(value=", zoom, ")"), ", baseOffset=", offset, ", unscaledContentBounds=");
+      builder.append(this.unscaledContentBounds);
+      builder.append(", contentAlignment=");
+      builder.append(this.contentAlignment);
+      builder.append(", layoutDirection=");
+      builder.append(this.layoutDirection);
+      builder.append(", zoomSpec=");
+      builder.append(this.zoomSpec);
+      builder.append(")");
+      return builder.toString();
+   }
+}

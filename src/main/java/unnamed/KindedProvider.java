@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Every kind returns owner.compute(), so kind does not change the result.
+ */
+public final class KindedProvider implements e02 {
+    public final byte kind;
+    public final Source owner;
+
+    public KindedProvider(Source owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        byte value = this.kind;
+        Source owner = this.owner;
+        switch (value) {
+            case 0 -> {
+                return owner.compute();
+            }
+            default -> {
+                return owner.compute();
+            }
+        }
+    }
+}

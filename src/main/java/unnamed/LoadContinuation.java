@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoadContinuation extends ContinuationFrame {
+    public Object result;
+    public Object value;
+    public int label;
+    public final AsyncSource owner;
+
+    public LoadContinuation(AsyncSource source, ContinuationFrame completion) {
+        this.owner = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Setting the sign bit marks a resumption, so load() continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PointerType {
+    None,
+    Touch,
+    Mouse;
+}

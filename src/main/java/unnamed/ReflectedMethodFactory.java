@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class ReflectedMethodFactory extends FunctionReferenceBase implements Mapper {
+    /**
+     * This shared instance stands for ReflectedMethod's one-argument constructor that takes a
+     * Method.
+     */
+    public static final ReflectedMethodFactory FACTORY;
+
+    static {
+        FACTORY = new ReflectedMethodFactory(1, ReflectedMethod.class, "<init>", "<init>(Ljava/lang/reflect/Method;)V", 0);
+    }
+
+    @Override
+    public final Object apply(Object p0) {
+        Method info = (Method) p0;
+        // A null argument fails here with NullPointerException before any ReflectedMethod is
+        // built.
+        info.getClass();
+        return new ReflectedMethod(info);
+    }
+
+    public ReflectedMethodFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

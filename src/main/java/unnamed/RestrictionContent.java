@@ -1,0 +1,302 @@
+package unnamed;
+
+/**
+ * Callback whose kind selects which piece of UI B() renders. first, second and flag mean different
+ * things per kind: state objects for 1, two Strings for 2, an ry6 and an iv3 for 3.
+ */
+public final class RestrictionContent implements s02 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    /**
+     * Kind 1 takes the page state as first and the restriction state as second.
+     */
+    public RestrictionContent(PageState first, RestrictionState second, boolean flag) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    /**
+     * Kind 3 reaches the default branch of B(). It returns a modifier instead of unit.
+     */
+    public RestrictionContent(ry6 first, boolean flag, iv3 second) {
+        this.kind = 3;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+    }
+
+    /**
+     * Generic form, and the only way to get kind 0 or 2. The caller must pass first and second of
+     * the types that kind casts to.
+     */
+    public RestrictionContent(boolean flag, Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Each branch casts target, arg and arg2 to its own types. A kind paired with the wrong
+     * objects fails with ClassCastException.
+     */
+    @Override
+    public final Object B(Object target, Object arg, Object arg2) {
+        int kind = this.kind;
+        jr3 companion = jr3.o;
+        hc7 unit = hc7.a;
+        be2 companion2 = d93.g0;
+        boolean flag = this.flag;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                c94 AnimatedVisibility = (c94) target;
+                i22 composer = (i22) arg;
+                int intValue = ((Integer) arg2).intValue();
+                AnimatedVisibility.getClass();
+                // The low bits of arg2 carry change flags. When bits 1–2 are unset, they are
+                // filled from composer.f(target): 4 if it reports a change, 2 if not.
+                int changed = intValue & 6;
+                if (changed == 0) {
+                    intValue |= composer.f(AnimatedVisibility) ? 4 : 2;
+                }
+                // The body runs unless the flags equal 18 under mask 19. Otherwise only U() is
+                // called and nothing new is emitted.
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                    mr3 padded = ra7.J0(v31.p(ra7.H0(h86.c, AnimatedVisibility), v31.o(composer), true), 20.0f, 16.0f);
+                    xo0 columnPolicy = vo0.a(new lv(12.0f, true, new to1((byte) 3)), u90.C, composer, 6);
+                    int compoundHash = Long.hashCode(composer.T);
+                    ch4 locals = composer.l();
+                    mr3 materialized = ra7.D0(composer, padded);
+                    rt0.c.getClass();
+                    // Opens a node that the q(true) at the end of this branch closes. The G calls
+                    // below must keep this order in every branch that emits a node.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(companion2);
+                    } else {
+                        composer.n0();
+                    }
+                    n62.G(jk4.w, composer, columnPolicy);
+                    n62.G(jk4.v, composer, locals);
+                    Integer valueOf = Integer.valueOf(compoundHash);
+                    n62.G(jk4.x, composer, valueOf);
+                    n62.C(composer);
+                    n62.G(jk4.u, composer, materialized);
+                    j17 textStyle = ((sa7) composer.j(ua7.a)).j;
+                    o07.b("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((mo0) composer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+                    // Step 1 counts as done when first's value is false, the inverse of what it
+                    // holds.
+                    SettingItem.render(1, u52.P(), "解除软件限制", "如果系统限制未知来源应用，先进入应用信息解除限制", !((Boolean) ((vf6) first).getValue()).booleanValue(), composer, 3462);
+                    SettingItem.render(2, u52.B(), "打开无障碍开关", "自动进入系统无障碍设置，找到“轻跳”并打开", flag, composer, 3462);
+                    // Step 3 takes both its text and its done state from second's value, so the
+                    // two always agree.
+                    SettingItem.render(3, u52.E(), "自动检测并返回", ((Boolean) ((hw3) second).getValue()).booleanValue() ? "无障碍服务已经连接成功" : "检测到服务连接后会自动回到轻跳，不需要手动找回来", ((Boolean) ((hw3) second).getValue()).booleanValue(), composer, 390);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            case 1:
+                c94 Screen = (c94) target;
+                i22 composer2 = (i22) arg;
+                int intValue2 = ((Integer) arg2).intValue();
+                Screen.getClass();
+                int changed2 = intValue2 & 6;
+                if (changed2 == 0) {
+                    intValue2 |= composer2.f(Screen) ? 4 : 2;
+                }
+                if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    mr3 padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, Screen), Screen), v31.o(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
+                    lv spacing = new lv(16.0f, true, new to1((byte) 3));
+                    y40 alignmentOption = u90.C;
+                    xo0 policy = vo0.a(spacing, alignmentOption, composer2, 0);
+                    int compoundHash2 = Long.hashCode(composer2.T);
+                    ch4 map = composer2.l();
+                    mr3 materialized2 = ra7.D0(composer2, padded2);
+                    rt0.c.getClass();
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.k(companion2);
+                    } else {
+                        composer2.n0();
+                    }
+                    n62.G(jk4.w, composer2, policy);
+                    n62.G(jk4.v, composer2, map);
+                    Integer valueOf2 = Integer.valueOf(compoundHash2);
+                    n62.G(jk4.x, composer2, valueOf2);
+                    n62.C(composer2);
+                    n62.G(jk4.u, composer2, materialized2);
+                    // This is a nested column inside the outer one. The q(true) after the second
+                    // c13.i closes it, and the final q(true) closes the outer one.
+                    xo0 policy2 = vo0.a(c27.c, alignmentOption, composer2, 0);
+                    int compoundHash3 = Long.hashCode(composer2.T);
+                    ch4 map2 = composer2.l();
+                    mr3 materialized3 = ra7.D0(composer2, companion);
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.k(companion2);
+                    } else {
+                        composer2.n0();
+                    }
+                    n62.G(jk4.w, composer2, policy2);
+                    n62.G(jk4.v, composer2, map2);
+                    pe6.q(compoundHash3, composer2, jk4.x, composer2);
+                    n62.G(jk4.u, composer2, materialized3);
+                    PageState pageState = (PageState) first;
+                    RestrictionState restrictionState = (RestrictionState) second;
+                    ConnectionState connectionState = restrictionState.connection;
+                    // The banner shows only when flag is set and the service is enabled. The stage
+                    // must also be IDLE and the connection DISCONNECTED or FAILED. For example,
+                    // CONNECTED hides it even with flag true.
+                    if (flag) {
+                        boolean serviceEnabled = restrictionState.serviceEnabled;
+                        StepState stepState = restrictionState.stage;
+                        connectionState.getClass();
+                        stepState.getClass();
+                        if (serviceEnabled && stepState == StepState.IDLE && (connectionState == ConnectionState.DISCONNECTED || connectionState == ConnectionState.FAILED)) {
+                            flag = true;
+                        } else {
+                            flag = false;
+                        }
+                    } else {
+                        flag = false;
+                    }
+                    c13.i(flag, null, null, null, null, q45.H(-704961799, new ComposableCaseLambda(pageState, (byte) 5), composer2), composer2, 1572870, 30);
+                    RestrictionSections.overview(pageState, composer2, 0);
+                    RestrictionKind restrictionKind = restrictionState.restriction;
+                    connectionState.getClass();
+                    restrictionKind.getClass();
+                    // This section shows only for a CONNECTED connection whose restriction is
+                    // RESTRICTED.
+                    c13.i(connectionState == ConnectionState.CONNECTED && restrictionKind == RestrictionKind.RESTRICTED, null, vm1.d(null, 13), vm1.i(null, 13), null, q45.H(205901154, new ComposableCaseLambda(pageState, (byte) 6), composer2), composer2, 1600518, 18);
+                    composer2.q(true);
+                    RestrictionCards.render(pageState, composer2, 0);
+                    Banner.render(pageState, composer2, 0);
+                    // Each branch opens its own group key and closes it. The group structure
+                    // therefore stays balanced whether or not the app list is rendered.
+                    if (!restrictionState.restrictedApps.isEmpty()) {
+                        composer2.a0(1506404318);
+                        RestrictionSections.appList(pageState, composer2, 0);
+                        composer2.q(false);
+                    } else {
+                        composer2.a0(1506462939);
+                        composer2.q(false);
+                    }
+                    composer2.q(true);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+            case 2:
+                yo0 composeScope = (yo0) target;
+                i22 composer3 = (i22) arg;
+                int intValue3 = ((Integer) arg2).intValue();
+                composeScope.getClass();
+                // The change bits are not filled in first here, so only arg2 as passed decides
+                // whether the body runs.
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    mr3 padded3 = ra7.I0(h86.c(companion, 1.0f), 18.0f);
+                    z40 horizontal = u90.A;
+                    yp5 row = xp5.a(new lv(14.0f, true, new to1((byte) 3)), horizontal, composer3, 54);
+                    int compoundHash4 = Long.hashCode(composer3.T);
+                    ch4 locals2 = composer3.l();
+                    mr3 materialized4 = ra7.D0(composer3, padded3);
+                    rt0.c.getClass();
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(companion2);
+                    } else {
+                        composer3.n0();
+                    }
+                    n62.G(jk4.w, composer3, row);
+                    n62.G(jk4.v, composer3, locals2);
+                    Integer valueOf4 = Integer.valueOf(compoundHash4);
+                    n62.G(jk4.x, composer3, valueOf4);
+                    n62.C(composer3);
+                    n62.G(jk4.u, composer3, materialized4);
+                    cm2 icon = flag ? u52.E() : u52.d0();
+                    mr3 iconModifier = h86.j(companion, 28.0f);
+                    // The group key follows flag, so the two tint reads sit in separate groups.
+                    composer3.a0(flag ? 527937232 : 528015879);
+                    long tint = flag ? ((mo0) composer3.j(oo0.a)).a : ((mo0) composer3.j(oo0.a)).s;
+                    composer3.q(false);
+                    t52.b(icon, iconModifier, tint, null, false, composer3, 48, 24);
+                    xo0 policy3 = vo0.a(c27.c, u90.C, composer3, 0);
+                    int compoundHash5 = Long.hashCode(composer3.T);
+                    ch4 locals3 = composer3.l();
+                    mr3 materialized5 = ra7.D0(composer3, new t93(1.0f, true));
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(companion2);
+                    } else {
+                        composer3.n0();
+                    }
+                    n62.G(jk4.w, composer3, policy3);
+                    n62.G(jk4.v, composer3, locals3);
+                    pe6.q(compoundHash5, composer3, jk4.x, composer3);
+                    n62.G(jk4.u, composer3, materialized5);
+                    j17 textStyle2 = ((sa7) composer3.j(ua7.a)).h;
+                    o07.b((String) first, null, 0L, null, 0L, fz1.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 1572864, 0, 131006);
+                    n62.j(composer3, h86.d(companion, 3.0f));
+                    j17 textStyle3 = ((sa7) composer3.j(ua7.a)).k;
+                    o07.b((String) second, null, ((mo0) composer3.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);
+                    // The first q(true) closes the text column and the second closes the row.
+                    composer3.q(true);
+                    composer3.q(true);
+                } else {
+                    composer3.U();
+                }
+                return unit;
+            default:
+                mr3 modifier = (mr3) target;
+                i22 composer4 = (i22) arg;
+                ((Integer) arg2).intValue();
+                composer4.a0(-2137546592);
+                // reverse is false only for a horizontal orientation under a right-to-left layout.
+                boolean isRtl = composer4.j(wu0.n) == m83.Rtl;
+                boolean reverse = (s64) ((ry6) first).f.getValue() == s64.Vertical || !isRtl;
+                ry6 position = (ry6) first;
+                boolean positionChanged = composer4.f(position);
+                // M() yields the stored slot value, or yt0.a when nothing is stored yet. A new
+                // object is stored with k0() only when needed.
+                Object cached = composer4.M();
+                xt0 empty = yt0.a;
+                if (positionChanged || cached == empty) {
+                    cached = new n86(position, (byte) 20);
+                    composer4.k0(cached);
+                }
+                hw3 updated = i82.M((o02) cached, composer4);
+                // Created once per slot and never rebuilt when inputs change.
+                Object cached2 = composer4.M();
+                if (cached2 == empty) {
+                    cached2 = new f61(new y9(updated, (byte) 17));
+                    composer4.k0(cached2);
+                }
+                rw5 state = (rw5) cached2;
+                // Rebuilt when either the state or first reports a change.
+                boolean stateChanged = composer4.f(state) | composer4.f(first);
+                Object cached3 = composer4.M();
+                if (stateChanged || cached3 == empty) {
+                    cached3 = new qy6(state, (ry6) first);
+                    composer4.k0(cached3);
+                }
+                qy6 wrapped = (qy6) cached3;
+                ry6 position2 = (ry6) first;
+                s64 orientation = (s64) position2.f.getValue();
+                // Scrolling stays off when flag is false or when position2.b.f() is exactly 0.0f.
+                if (!flag || position2.b.f() == 0.0f) {
+                    flag = false;
+                }
+                mr3 result = mw5.a(companion, wrapped, orientation, flag, reverse, (iv3) second);
+                composer4.q(false);
+                return result;
+        }
+    }
+}

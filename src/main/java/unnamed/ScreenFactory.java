@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Builds a Screen from GestureStateInputs; its single abstract method makes it usable as a lambda
+ * target.
+ */
+public interface ScreenFactory {
+    Screen create(GestureStateInputs input);
+}

@@ -1,0 +1,720 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+import java.util.Set;
+
+import li.gkd.app.MainActivity;
+
+/**
+ * Holds up to six captured values and a switchId, and renders one of several composable bodies
+ * from B depending on that id. It exists so that one class can serve as many small screen-content
+ * blocks.
+ */
+public final class SettingsPageLambda implements s02 {
+    /**
+     * Selects the branch in B. The typed constructors fix it at 1, 2, 3, 4, 5, 7 or 9. Ids 0, 6
+     * and 8 come only through the general constructor. It must match the types stored in the
+     * captured slots, or the casts in B throw ClassCastException.
+     */
+    public final byte switchId;
+    /**
+     * The meaning of each captured slot depends on switchId. Each branch casts the slots back to
+     * the types its constructor accepted, so a slot may hold a different kind of object for each
+     * id.
+     */
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
+    public final Object capturedFourth;
+    public final Object capturedFifth;
+    public final Object capturedSixth;
+
+    @Override
+    public final Object B(Object receiver, Object composerArg, Object changedArg) {
+        byte switchId = this.switchId;
+        // Hoisted once and shared by every branch that emits a layout node. It is passed to
+        // composer.k only while the composer is inserting.
+        be2 constructor = d93.g0;
+        jr3 companion = jr3.o;
+        // Sentinel for a remembered slot that holds nothing yet. It is compared by identity, so a
+        // stored lambda is never mistaken for it.
+        xt0 empty = yt0.a;
+        hc7 unit = hc7.a;
+        Object capturedSixth = this.capturedSixth;
+        Object capturedFifth = this.capturedFifth;
+        Object capturedThird = this.capturedThird;
+        Object capturedFourth = this.capturedFourth;
+        Object capturedFirst = this.capturedFirst;
+        Object capturedSecond = this.capturedSecond;
+        // The default branch handles id 9 and also any id not listed here. An unexpected id
+        // therefore renders the work-mode content rather than failing.
+        switch (switchId) {
+            case 0:
+                {
+                    gw5 scrollState = (gw5) capturedFirst;
+                    ConfigSource configSource = (ConfigSource) capturedSecond;
+                    jn0 navHolder = (jn0) capturedFourth;
+                    hw3 stateA = (hw3) capturedThird;
+                    hw3 stateB = (hw3) capturedFifth;
+                    hw3 stateC = (hw3) capturedSixth;
+                    c94 scope = (c94) receiver;
+                    i22 composer = (i22) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // Fails fast with NullPointerException on a null receiver before any composer
+                    // call is made.
+                    scope.getClass();
+                    // Only asks the composer about the scope when the caller has not already set
+                    // bits 2 or 4. The result is 4 when the scope changed and 2 when it did not,
+                    // and that bit is OR-ed into the flags.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : 2;
+                    }
+                    // With mask 19 (bits 1, 2 and 16), a value of 18 means bits 2 and 16 are set
+                    // and bit 1 is clear. That gives false here, and the body is skipped via
+                    // composer.U() instead of being re-emitted.
+                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                        mr3 modifier = ra7.K0(v31.p(ra7.H0(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
+                        jv verticalArrangement = c27.c;
+                        y40 horizontalAlignment = u90.C;
+                        xo0 alignment = vo0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        ch4 localMap = composer.l();
+                        mr3 modifier1 = ra7.D0(composer, modifier);
+                        rt0.c.getClass();
+                        // emit the column node, creating it when inserting
+                        composer.e0();
+                        // When S is set, a new node is created with the shared constructor.
+                        // Otherwise the existing node is reused. Either way, the setters below
+                        // must follow in the same order.
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        at0 setScope = jk4.w;
+                        n62.G(setScope, composer, alignment);
+                        at0 setNode = jk4.v;
+                        n62.G(setNode, composer, localMap);
+                        Integer hashKey = hashCode;
+                        at0 setHashCode = jk4.x;
+                        n62.G(setHashCode, composer, hashKey);
+                        n62.C(composer);
+                        at0 setModifier = jk4.u;
+                        n62.G(setModifier, composer, modifier1);
+                        jr3 companion2 = jr3.o;
+                        mr3 modifier2 = ra7.M0(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                        vi1 styleKey = ua7.a;
+                        o07.b("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(styleKey)).h, composer, 54, 0, 131068);
+                        n62.j(composer, h86.d(companion2, 8.0f));
+                        j17 textStyle = j17.a(((sa7) composer.j(styleKey)).k, 0L, 0L, null, null, 0L, p52.E(22), null, 16646143);
+                        o07.b("可缓解界面异常、游戏掉帧或无障碍检测问题。", null, ((mo0) composer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+                        WorkModeSectionsKt.SectionTitle("使用条件", false, composer, 6, 2);
+                        WorkModeSectionsKt.SectionCard(q45.H(-1249478833, new WorkModeContentLambda(configSource, navHolder, stateA, stateB, stateC, (byte) 0), composer), composer, 6);
+                        WorkModeSectionsKt.SectionTitle("后台运行建议", true, composer, 54, 0);
+                        WorkModeSectionsKt.SectionCard(q45.H(27781318, new SingleStateLambda(stateA, (byte) 2), composer), composer, 6);
+                        WorkModeSectionsKt.SectionTitle("使用须知", false, composer, 6, 2);
+                        // Opens a second node nested inside the first for the notice items. It is
+                        // closed by the first of the two q(true) calls below.
+                        xo0 alignment1 = vo0.a(new lv(16.0f, true, new to1((byte) 3)), horizontalAlignment, composer, 6);
+                        int hashCode1 = Long.hashCode(composer.T);
+                        ch4 localMap1 = composer.l();
+                        mr3 modifier4 = ra7.D0(composer, companion2);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        n62.G(setScope, composer, alignment1);
+                        n62.G(setNode, composer, localMap1);
+                        // Here pe6.q takes the place of the separate hash-key setter plus n62.C
+                        // used for the outer node. Keep its arguments in this order.
+                        pe6.q(hashCode1, composer, setHashCode, composer);
+                        n62.G(setModifier, composer, modifier4);
+                        WorkModeSectionsKt.NoticeItem("切换时可能短暂卡顿", "建议测试后再添加白名单。", composer, 54);
+                        WorkModeSectionsKt.NoticeItem("需保持后台运行", "服务关闭后，应用若被系统暂停或结束，可能无法恢复服务。", composer, 54);
+                        WorkModeSectionsKt.NoticeItem("其他限制", "其他无障碍应用可能影响效果；若服务多次启动后不工作，建议停用此功能。", composer, 54);
+                        // Closes the inner notice column. The BottomSpacer must come after this
+                        // call so that it lands in the outer column.
+                        composer.q(true);
+                        SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
+                        // Closes the outer column opened at the top of this branch. Every e0 must
+                        // be matched by exactly one q(true).
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    fe3 listState = (fe3) capturedFirst;
+                    List list = (List) capturedFourth;
+                    Long targetId = (Long) capturedFifth;
+                    RecordListViewModel viewModel = (RecordListViewModel) capturedSixth;
+                    ConfigSource configSource = (ConfigSource) capturedSecond;
+                    hw3 stateA = (hw3) capturedThird;
+                    c94 scope = (c94) receiver;
+                    i22 composer = (i22) composerArg;
+                    int intValue = (Integer) changedArg;
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                        mr3 modifier = ModifierExtKt.scaffoldPadding(companion, scope).R(h86.c);
+                        lv arrangement = new lv(12.0f, true, new to1((byte) 3));
+                        // Uses `|` rather than `||`, so every change check runs on each pass and
+                        // the sequence of composer calls stays the same whichever capture changed.
+                        // Any value the lambda captures must appear in this check, or a stale
+                        // lambda is reused.
+                        boolean changed = composer.h(list) | composer.f(targetId) | composer.h(viewModel) | composer.h(configSource) | composer.f(stateA);
+                        Object value = composer.M();
+                        // Builds and stores a new lambda only when a key changed or the slot is
+                        // still empty. Otherwise the remembered instance is passed on unchanged.
+                        if (changed || value == empty) {
+                            value = new LazyListContentLambda(list, targetId, viewModel, configSource, stateA);
+                            composer.k0(value);
+                        }
+                        n52.g(0, 492, null, null, arrangement, null, (o02) value, composer, listState, modifier, null, false);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    jn0 navHolder = (jn0) capturedFourth;
+                    ConfigSource configSource = (ConfigSource) capturedSecond;
+                    SnapshotSettingsVm snapshot = (SnapshotSettingsVm) capturedFirst;
+                    vf6 volumeState = (vf6) capturedFifth;
+                    vf6 settingsState = (vf6) capturedSixth;
+                    hw3 stateA = (hw3) capturedThird;
+                    c94 scope = (c94) receiver;
+                    i22 composer = (i22) composerArg;
+                    int intValue = (Integer) changedArg;
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                        mr3 modifier = ra7.H0(v31.p(h86.c, v31.o(composer), true), scope);
+                        xo0 alignment = vo0.a(c27.c, u90.C, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        ch4 localMap = composer.l();
+                        mr3 modifier1 = ra7.D0(composer, modifier);
+                        rt0.c.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        n62.G(jk4.w, composer, alignment);
+                        n62.G(jk4.v, composer, localMap);
+                        Integer hashKey = hashCode;
+                        n62.G(jk4.x, composer, hashKey);
+                        n62.C(composer);
+                        n62.G(jk4.u, composer, modifier1);
+                        mr3 titleModifier = ra7.L0(companion, 16.0f, 0.0f, 16.0f, 6.0f);
+                        vi1 styleKey = ua7.a;
+                        j17 textStyle = ((sa7) composer.j(styleKey)).i;
+                        vi1 contentKey = oo0.a;
+                        o07.b("生成方式", titleModifier, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
+                        // Each branch opens a group with its own key and closes it with q(false),
+                        // even when it draws nothing. Keep them paired when editing either side.
+                        if (DeviceFeatures.screenshotBuiltIn) {
+                            composer.a0(-1298723893);
+                            composer.q(false);
+                        } else {
+                            composer.a0(-1299030452);
+                            // A null value in volumeState fails on unboxing here.
+                            boolean booleanValue = (Boolean) volumeState.getValue();
+                            boolean changed = composer.h(navHolder) | composer.h(configSource);
+                            Object value = composer.M();
+                            if (changed || value == empty) {
+                                value = new ScreenshotServiceToggle(navHolder, configSource);
+                                composer.k0(value);
+                            }
+                            i13 configLambda = (i13) value;
+                            TextSwitchKt.TextSwitch(null, "截屏服务", false, "生成快照需要获取屏幕截图", null, booleanValue, false, (o02) configLambda, null, null, composer, 3120, 0, 6901);
+                            composer.q(false);
+                        }
+                        // Reads settingsState afresh for each switch. A change to any setting is
+                        // therefore shown on the next pass without extra keys.
+                        boolean k = ((SnapshotSettings) settingsState.getValue()).captureVolumeChange;
+                        // The setter reference captures only snapshot, so snapshot alone is the
+                        // key.
+                        boolean h = composer.h(snapshot);
+                        Object value = composer.M();
+                        if (h || value == empty) {
+                            value = new BooleanSetterReference(1, snapshot, SnapshotSettingsVm.class, "setCaptureVolumeChange", "setCaptureVolumeChange(Z)V", 0, (byte) 13);
+                            composer.k0(value);
+                        }
+                        i13 configLambda6 = (i13) value;
+                        TextSwitchKt.TextSwitch(null, "音量快照", false, "音量变化时保存快照", null, k, false, (o02) configLambda6, null, null, composer, 3120, 0, 6901);
+                        boolean f = ((SnapshotSettings) settingsState.getValue()).captureScreenshot;
+                        boolean h1 = composer.h(snapshot);
+                        Object value1 = composer.M();
+                        if (h1 || value1 == empty) {
+                            value1 = new BooleanSetterReference(1, snapshot, SnapshotSettingsVm.class, "setCaptureScreenshot", "setCaptureScreenshot(Z)V", 0, (byte) 14);
+                            composer.k0(value1);
+                        }
+                        i13 configLambda7 = (i13) value1;
+                        TextSwitchKt.TextSwitch(null, "截屏快照", false, "截屏时保存快照", q45.H(-1421006489, new StateContentLambda(stateA, (byte) 14), composer), f, false, (o02) configLambda7, null, null, composer, 12586032, 0, 6773);
+                        mr3 titleModifier2 = ModifierExtKt.titleItemPadding();
+                        j17 textStyle2 = ((sa7) composer.j(styleKey)).i;
+                        o07.b("截图处理", titleModifier2, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
+                        boolean o7 = ((SnapshotSettings) settingsState.getValue()).hideSnapshotStatusBar;
+                        boolean h2 = composer.h(snapshot);
+                        Object value2 = composer.M();
+                        if (h2 || value2 == empty) {
+                            value2 = new BooleanSetterReference(1, snapshot, SnapshotSettingsVm.class, "setHideSnapshotStatusBar", "setHideSnapshotStatusBar(Z)V", 0, (byte) 15);
+                            composer.k0(value2);
+                        }
+                        i13 configLambda8 = (i13) value2;
+                        TextSwitchKt.TextSwitch(null, "隐藏状态栏", false, "隐藏快照截图状态栏", null, o7, false, (o02) configLambda8, null, null, composer, 3120, 0, 6901);
+                        mr3 titleModifier3 = ModifierExtKt.titleItemPadding();
+                        j17 textStyle3 = ((sa7) composer.j(styleKey)).i;
+                        o07.b("导出", titleModifier3, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131064);
+                        boolean p1 = ((SnapshotSettings) settingsState.getValue()).autoExportToDownload;
+                        boolean changed = composer.h(configSource) | composer.h(snapshot);
+                        Object value3 = composer.M();
+                        if (changed || value3 == empty) {
+                            value3 = new AutoSaveToggleAction(configSource, snapshot, null);
+                            composer.k0(value3);
+                        }
+                        // Only this toggle runs through launchAsFnArg on navHolder. It is keyed on
+                        // both configSource and snapshot because the action captures both.
+                        TextSwitchKt.TextSwitch(null, "自动保存至下载", false, "快照完成后导出 ZIP 文件", null, p1, false, CoroutineExtKt.launchAsFnArg(navHolder, "li.gkd.app.feature.snapshot.SnapshotSettingsPage(SnapshotSettingsPage.kt:187)", (s02) value3), null, null, composer, 3120, 0, 6901);
+                        SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    AppIdListEditor editor = (AppIdListEditor) capturedFirst;
+                    fe3 listState = (fe3) capturedSecond;
+                    hw3 stateA = (hw3) capturedThird;
+                    vf6 visible = (vf6) capturedFourth;
+                    // The hw3 cast is assigned to vf6, which compiles only because hw3 is a vf6
+                    // subtype.
+                    vf6 visible1 = (hw3) capturedFifth;
+                    vf6 textState = (vf6) capturedSixth;
+                    c94 scope = (c94) receiver;
+                    i22 composer = (i22) composerArg;
+                    int intValue = (Integer) changedArg;
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                        // When visible1 is true, the list is replaced by a free-text editor. Each
+                        // branch opens its own group key and closes it with q(false).
+                        if ((Boolean) visible1.getValue()) {
+                            composer.a0(-1215053101);
+                            mr3 modifier = ModifierExtKt.scaffoldPadding(companion, scope);
+                            String value = (String) textState.getValue();
+                            boolean h = composer.h(editor);
+                            Object value4 = composer.M();
+                            if (h || value4 == empty) {
+                                StringSetterReference setter = new StringSetterReference(1, editor, AppIdListEditor.class, "setText", "setText(Ljava/lang/String;)V", 0, (byte) 1);
+                                composer.k0(setter);
+                                value4 = setter;
+                            }
+                            i13 textLambda = (i13) value4;
+                            // The editor's line count is observed as state, so the field is
+                            // resized whenever the line count changes.
+                            int intValue1 = ((Number) mf4.n(editor.lineCount, composer, 0).getValue()).intValue();
+                            TextInputsKt.MultiTextField(modifier, value, (o02) textLambda, true, intValue1, "请输入应用ID列表\n示例:\ncom.android.systemui\ncom.android.settings", composer, 199680, 0);
+                            composer.q(false);
+                        } else {
+                            composer.a0(-1214649512);
+                            hw3 appInfoState = mf4.n(AppStores.appInfoStore().appInfoMap, composer, 0);
+                            mr3 modifier = ModifierExtKt.scaffoldPadding(companion, scope);
+                            // appInfoState is read through the store on every pass. It is also
+                            // part of the key, so the list lambda is rebuilt when the app info map
+                            // changes.
+                            boolean changed = composer.f(stateA) | composer.f(appInfoState) | composer.h(editor) | composer.f(visible);
+                            Object value5 = composer.M();
+                            if (changed || value5 == empty) {
+                                value5 = new ListContentLambda(stateA, editor, appInfoState, visible, (byte) 0);
+                                composer.k0(value5);
+                            }
+                            n52.g(0, 508, null, null, null, null, (o02) value5, composer, listState, modifier, null, false);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ke3 pagingItems = (ke3) capturedFirst;
+                    Long targetId = (Long) capturedThird;
+                    String label = (String) capturedFifth;
+                    jn0 navHolder = (jn0) capturedFourth;
+                    ConfigSource configSource = (ConfigSource) capturedSecond;
+                    ActionHandler handler = (ActionHandler) capturedSixth;
+                    zp5 rowScope = (zp5) receiver;
+                    i22 composer = (i22) composerArg;
+                    int intValue = (Integer) changedArg;
+                    rowScope.getClass();
+                    // Row scopes use mask 17 and value 16. The receiver's changed bit is never
+                    // computed here, unlike in the column-scope branches.
+                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                        // The action icon appears only when pagingItems reports more than zero
+                        // items. Otherwise an empty group with a different key keeps the two
+                        // branches paired.
+                        if (pagingItems.b() > 0) {
+                            composer.a0(-1032142515);
+                            cm2 icon = AppIcons.actionIcon();
+                            Throttler throttler = ThrottleKt.DEFAULT_THROTTLER;
+                            boolean changed = composer.f(targetId) | composer.f(label) | composer.h(navHolder) | composer.h(configSource) | composer.h(handler);
+                            Object value6 = composer.M();
+                            if (changed || value6 == empty) {
+                                value6 = new IconClickLambda(targetId, navHolder, configSource, label, handler, (byte) 0);
+                                composer.k0(value6);
+                            }
+                            // The click lambda is wrapped by ThrottleKt.throttle. Repeated taps go
+                            // through that throttle rather than straight to IconClickLambda.
+                            IconButtonsKt.PerfIconButton(icon, ThrottleKt.throttle((e02) value6, composer, 48), null, false, null, null, null, false, composer, 0, 252);
+                            composer.q(false);
+                        } else {
+                            composer.a0(-1031078688);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    fe3 listState = (fe3) capturedFirst;
+                    ke3 pagingItems = (ke3) capturedFourth;
+                    ActionHandler handler = (ActionHandler) capturedThird;
+                    ConfigSource configSource = (ConfigSource) capturedSecond;
+                    Long targetId = (Long) capturedFifth;
+                    String label = (String) capturedSixth;
+                    c94 scope = (c94) receiver;
+                    i22 composer = (i22) composerArg;
+                    int intValue = (Integer) changedArg;
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                        mr3 modifier = ModifierExtKt.scaffoldPadding(companion, scope);
+                        boolean changed = composer.h(pagingItems) | composer.h(handler) | composer.h(configSource) | composer.f(targetId) | composer.f(label);
+                        Object value7 = composer.M();
+                        if (changed || value7 == empty) {
+                            value7 = new LazyListContentLambda(pagingItems, handler, configSource, targetId, label, (byte) 0);
+                            composer.k0(value7);
+                        }
+                        n52.g(0, 508, null, null, null, null, (o02) value7, composer, listState, modifier, null, false);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    RuleEntry entry = (RuleEntry) capturedFirst;
+                    RuleGroup primary = entry.group;
+                    Subscription secondary = entry.subscription;
+                    RuleStateResolver source = (RuleStateResolver) capturedSecond;
+                    GroupConfigHolder config = (GroupConfigHolder) capturedFourth;
+                    o02 content = (o02) capturedThird;
+                    e02 provider1 = (e02) capturedFifth;
+                    e02 provider2 = (e02) capturedSixth;
+                    yo0 columnScope = (yo0) receiver;
+                    i22 composer = (i22) composerArg;
+                    int intValue = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                        // The switch is drawn only when both the group and the subscription are
+                        // present. If either is null, only the card below is shown.
+                        if (secondary != null && primary != null) {
+                            composer.a0(-1543669515);
+                            // The label depends only on whether the group is an AppRuleGroup.
+                            RuleItemsKt.RuleSwitchItem(RuleStateResolver.resolve(source, secondary, primary, config.config, entry.ruleTarget), content, primary instanceof AppRuleGroup ? "在此应用启用" : "启用规则", null, composer, 0, 8);
+                            composer.q(false);
+                        } else {
+                            composer.a0(-1543367761);
+                            composer.q(false);
+                        }
+                        // The card is drawn whether or not the switch above was shown.
+                        q45.d(h86.c(companion, 1.0f), ((o46) composer.j(p46.a)).d, mf4.i(((mo0) composer.j(oo0.a)).G, 0L, composer, 14), null, null, q45.H(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    vf6 enabledState = (hw3) capturedThird;
+                    ScaffoldModel model = (ScaffoldModel) capturedFirst;
+                    MainActivity activity = (MainActivity) capturedSecond;
+                    vf6 stateB = (vf6) capturedFourth;
+                    vf6 stateC = (vf6) capturedFifth;
+                    vf6 stateD = (vf6) capturedSixth;
+                    zp5 rowScope = (zp5) receiver;
+                    i22 composer = (i22) composerArg;
+                    int intValue = (Integer) changedArg;
+                    rowScope.getClass();
+                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                        vg0.c((Boolean) enabledState.getValue(), null, null, u90.s, q45.H(1199164570, new ActivityContentLambda(model, activity, (byte) 9), composer), q45.H(631192347, new StatesContentLambda(model, stateB, stateC, stateD, (byte) 4), composer), composer, 224256, 6);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Set keys = (Set) capturedFirst;
+                    Set keys2 = (Set) capturedFourth;
+                    hw3 flag = (hw3) capturedThird;
+                    List items = (List) capturedFifth;
+                    ContentWrapper wrapper = (ContentWrapper) capturedSixth;
+                    i22 composer = (i22) composerArg;
+                    int intValue = (Integer) changedArg;
+                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                        // capturedSecond is passed without a cast, both as a key and to og.c. Its
+                        // type is whatever the general constructor received.
+                        boolean changed = composer.h(keys) | composer.h(capturedSecond) | composer.h(keys2) | composer.f(flag);
+                        Object value8 = composer.M();
+                        if (changed || value8 == empty) {
+                            value8 = new ListContentLambda(keys, capturedSecond, keys2, flag);
+                            composer.k0(value8);
+                        }
+                        og.c(capturedSecond, (o02) value8, composer);
+                        // The loop below calls q45.H once per distinct item, so those calls sit
+                        // between this a0 and the q(false) before Content.
+                        composer.a0(358947325);
+                        // distinct items, keeping first occurrence
+                        List distinctItems;
+                        // RandomAccess lists are walked by index with a sized set and list. Other
+                        // lists are handed to wn0.d0 for the same first-occurrence result.
+                        if (items instanceof RandomAccess) {
+                            bw3 seen = new bw3(items.size());
+                            ArrayList collected = new ArrayList<>(items.size());
+                            distinctItems = collected;
+                            int size = items.size();
+                            for (int index = 0; index < size; index++) {
+                                Object item = items.get(index);
+                                // Example: for items [A, B, A, C], this keeps [A, B, C]. The
+                                // second A is skipped because seen already holds it.
+                                if (seen.a(item)) {
+                                    collected.add(item);
+                                }
+                            }
+                        } else {
+                            distinctItems = wn0.d0(items);
+                        }
+                        // wrap from the last item outwards so the first item ends up outermost
+                        if (!distinctItems.isEmpty()) {
+                            ListIterator iterator = distinctItems.listIterator(distinctItems.size());
+                            while (iterator.hasPrevious()) {
+                                WrapperItem indicator = (WrapperItem) iterator.previous();
+                                // Each new wrapper captures the previous one as its inner content.
+                                // For [A, B, C], the result is A around B around C around the
+                                // original wrapper.
+                                wrapper = new ContentWrapper(wrapper, q45.H(-330823412, new IndicatorContentLambda(indicator, wrapper, (byte) 13), composer));
+                            }
+                        }
+                        composer.q(false);
+                        // When the list is empty, the loop is skipped and the wrapper from the
+                        // sixth slot renders directly.
+                        wrapper.Content(0, composer);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            // This branch is reached for id 9, which the first constructor sets. Its slot types
+            // must match that constructor.
+            default:
+                {
+                    ConfigSource configSource = (ConfigSource) capturedSecond;
+                    WorkModeVm owner = (WorkModeVm) capturedFirst;
+                    vf6 workMode = (vf6) capturedFourth;
+                    vf6 workModeA = (vf6) capturedThird;
+                    vf6 workModeB = (vf6) capturedFifth;
+                    vf6 workModeC = (vf6) capturedSixth;
+                    c94 scope = (c94) receiver;
+                    i22 composer = (i22) composerArg;
+                    int intValue = (Integer) changedArg;
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                        mr3 modifier = ra7.H0(v31.p(h86.c(companion, 1.0f), v31.o(composer), true), scope);
+                        xo0 alignment = vo0.a(c27.c, u90.C, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        ch4 localMap = composer.l();
+                        mr3 modifier1 = ra7.D0(composer, modifier);
+                        rt0.c.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        n62.G(jk4.w, composer, alignment);
+                        n62.G(jk4.v, composer, localMap);
+                        Integer hashKey = hashCode;
+                        n62.G(jk4.x, composer, hashKey);
+                        n62.C(composer);
+                        n62.G(jk4.u, composer, modifier1);
+                        mr3 modifier2 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
+                        Throttler throttler = ThrottleKt.DEFAULT_THROTTLER;
+                        boolean h = composer.h(configSource);
+                        Object value = composer.M();
+                        if (h || value == empty) {
+                            value = new ContextActionLambda(configSource, (byte) 23);
+                            composer.k0(value);
+                        }
+                        // The card click goes through ThrottleKt.throttle. The lambda is keyed
+                        // only on configSource because that is all it captures.
+                        q45.c(ThrottleKt.throttle((e02) value, composer, 48), modifier2, false, null, ho0.b(composer), null, q45.H(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
+                        n62.j(composer, h86.d(companion, 12.0f));
+                        mr3 modifier4 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
+                        owner.getClass();
+                        // navHolder is derived from owner on every pass rather than captured, so
+                        // launchAsFn below always uses the holder current for owner.
+                        jn0 navHolder = og.C(owner);
+                        boolean changed = composer.f(workMode) | composer.h(configSource);
+                        Object value2 = composer.M();
+                        if (changed || value2 == empty) {
+                            value2 = new WorkModeSwitchAction(configSource, workMode, null, (byte) 8);
+                            composer.k0(value2);
+                        }
+                        // Keyed on workMode and configSource, the two values WorkModeSwitchAction
+                        // captures. The call-site string is passed through as an argument.
+                        q45.c(CoroutineExtKt.launchAsFn(navHolder, null, "li.gkd.app.feature.settings.WorkModePage(WorkModePage.kt:245)", (r02) value2, 3), modifier4, false, null, ho0.b(composer), null, q45.H(-457231246, new WorkModeCardContent(workModeA, workMode, configSource, (byte) 13), composer), composer, 100663296, 236);
+                        SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Sets id 9, which B handles in the default branch. Arguments are stored by slot name, not by
+     * position.
+     */
+    public SettingsPageLambda(ConfigSource capturedSecond, WorkModeVm capturedFirst, hw3 capturedFourth, hw3 capturedThird, hw3 capturedFifth, hw3 capturedSixth) {
+        switchId = (byte) 9;
+        this.capturedSecond = capturedSecond;
+        this.capturedFirst = capturedFirst;
+        this.capturedFourth = capturedFourth;
+        this.capturedThird = capturedThird;
+        this.capturedFifth = capturedFifth;
+        this.capturedSixth = capturedSixth;
+    }
+
+    /**
+     * Sets id 2, the snapshot settings branch.
+     */
+    public SettingsPageLambda(jn0 capturedFourth, ConfigSource capturedSecond, SnapshotSettingsVm capturedFirst, hw3 capturedFifth, hw3 capturedSixth, hw3 capturedThird) {
+        switchId = (byte) 2;
+        this.capturedFourth = capturedFourth;
+        this.capturedSecond = capturedSecond;
+        this.capturedFirst = capturedFirst;
+        this.capturedFifth = capturedFifth;
+        this.capturedSixth = capturedSixth;
+        this.capturedThird = capturedThird;
+    }
+
+    /**
+     * Sets id 5, the paged list branch.
+     */
+    public SettingsPageLambda(fe3 capturedFirst, ke3 capturedFourth, ActionHandler capturedThird, ConfigSource capturedSecond, Long capturedFifth, String capturedSixth) {
+        switchId = (byte) 5;
+        this.capturedFirst = capturedFirst;
+        this.capturedFourth = capturedFourth;
+        this.capturedThird = capturedThird;
+        this.capturedSecond = capturedSecond;
+        this.capturedFifth = capturedFifth;
+        this.capturedSixth = capturedSixth;
+    }
+
+    /**
+     * Sets id 1, the record list branch.
+     */
+    public SettingsPageLambda(fe3 capturedFirst, List capturedFourth, Long capturedFifth, RecordListViewModel capturedSixth, ConfigSource capturedSecond, hw3 capturedThird) {
+        switchId = (byte) 1;
+        this.capturedFirst = capturedFirst;
+        this.capturedFourth = capturedFourth;
+        this.capturedFifth = capturedFifth;
+        this.capturedSixth = capturedSixth;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
+    }
+
+    /**
+     * Sets id 4, the row action icon branch.
+     */
+    public SettingsPageLambda(ke3 capturedFirst, Long capturedThird, String capturedFifth, jn0 capturedFourth, ConfigSource capturedSecond, ActionHandler capturedSixth) {
+        switchId = (byte) 4;
+        this.capturedFirst = capturedFirst;
+        this.capturedThird = capturedThird;
+        this.capturedFifth = capturedFifth;
+        this.capturedFourth = capturedFourth;
+        this.capturedSecond = capturedSecond;
+        this.capturedSixth = capturedSixth;
+    }
+
+    /**
+     * Sets id 3, the app ID list editor branch.
+     */
+    public SettingsPageLambda(AppIdListEditor capturedFirst, fe3 capturedSecond, hw3 capturedThird, hw3 capturedFourth, hw3 capturedFifth, hw3 capturedSixth) {
+        switchId = (byte) 3;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
+        this.capturedFourth = capturedFourth;
+        this.capturedFifth = capturedFifth;
+        this.capturedSixth = capturedSixth;
+    }
+
+    /**
+     * Sets id 7, the scaffold row branch.
+     */
+    public SettingsPageLambda(hw3 capturedThird, ScaffoldModel capturedFirst, MainActivity capturedSecond, vf6 capturedFourth, vf6 capturedFifth, vf6 capturedSixth) {
+        switchId = (byte) 7;
+        this.capturedThird = capturedThird;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedFourth = capturedFourth;
+        this.capturedFifth = capturedFifth;
+        this.capturedSixth = capturedSixth;
+    }
+
+    /**
+     * The only way to get ids 0, 6 and 8. The parameter order is first, second, fourth, third,
+     * fifth, sixth, so keep the fourth argument before the third when calling it.
+     */
+    public SettingsPageLambda(Object first, Object second, Object fourth, Object third, Object fifth, Object sixth, byte switchId) {
+        this.switchId = switchId;
+        capturedFirst = first;
+        capturedSecond = second;
+        capturedFourth = fourth;
+        capturedThird = third;
+        capturedFifth = fifth;
+        capturedSixth = sixth;
+    }
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * This captures every argument of one render call so the call can be replayed with a composer.
+ */
+public final class SurfaceShadowBlock implements SuspendBlock {
+
+    public final boolean clip;
+    public final Provider shape;
+    public final mr3 modifier;
+    public final long ambientColor;
+    public final gw5 spotColor;
+    public final TintColor tint;
+    public final ShadowSpec density;
+    public final long shadowColor;
+    public final float shadowElevation;
+    public final Elevation theme;
+    public final byte flags;
+
+    public SurfaceShadowBlock(boolean clip, Provider shape, mr3 modifier, long ambientColor, gw5 spotColor, TintColor tint, ShadowSpec density, long shadowColor, float shadowElevation, Elevation theme, int i) {
+        this.clip = clip;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.ambientColor = ambientColor;
+        this.spotColor = spotColor;
+        this.tint = tint;
+        this.density = density;
+        this.shadowColor = shadowColor;
+        this.shadowElevation = shadowElevation;
+        this.theme = theme;
+        // Only the low 8 bits of i are kept. For example, 0x101 is stored as 1.
+        this.flags = (byte) i;
+    }
+
+    @Override
+    public final Object invoke(Object source, Object flags) {
+        final i22 composer = (i22) source;
+        ((Integer) flags).getClass();
+        // The lowest bit is always set before adjustment, whatever the stored flags hold.
+        int i = CheckUtils.adjustFlags(this.flags | 1);
+        SurfaceDrawer.render(this.clip, this.shape, this.modifier, this.ambientColor, this.spotColor, this.tint, this.density, this.shadowColor, this.shadowElevation, this.theme, composer, i);
+        return hc7.a;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 builds a simple type, kind 1 wraps the member scope, and any other kind gives a
+ * descriptor scope.
+ */
+public final class TypeSubstitutionTask implements Provider {
+    public final AbstractClassDescriptor descriptor;
+
+    public final byte kind;
+
+    public TypeSubstitutionTask(AbstractClassDescriptor descriptor, byte kind) {
+        this.kind = kind;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                AbstractClassDescriptor descriptor = this.descriptor;
+                MemberScope substitution = descriptor.memberScope();
+                TypeRefiner callback = new TypeRefiner(this, (byte) 1);
+                ErrorFactory errorFactory = TypeUtils.ERROR_FACTORY;
+                // An error descriptor returns an error type labelled with its toString, before the
+                // constructor and scope are checked.
+                if (ErrorUtils.isError(descriptor)) {
+                    return ErrorUtils.createErrorType(ErrorTypeKind.UNABLE_TO_SUBSTITUTE_TYPE, new String[]{descriptor.toString()});
+                }
+                TypeConstructor typeConstructor = descriptor.typeConstructor();
+                // A null constructor reports 12 and a null scope reports 13, then both throw.
+                if (typeConstructor == null) {
+                    TypeUtils.reportNullArgument(12);
+                    throw null;
+                } else if (substitution == null) {
+                    TypeUtils.reportNullArgument(13);
+                    throw null;
+                } else {
+                    List list = TypeUtils.defaultProjections(typeConstructor.parameters());
+                    return TypeFactory.simpleType(TypeAttributes.EMPTY, typeConstructor, list, false, substitution, callback);
+                }
+            case 1:
+                return new ScopeWrapper(this.descriptor.memberScope());
+            default:
+                return new DescriptorScope(this.descriptor);
+        }
+    }
+}
