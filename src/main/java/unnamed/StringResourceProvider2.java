@@ -3,11 +3,11 @@ package unnamed;
 /**
  * get() builds a new object on every call. The variant number alone picks which one.
  */
-public final class StringResourceProvider implements Provider {
+public final class StringResourceProvider2 implements Provider {
 
     public final byte variant;
 
-    public StringResourceProvider(byte variant) {
+    public StringResourceProvider2(byte variant) {
         this.variant = variant;
     }
 
