@@ -1,39 +1,45 @@
 package unnamed;
 
-public abstract class InterceptedContinuation extends BaseContinuation {
-    public transient ContinuationRef intercepted;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
-    public final ContextMap context;
+public abstract class InterceptedContinuation extends BaseContinuationImpl {
+    public transient Continuation intercepted;
+
+    public final CoroutineContext context;
 
     /**
      * The context comes from the parent continuation; without a parent it stays null and
      * getContext throws.
      */
-    public InterceptedContinuation(ContinuationRef continuation) {
+    public InterceptedContinuation(Continuation continuation) {
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
     @Override
-    public ContextMap getContext() {
-        ContextMap coroutineContext = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext coroutineContext = this.context;
         coroutineContext.getClass();
         return coroutineContext;
     }
 
     @Override
     public void releaseIntercepted() {
-        ContinuationRef continuation = this.intercepted;
+        Continuation continuation = this.intercepted;
         // Nothing is released while the field is null or points at this object itself.
         if (continuation != null && continuation != this) {
-            ContextElement element = getContext().get(SharedKeys.INTERCEPTOR_KEY);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             // The context must carry an interceptor, or this throws a NullPointerException.
             element.getClass();
-            ((Interceptor) element).release(continuation);
+            ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }
-        this.intercepted = ContinuationMarkers.COMPLETED;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
-    public InterceptedContinuation(ContinuationRef continuation, ContextMap coroutineContext) {
+    public InterceptedContinuation(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation);
         this.context = coroutineContext;
     }
