@@ -7,6 +7,10 @@ import android.net.Uri;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AccessibleObject;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import li.gkd.app.App;
+
 /**
  * A factory keyed by kind. Every call builds a fresh value except the shared singletons.
  */

@@ -6,5 +6,5 @@ package unnamed;
 public interface EntryHandle extends AutoCloseable {
     boolean isValid();
 
-    Entry openEntry(String entryName);
+    QueryStatement openEntry(String entryName);
 }

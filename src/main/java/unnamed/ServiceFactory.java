@@ -12,6 +12,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 import li.gkd.app.App;
 
 /**
@@ -26,14 +28,14 @@ public final class ServiceFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Every throwable is rethrown unchanged through sneakyThrow, including the checked
         // exception from getPackageInfo.
         try {
             byte kind = this.kind;
             EmptyDefault empty = EmptyDefault.INSTANCE;
             // The eager sharing mode and the empty default are used only by kinds 18 and 19.
-            SharingMode mode = SharingModes.EAGER;
+            SharingStarted mode = SharingModes.EAGER;
             switch (kind) {
                 case 0:
                 case 1:

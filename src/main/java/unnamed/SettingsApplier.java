@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sets semantics properties on a receiver. Any other kind returns a copy of a
  * SettingsState.
@@ -34,13 +36,13 @@ public final class SettingsApplier implements Mapper {
                 }
                 return Unit.INSTANCE;
             default:
-                SettingsState state = (SettingsState) target;
+                AppSettings state = (AppSettings) target;
                 state.getClass();
                 String description = this.primaryValue;
                 // The two strings go in the seventh and eighth positions. Every other argument is
                 // passed as a literal, so reordering copy's parameters requires changing this
                 // call.
-                return SettingsState.copy(state, false, 0, false, false, false, false, description, this.secondaryValue, 0, 0L, false, false, null, false, false, false, null, false, 0, false, false, null, null, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, false, false, false, false, 0, 0, 0, 0, 0, 0, false, 0, -193, 65535);
+                return AppSettings.copy(state, false, 0, false, false, false, false, description, this.secondaryValue, 0, 0L, false, false, null, false, false, false, null, false, 0, false, false, null, null, 0, 0, false, 0, 0, 0, false, 0, 0, false, false, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, 0, -193, 65535);
         }
     }
 }

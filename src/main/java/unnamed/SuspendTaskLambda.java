@@ -13,12 +13,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serves ten bodies, chosen by caseId. The captured values live in input
  * and extra, and result carries either a captured value or the receiver handed to create.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseId;
 
     public final Object input;
@@ -158,14 +168,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                     // The continuation is taken only when the current screen is a ScrollableRoot.
                     // Otherwise it is left in place.
                     if (((Screen) this.input).current() instanceof ScrollableRoot) {
-                        ContinuationRef ref = (ContinuationRef) this.extra;
+                        AtomicReference ref = (AtomicReference) this.extra;
                         Object obj0;
                         Continuation continuation;
                         // Take the pending continuation atomically and resume it with the node.
                         do {
-                            obj0 = ref.value;
+                            obj0 = ref.get();
                             continuation = (Continuation) obj0;
-                        } while (!ref.compareAndSet(obj0));
+                        } while (!ref.compareAndSet(obj0, null));
 
                         // A null value means nothing is waiting, so nothing is resumed.
                         if (continuation != null) {
@@ -326,7 +336,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 return task;
             }
             case 1:
-                return new SuspendTaskLambda((NodeHolder) this.result, (Screen) obj1, (ContinuationRef) obj0, continuation, (byte) 1);
+                return new SuspendTaskLambda((NodeHolder) this.result, (Screen) obj1, (AtomicReference) obj0, continuation, (byte) 1);
             case 2:
                 return new SuspendTaskLambda((Drawable) this.result,
                         (Function0) obj1, (Function0) obj0, continuation, (byte) 2);

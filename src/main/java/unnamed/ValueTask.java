@@ -14,7 +14,7 @@ public final class ValueTask implements ValueProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         ReadableState state = this.state;
         switch (kind) {
@@ -23,7 +23,7 @@ public final class ValueTask implements ValueProvider {
             case 1: {
                 // Posts an event carrying the inverse of the current enabled setting; state itself
                 // is not changed here.
-                boolean enabled = !((SettingsState) state.getValue()).enabled;
+                boolean enabled = !((AppSettings) state.getValue()).enabled;
                 Events.post(new ToggleEvent((byte) 2, enabled));
                 return UnitValue.INSTANCE;
             }

@@ -1,0 +1,43 @@
+package li.gkd.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.AppPaths;
+import unnamed.AppRuntime;
+import unnamed.AppVersions;
+import unnamed.ServiceFactory;
+import unnamed.Stores;
+
+/**
+ * The application: sets the globals the app reads (context, scope, paths) and loads the settings
+ * store at start.
+ */
+public class App extends Application {
+    // 0 until onCreate has set the globals, then 1
+    public static int initState;
+
+    // this app's version info, read once from the package manager
+    private static volatile Lazy buildInfo;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppRuntime.start(this);
+        AppPaths.start(this);
+        buildInfo = LazyKt.lazy(new ServiceFactory((byte) 17));
+        initState = 1;
+        // The store is read from disk now, so later reads find it loaded.
+        Stores.start();
+    }
+
+    public static Context context() {
+        return AppRuntime.context();
+    }
+
+    public static AppVersions buildInfo() {
+        return (AppVersions) buildInfo.getValue();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend block launched by SuspendTaskLambda kind 8; its body comes with its own job.
+ */
+public final class Branch implements Function2<Object, Object, Object> {
+    public final Worker worker;
+
+    public final Dispatcher dispatcher;
+
+    public final Session session;
+
+    public final Callback callback;
+
+    public final byte kind;
+
+    public Branch(Worker worker, Dispatcher dispatcher, Session session, Callback callback, Continuation completion, byte kind) {
+        this.kind = kind;
+        this.worker = worker;
+        this.dispatcher = dispatcher;
+        this.session = session;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("Branch " + this.kind + " not brought in yet");
+    }
+}

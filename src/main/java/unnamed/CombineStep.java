@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The join of CombinedFlow: the two latest values as a pair. It never suspends.
+ */
+public final class CombineStep implements Function3<Object, Object, Object, Object> {
+    public final byte kind;
+
+    public CombineStep(int arity, Continuation completion, byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object continuation) {
+        return new Pair(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared constants.
+ */
+public final class Constants {
+    public static final Token DEFAULT = new Token();
+
+    private Constants() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * List operations.
+ */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static List sortedWith(List list, Comparator comparator) {
+        return CollectionsKt.sortedWith(list, comparator);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A state whose current value can be read.
+ */
+public interface ReadableState {
+    Object getValue();
+}

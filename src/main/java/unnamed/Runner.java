@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The privileged runner: presses keys as the system.
+ */
+public interface Runner {
+    void pressKey(int keyCode);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The sort fields.
+ */
+public final class SortFields {
+    // the sort fields, listed when first used
+    public static final LazyValue values = new LazyValue(() -> Lists.listOfSingle(SortField.INSTANCE));
+
+    private SortFields() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host of a ValueTask (ignored by its constructor).
+ */
+public final class TaskHost {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsStoreTest {
+    private static File storeDir() {
+        return new File(AppPaths.dataDir(), "store");
+    }
+
+    // waits for the saves asked for so far
+    private static void awaitSaves(FileStore store) throws InterruptedException {
+        while (store.lastSave != null && !store.lastSave.isCompleted()) {
+            Thread.sleep(5);
+        }
+    }
+
+    // a second start over the same data folder
+    private static AppSettings restart() {
+        return (AppSettings) ((FileStore) new ServiceFactory((byte) 29).invoke()).settings.getValue();
+    }
+
+    @Test
+    public void freshAppReadsTheDefaults() {
+        AppSettings settings = (AppSettings) Stores.settings().getValue();
+        assertEquals(8888, settings.port);
+        assertEquals(86400000L, settings.updateInterval);
+        // version name 1.0.0 has no "beta": the stable channel
+        assertEquals(0, settings.updateChannel);
+        assertFalse(settings.enabled);
+        assertFalse(new File(storeDir(), "settings.json").exists());
+    }
+
+    @Test
+    public void toggleAndStringsAreSavedAndReadBack() throws Exception {
+        FileStore store = Stores.store();
+        new ValueTask(new TaskHost(), Stores.settings()).invoke();
+        Events.post(new SettingsApplier("title", "text", (byte) 1));
+        awaitSaves(store);
+        AppSettings read = restart();
+        assertTrue(read.enabled);
+        assertEquals("title", read.primaryText);
+        assertEquals("text", read.secondaryText);
+        assertEquals(8888, read.port);
+        assertFalse(new File(storeDir(), "settings.json.tmp").exists());
+    }
+
+    @Test
+    public void brokenFileGivesTheDefaults() throws Exception {
+        Files.writeString(new File(storeDir(), "settings.json").toPath(), "{not json");
+        assertEquals(8888, restart().port);
+    }
+}
