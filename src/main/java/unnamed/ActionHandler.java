@@ -4,6 +4,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 import li.gkd.app.service.EventService;
 
 /**
@@ -25,29 +29,29 @@ public final class ActionHandler implements o02 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        hc7 unit = hc7.a;
+        Unit unit = hc7.a;
         switch (b) {
             case 0:
-                o16.b((q16) obj, "前往特权服务页面", null);
+                o16.b((SemanticsReceiver) obj, "前往特权服务页面", null);
                 return unit;
             case 1:
-                ((q16) obj).getClass();
+                ((SemanticsReceiver) obj).getClass();
                 return unit;
             case 2:
                 // Locale.ROOT keeps the result independent of the device locale. Here it yields
                 // "切换常驻通知".
-                o16.b((q16) obj, String.format(Locale.ROOT, "切换%1$s", Arrays.copyOf(new Object[]{"常驻通知"}, 1)), null);
+                o16.b((SemanticsReceiver) obj, String.format(Locale.ROOT, "切换%1$s", Arrays.copyOf(new Object[]{"常驻通知"}, 1)), null);
                 return unit;
             case 3:
-                o16.b((q16) obj, "打开使用教程", null);
+                o16.b((SemanticsReceiver) obj, "打开使用教程", null);
                 return unit;
             case 4:
-                ((q16) obj).getClass();
+                ((SemanticsReceiver) obj).getClass();
                 return unit;
             case 5:
-                ((q16) obj).getClass();
+                ((SemanticsReceiver) obj).getClass();
                 return unit;
             case 6:
                 gw2 options = (gw2) obj;
@@ -75,7 +79,7 @@ public final class ActionHandler implements o02 {
                 builder.a.add(new b61(2, null));
                 return unit;
             case 9:
-                o16.q((q16) obj);
+                o16.q((SemanticsReceiver) obj);
                 return unit;
             case 10:
                 return o37.f(obj);
@@ -90,7 +94,7 @@ public final class ActionHandler implements o02 {
                 xr3 value = (xr3) obj;
                 value.getClass();
                 Class<?> cls = value.getClass();
-                String qualifiedName = oh5.a.b(cls).L();
+                String qualifiedName = Reflection.getOrCreateKotlinClass(cls).getQualifiedName();
                 // A null qualified name becomes the literal "(unknown)" rather than null.
                 return qualifiedName == null ? "(unknown)" : qualifiedName;
             case 14:
@@ -104,14 +108,14 @@ public final class ActionHandler implements o02 {
                 ((qo1) obj).getClass();
                 return new ik3();
             case 17:
-                ec4 pair = (ec4) obj;
+                Pair pair = (Pair) obj;
                 pair.getClass();
-                String str = (String) pair.o;
-                dy0 dispatcher = (dy0) pair.p;
+                String str = (String) pair.getFirst();
+                dy0 dispatcher = (dy0) pair.getSecond();
                 // Returns a new pair with the two components swapped, so p comes first.
-                return new ec4(dispatcher, str);
+                return new Pair(dispatcher, str);
             case 18:
-                o16.l((q16) obj, 0);
+                o16.l((SemanticsReceiver) obj, 0);
                 return unit;
             case 19:
                 return unit;

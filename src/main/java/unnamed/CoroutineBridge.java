@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * decode runs the dispatch block through ContextSwitcher with an empty context. The continuation
  * must be an InterceptedContinuation or the cast throws ClassCastException.
@@ -18,6 +21,6 @@ public final class CoroutineBridge implements DecodeResult {
     public final Object decode(Continuation continuation) {
         ValueDispatcher block = new ValueDispatcher(this, (byte) 6);
         InterceptedContinuation intercepted = (InterceptedContinuation) continuation;
-        return ContextSwitcher.switchTo(EmptyContext.INSTANCE, block, intercepted);
+        return ContextSwitcher.switchTo(EmptyCoroutineContext.INSTANCE, block, intercepted);
     }
 }

@@ -16,6 +16,9 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Single provider whose compute() picks its action by kind. Each branch casts value to its own
  * type, so kind and value type must be paired at construction.
@@ -30,7 +33,7 @@ public final class ValueDispatcher implements ValueProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Every branch runs inside this try so checked exceptions, such as opening a
         // RandomAccessFile, leave through rethrow unwrapped.
         try {
@@ -62,8 +65,8 @@ public final class ValueDispatcher implements ValueProvider {
                 }
                 case 6: {
                     CoroutineBridge context = (CoroutineBridge) this.value;
-                    SourceHandle source = context.flowSource;
-                    ImageOptions options = context.dispatcher;
+                    FlowSource source = context.flowSource;
+                    FlowDispatcher options = context.dispatcher;
                     // The buffered source is closed on both paths: with the decode throwable
                     // attached if decoding throws, otherwise with null once decoding returns.
                     SourceHandle buffered = IoUtils.buffer(source, true);
@@ -271,9 +274,9 @@ public final class ValueDispatcher implements ValueProvider {
                 }
                 case 21: {
                     Uri uri = (Uri) this.value;
-                    AppLogger appLogger = AppLogger.INSTANCE;
+                    Toasts appLogger = Toasts.INSTANCE;
                     String formatted = String.format(Locale.ROOT, "未知URI\n%1$s", new Object[]{uri});
-                    AppLogger.log(appLogger, formatted, false, 0L, "li.gkd.app.MainViewModel.handleGkdUri(MainViewModel.kt:278)", 6);
+                    Toasts.show(appLogger, formatted, false, 0L, "li.gkd.app.MainViewModel.handleGkdUri(MainViewModel.kt:278)", 6);
                     return Unit.INSTANCE;
                 }
                 case 22: {

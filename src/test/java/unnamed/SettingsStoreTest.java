@@ -55,6 +55,17 @@ public class SettingsStoreTest {
     }
 
     @Test
+    public void githubCookieIsEmptyUntilSetThenKept() throws Exception {
+        StoredValue cookie = (StoredValue) new ValueDispatcher(new ValueSource(Stores.store()), (byte) 7).invoke();
+        // no file yet: the null text is stored as ""
+        assertEquals("", cookie.getValue());
+        cookie.put(null, "session=1");
+        awaitSaves(Stores.store());
+        FileStore next = (FileStore) new ServiceFactory((byte) 29).invoke();
+        assertEquals("session=1", ((StoredValue) new ValueDispatcher(new ValueSource(next), (byte) 7).invoke()).getValue());
+    }
+
+    @Test
     public void brokenFileGivesTheDefaults() throws Exception {
         Files.writeString(new File(storeDir(), "settings.json").toPath(), "{not json");
         assertEquals(8888, restart().port);

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Failed checks (kotlin error()).
+ */
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

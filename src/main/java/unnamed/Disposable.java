@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something to dispose of.
+ */
+public interface Disposable {
+    void dispose();
+}

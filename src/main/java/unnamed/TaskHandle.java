@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle of a running task.
+ */
+public interface TaskHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value (ValueDispatcher default kind).
+ */
+public class Value {
+}

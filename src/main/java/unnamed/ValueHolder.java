@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A held value (ValueDispatcher kind 1).
+ */
+public class ValueHolder {
+}

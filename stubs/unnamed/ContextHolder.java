@@ -1,0 +1,6 @@
+// Stands in for Coil's MemoryCache.Builder context.
+package unnamed;
+
+public final class ContextHolder {
+    public Object context;
+}

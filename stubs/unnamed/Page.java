@@ -1,0 +1,5 @@
+// Stands in for Paging's page event.
+package unnamed;
+
+public class Page {
+}

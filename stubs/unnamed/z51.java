@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's DefaultPagerState: current page, its offset and the page count.
+package unnamed;
+
+public final class z51 {
+    // the state's saver
+    public static final Object G = new Object();
+
+    public final int page;
+
+    public final float offset;
+
+    public final y51 pageCount;
+
+    public z51(int page, float offset, y51 pageCount) {
+        this.page = page;
+        this.offset = offset;
+        this.pageCount = pageCount;
+    }
+}
