@@ -66,8 +66,13 @@ public class SettingsStoreTest {
     }
 
     @Test
-    public void brokenFileGivesTheDefaults() throws Exception {
-        Files.writeString(new File(storeDir(), "settings.json").toPath(), "{not json");
+    public void brokenFileGivesTheDefaultsAndMissingKeysTheirDefault() throws Exception {
+        File file = new File(storeDir(), "settings.json");
+        Files.writeString(file.toPath(), "{not json");
         assertEquals(8888, restart().port);
+        Files.writeString(file.toPath(), "{\"port\": 9999}");
+        AppSettings read = restart();
+        assertEquals(9999, read.port);
+        assertEquals(86400000L, read.updateInterval);
     }
 }
