@@ -3,9 +3,10 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.text.Collator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
- * Returns one value per type code. Cases that use new build a fresh object on every get(), so
+ * Returns one value per type code. Cases that use new build a fresh object on every invoke(), so
  * callers that rely on identity must keep the result themselves.
  */
 public final class ComposeValueProvider implements Provider {
@@ -17,11 +18,11 @@ public final class ComposeValueProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // type is fixed at construction. Codes 0 to 28 select the explicit cases; any other value,
         // including negatives, falls to the default.
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (type) {
             case 0:
                 // A collator for the Chinese locale, for locale-aware comparison of text.

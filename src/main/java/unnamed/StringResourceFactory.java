@@ -12,7 +12,7 @@ public final class StringResourceFactory implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The kind numbers are fixed by the callers that construct this factory and are not in
         // key-name order (cases 7, 8, 19 and 21 break it), so inserting or reordering cases
         // changes which string every caller gets.

@@ -13,7 +13,7 @@ public final class StringResourceFactory2 implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each resource carries two entries. The first is qualified with language "zh" and points
         // into the values-zh file. The second has no qualifiers and points into the values file.
         // The two numbers differ between the files and often between the two entries of one key,

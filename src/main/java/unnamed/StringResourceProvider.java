@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StringResourceProvider implements Provider {
     /**
-     * Selects which string resource createResource returns.
+     * Selects which string resource invoke returns.
      */
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class StringResourceProvider implements Provider {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // The case numbers follow neither the order of the key names nor the order of the numbers
         // in the entries. The case number alone decides which string a caller gets, so renumbering
         // a case changes what existing callers show.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * get() builds a new object on every call. The variant number alone picks which one.
+ * invoke() builds a new object on every call. The variant number alone picks which one.
  */
 public final class StringResourceProvider2 implements Provider {
 
@@ -12,7 +12,7 @@ public final class StringResourceProvider2 implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Callers depend on the variant numbers, which do not follow key order. Renumbering or
         // reordering cases changes what they receive.
         switch (this.variant) {

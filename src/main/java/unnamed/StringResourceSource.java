@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Maps a numeric kind to one localized string resource, so the kind value alone decides which
- * resource resolve returns.
+ * resource invoke returns.
  */
 public final class StringResourceSource implements Provider {
     /**
@@ -24,7 +24,7 @@ public final class StringResourceSource implements Provider {
      * callers that resolve repeatedly pay for the construction each time.
      */
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // The kind numbering does not follow key order: kinds 1, 4, 12, 16, 23 and 28 are pairing
         // keys placed between service and startup keys. Renumbering, reordering or inserting a
         // case changes which text every existing caller receives.

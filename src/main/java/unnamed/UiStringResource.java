@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each instance is fixed to one string resource by the byte given at construction. b() builds a
+ * Each instance is fixed to one string resource by the byte given at construction. invoke() builds a
  * fresh qh6 for it on every call, with no caching.
  */
 public final class UiStringResource implements e02 {
@@ -13,7 +13,7 @@ public final class UiStringResource implements e02 {
 
     // Each variant yields one string resource with its zh and default entries.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The case numbers follow no key order, so renumbering a case changes which string every
         // caller passing that byte receives.
         switch (this.switching_field) {

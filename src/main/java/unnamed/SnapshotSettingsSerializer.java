@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The snapshot settings page's route object (li.gkd.app.feature.snapshot.SnapshotSettingsRoute); the route job fills it in. */
+public final class SnapshotSettingsSerializer {
+    public static final SnapshotSettingsSerializer INSTANCE = new SnapshotSettingsSerializer();
+}

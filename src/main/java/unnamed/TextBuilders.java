@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's string concatenation helpers under the name some shards use. */
+public final class TextBuilders {
+    public static String withSuffix(String text, Object suffix) {
+        return Intrinsics.stringPlus(text, suffix);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for the Compose resources library's generated setOf(LanguageQualifier(tag)) under the names the shards use.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class LanguageTags {
+    private LanguageTags() {
+    }
+
+    public static Set of(String language) {
+        return SetsKt.setOf(new LanguageQualifier(language));
+    }
+
+    public static Set language(String language) {
+        return of(language);
+    }
+
+    public static Set forTag(String language) {
+        return of(language);
+    }
+
+    public static Set forLanguage(String language) {
+        return of(language);
+    }
+
+    public static Set parse(String language) {
+        return of(language);
+    }
+}
