@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.DisposableHandle;
+
 public final class CancelDisposer implements CancelHandler {
     public final HandleNode[] handles;
 
@@ -8,7 +11,7 @@ public final class CancelDisposer implements CancelHandler {
     }
 
     @Override
-    public final void onCancel(Throwable cause) {
+    public final void invoke(Throwable cause) {
         disposeAll();
     }
 
@@ -17,7 +20,7 @@ public final class CancelDisposer implements CancelHandler {
         // Handles are disposed in array order. A node without a handle throws, and the later
         // handles are then left undisposed.
         for (HandleNode node : handles) {
-            DisposableRef handle = node.handle;
+            DisposableHandle handle = node.handle;
             if (handle == null) {
                 Checks.uninitialized("handle");
                 throw null;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class CancelOnErrorCallback extends CompletionListener {
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 
-    public final Disposable handler;
+public final class CancelOnErrorCallback extends JobNode {
 
-    public CancelOnErrorCallback(Disposable handler) {
+    public final DisposableHandle handler;
+
+    public CancelOnErrorCallback(DisposableHandle handler) {
         this.handler = handler;
     }
 
     @Override
-    public final boolean isOnCancelling() {
+    public final boolean getOnCancelling() {
         // false means the handler runs only once the job has completed, not when cancelling
         // starts.
         return false;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface Chainable {
 
-    Object fold(SuspendBlock operation, Object initial);
+    Object fold(Object initial, SuspendBlock operation);
 
-    ChainElement bind(ChainKey key);
+    CoroutineContext.Element bind(CoroutineContext.Key key);
 
-    Chainable withKey(ChainKey key);
+    Chainable withKey(CoroutineContext.Key key);
 
     Chainable then(Chainable other);
 }

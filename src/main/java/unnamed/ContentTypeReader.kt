@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.nio.charset.Charset
 
 /**
@@ -8,7 +9,7 @@ import java.nio.charset.Charset
  */
 class ContentTypeReader(
     @JvmField val scope: NegotiationConfig,
-    continuation: TaskContinuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val entries: ArrayList<*>,
     @JvmField val filters: Set<*>
 ) : SuspendLambdaBase(5, continuation), FiveArgFunction {
@@ -30,7 +31,7 @@ class ContentTypeReader(
         val envelope = response as ResponseEnvelope?
         val bodyChannel = channel as BodyChannel?
         val info = typeInfo as ResponseTypeInfo?
-        val next = completion as TaskContinuation?
+        val next = completion as Continuation<Any?>?
         val reader = ContentTypeReader(scope, next, entries, filters)
         reader.request = envelope
         reader.body = bodyChannel

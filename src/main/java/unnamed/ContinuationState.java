@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Shared sentinel continuations: Completed rejects any further use, Resumed accepts resumptions
  * and drops them with an empty context.
@@ -15,9 +19,9 @@ public final class ContinuationState implements Continuation {
     }
 
     @Override
-    public final Chainable getContext() {
+    public final CoroutineContext getContext() {
         byte state = this.state;
-        EmptyContext empty = EmptyContext.INSTANCE;
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // Only state 0 throws; every other byte, not just 1, yields the empty context.
         switch (state) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * 概述：挂起调用状态机
  */
@@ -15,7 +17,7 @@ public final class DelegatingSuspendContinuation extends InterceptedContinuation
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object invokeSuspend;
         this.result = result;
         // The sign bit marks a resumption while the low bits keep the resume point for

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for owner.x0, holding the result and a saved p45 across suspension.
  */
-public final class ExtensionWriterContinuation extends sy0 {
+public final class ExtensionWriterContinuation extends InterceptedContinuation {
    public p45 savedValue;
    public Object result;
    public int boolField;
-   public final ExtensionWriter owner;
+   public final ExtensionTask owner;
 
-   public ExtensionWriterContinuation(ExtensionWriter owner, sy0 completion) {
+   public ExtensionWriterContinuation(ExtensionTask owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of boolField is set before re-entering owner.x0 with a null first argument.
       this.boolField |= Integer.MIN_VALUE;

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.IOException;
 
 /**
  * Resume state for owner.q. It has no saved value, only the result and the flag word.
  */
-public final class IoOperationContinuation extends sy0 {
+public final class IoOperationContinuation extends InterceptedContinuation {
    public Object result;
    public int boolField;
    public final IoOperation owner;
 
-   public IoOperationContinuation(IoOperation owner, sy0 completion) {
+   public IoOperationContinuation(IoOperation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object q(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of boolField is set before owner.q(this) runs again. That call may throw
       // IOException.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 /**
  * Every iterator() call hands back the same iterator, so the sequence can be walked only once.
  */
-public final class IteratorSequence implements ItemSequence {
+public final class IteratorSequence implements Sequence {
     public final byte kind;
     public final Iterator iterator;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class LoadContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation extends InterceptedContinuation {
     public Object result;
     public Object value;
     public int label;
     public final AsyncSource owner;
 
-    public LoadContinuation(AsyncSource source, ContinuationFrame completion) {
-        this.owner = source;
+    public LoadContinuation(AsyncSource source, Continuation completion) {
         super(completion);
+        this.owner = source;
     }
 
     @Override

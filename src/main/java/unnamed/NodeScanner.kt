@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.view.accessibility.AccessibilityNodeInfo
 
 /**
@@ -12,7 +13,7 @@ class NodeScanner(
     @JvmField val root: AccessibilityNodeInfo,
     @JvmField val anchor: AccessibilityNodeInfo,
     @JvmField val initialLimiter: DepthLimiter,
-    continuation: TaskContinuation?
+    continuation: Continuation<Any?>?
 ) : RestrictedSuspendLambdaBase(2, continuation), TwoArgFunction {
 
     @JvmField
@@ -32,10 +33,10 @@ class NodeScanner(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val yieldScope = value as YieldScope?
-        return (create(completion as TaskContinuation?, yieldScope) as NodeScanner).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion as Continuation<Any?>?, yieldScope) as NodeScanner).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun create(continuation: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val anchor = this.anchor
         val initialLimiter = this.initialLimiter
         val scanner = NodeScanner(finder, root, anchor, initialLimiter, continuation)

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.NotCompleted;
+
 /**
  * One runnable with three behaviours; the constructor used fixes mode, and target and payload are
  * read back with casts that match that mode.
@@ -9,7 +15,7 @@ public final class QueueDrainTask implements Runnable {
     public final Object target;
     public Object payload;
 
-    public QueueDrainTask(TaskDispatcher dispatcher, SuspendedTask task) {
+    public QueueDrainTask(CoroutineDispatcher dispatcher, SuspendedTask task) {
         this.mode = (byte) 2;
         this.payload = dispatcher;
         this.target = task;
@@ -76,7 +82,7 @@ public final class QueueDrainTask implements Runnable {
                 ServiceScanner scanner = (ServiceScanner) this.target;
                 // Discovery starts only while the task is still pending; a task that is already
                 // finished or cancelled returns without touching the scanner.
-                if (((SuspendedTask) this.payload).state() instanceof PendingState) {
+                if (((SuspendedTask) this.payload).state() instanceof NotCompleted) {
                     Object result;
                     scanner.scanning = true;
                     try {
@@ -94,7 +100,7 @@ public final class QueueDrainTask implements Runnable {
                         SuspendedTask pending = scanner.pendingTask;
                         scanner.pendingTask = null;
                         if (pending != null) {
-                            if (!(pending.state() instanceof PendingState)) {
+                            if (!(pending.state() instanceof NotCompleted)) {
                                 pending = null;
                             }
                             if (pending != null) {
@@ -106,7 +112,7 @@ public final class QueueDrainTask implements Runnable {
                 }
                 return;
             default:
-                ((SuspendedTask) this.target).resumeOn((TaskDispatcher) this.payload);
+                ((SuspendedTask) this.target).resumeOn((CoroutineDispatcher) this.payload);
                 return;
         }
     }

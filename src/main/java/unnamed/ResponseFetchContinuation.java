@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The fields keep the fetch's state between suspensions. label drives where the fetch resumes.
  */
@@ -12,7 +14,7 @@ public final class ResponseFetchContinuation extends InterceptedContinuation {
     public Session session;
     public Repository repository;
 
-    public ResponseFetchContinuation(ry0 continuation) {
+    public ResponseFetchContinuation(Continuation continuation) {
         super(continuation);
     }
 

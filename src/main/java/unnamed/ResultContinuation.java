@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends sy0 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final fi3 owner;
 
-    public ResultContinuation(fi3 owner, ry0 completion) {
+    public ResultContinuation(fi3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,7 +17,7 @@ public final class ResultContinuation extends sy0 {
      * fields persist across calls.
      */
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspend call.
         this.label |= 0x80000000;

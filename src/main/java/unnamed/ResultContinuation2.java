@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class ResultContinuation2 extends InterceptedContinuation {
     public Object result;
     public SuspendLambda delegateState;
@@ -7,7 +10,7 @@ public final class ResultContinuation2 extends InterceptedContinuation {
     public int labelFlags;
     public final ResultProducer owner;
 
-    public ResultContinuation2(ResultProducer owner, InterceptedContinuation sy) {
+    public ResultContinuation2(ResultProducer owner, Continuation sy) {
         super(sy);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends InterceptedContinuation {
     public int label;
     public final ResumeTarget owner;
     public Object result;
 
-    public ResumingContinuation(ResumeTarget owner, InterceptedContinuation popupCallbackVar) {
+    public ResumingContinuation(ResumeTarget owner, Continuation popupCallbackVar) {
         super(popupCallbackVar);
         this.owner = owner;
     }

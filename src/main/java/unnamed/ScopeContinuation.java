@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeContinuation extends InterceptedContinuation {
     public Object result;
     public int labelFlags;
     public final ScopeRunner owner;
 
-    public ScopeContinuation(ScopeRunner owner, InterceptedContinuation sy) {
+    public ScopeContinuation(ScopeRunner owner, Continuation sy) {
         super(sy);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends InterceptedContinuation {
 
     public final SuspendCallTarget delegate;
@@ -9,13 +11,13 @@ public final class SuspendCallContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(SuspendCallTarget delegate, InterceptedContinuation continuation) {
+    public SuspendCallContinuation(SuspendCallTarget delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label while the low bits keep the resume point, so delegate.call is
         // entered as a resumed call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends InterceptedContinuation {
     public int flags;
     public int index;
@@ -8,7 +10,7 @@ public final class SuspendContinuation extends InterceptedContinuation {
     public final SuspendingTask body;
     public Object result;
 
-    public SuspendContinuation(SuspendingTask task, ContinuationRef continuation) {
+    public SuspendContinuation(SuspendingTask task, Continuation continuation) {
         super(continuation);
         this.body = task;
     }

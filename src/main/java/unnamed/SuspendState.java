@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendState extends SuspendingContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendState extends InterceptedContinuation {
     public float savedStart;
     public float savedEnd;
     public Boolean savedFlag;
@@ -9,13 +11,13 @@ public final class SuspendState extends SuspendingContinuation {
     public Object result;
     public int label;
 
-    public SuspendState(StateSource state, SuspendingContinuation suspendingContinuation) {
+    public SuspendState(StateSource state, Continuation suspendingContinuation) {
         super(suspendingContinuation);
         this.owner = state;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks this continuation as resumed, and the lower bits still hold the
         // suspension point that fetch continues from.

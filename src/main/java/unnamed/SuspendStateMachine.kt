@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -12,7 +13,7 @@ class SuspendStateMachine private constructor(
     @JvmField val owner: Any?,
     @JvmField val payload: Any?,
     @JvmField val duration: Long,
-    continuation: TaskContinuation?
+    continuation: Continuation<Any?>?
 ) : SuspendLambdaBase(2, continuation), TwoArgFunction {
 
     /**
@@ -34,7 +35,7 @@ class SuspendStateMachine private constructor(
         duration: Long,
         gestureScope: PressGestureScope?,
         event: GestureEvent?,
-        continuation: TaskContinuation?
+        continuation: Continuation<Any?>?
     ) : this(2.toByte(), gestureScope, event, duration, continuation) {
         parent = gestureNode
     }
@@ -43,7 +44,7 @@ class SuspendStateMachine private constructor(
         scroller: OffsetAnimator?,
         spec: MotionSpec?,
         duration: Long,
-        continuation: TaskContinuation?
+        continuation: Continuation<Any?>?
     ) : this(1.toByte(), scroller, spec, duration, continuation)
 
     /**
@@ -53,7 +54,7 @@ class SuspendStateMachine private constructor(
         owner: Any?,
         duration: Long,
         interactions: InteractionEmitter?,
-        continuation: TaskContinuation?,
+        continuation: Continuation<Any?>?,
         kind: Byte
     ) : this(kind, owner, interactions, duration, continuation)
 
@@ -65,7 +66,7 @@ class SuspendStateMachine private constructor(
         val kind = this.kind
         val unit = UnitResult.INSTANCE
         val scope = value as LaunchScope?
-        val continuation = completion as TaskContinuation?
+        val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (create(continuation, scope) as SuspendStateMachine).invokeSuspend(unit)
             1 -> (create(continuation, scope) as SuspendStateMachine).invokeSuspend(unit)
@@ -75,7 +76,7 @@ class SuspendStateMachine private constructor(
         }
     }
 
-    override fun create(continuation: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val payload = this.payload
         val owner = this.owner

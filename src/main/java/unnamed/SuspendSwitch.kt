@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * One flow whose collect behaviour depends on mode. firstArg and secondArg are cast differently
  * for each mode, so a pair built for another mode fails with a ClassCastException only when
@@ -12,7 +15,7 @@ class SuspendSwitch(
     @JvmField val mode: Byte
 ) : ValueFlow {
 
-    override fun collect(collector: ValueCollector, continuation: TaskContinuation): Any? {
+    override fun collect(collector: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? {
         val mode = this.mode
         var outcome: Any? = null
         val unit: Any = UnitResult.INSTANCE

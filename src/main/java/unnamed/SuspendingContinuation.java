@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation extends sy0 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends InterceptedContinuation {
 
     public final SuspendBody owner;
     public Object result;
@@ -8,13 +10,13 @@ public final class SuspendingContinuation extends sy0 {
     public ExecutionContext context2;
     public int suspendFlags;
 
-    public SuspendingContinuation(SuspendBody owner, sy0 continuation) {
+    public SuspendingContinuation(SuspendBody owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Keeps the resume value and sets the top bit of suspendFlags, then re-enters
         // owner.execute with this object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends InterceptedContinuation {
     public int label;
     public final SessionRunner owner;
@@ -7,13 +9,13 @@ public final class SuspendingContinuation2 extends InterceptedContinuation {
     public SessionHolder pendingJob;
     public SessionHolder currentJob;
 
-    public SuspendingContinuation2(SessionRunner owner, ry0 continuation) {
+    public SuspendingContinuation2(SessionRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class TaskContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class TaskContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final TaskRunner owner;
 
-    public TaskContinuation(TaskRunner runner, Resumable completion) {
-        this.owner = runner;
+    public TaskContinuation(TaskRunner runner, Continuation completion) {
         super(completion);
+        this.owner = runner;
     }
 
     @Override
