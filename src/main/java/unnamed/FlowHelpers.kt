@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 abstract class FlowHelpers {
 
     companion object {
@@ -30,7 +32,7 @@ abstract class FlowHelpers {
          * scroll block fills consumed while it runs.
          */
         @JvmStatic
-        fun sampleValue(logic: ScrollLogic, offset: Long, continuation: ContinuationFrame): Any? {
+        fun sampleValue(logic: ScrollLogic, offset: Long, continuation: Continuation<Any?>): Any? {
             // Reuse the caller's frame only when its resume flag (the sign bit of the label) is set
             val frame: ScrollCallContinuation
             if (continuation is ScrollCallContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Both refreshRecords and deleteRecord join loadJob first, so neither overlaps the load that
  * starts at construction. reloadRecords does not wait for it.
@@ -28,7 +30,7 @@ class RecordListViewModel(list: List<*>) : ScreenModel() {
      * second returns the new list. The list is published and latestId cleared even when the flag
      * is false, and only then does the call fail.
      */
-    fun refreshRecords(continuation: ContinuationFrame): Any? {
+    fun refreshRecords(continuation: Continuation<Any?>): Any? {
         // Reuse the caller's frame only when its resume flag (the sign bit of the label) is set
         val frame: RefreshFrame
         if (continuation is RefreshFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -98,7 +100,7 @@ class RecordListViewModel(list: List<*>) : ScreenModel() {
      * the same id is removed from the current list, and latestId is cleared if it held that id. On
      * failure, the list is reloaded before the error is raised.
      */
-    fun deleteRecord(record: CrashRecord, continuation: ContinuationFrame): Any? {
+    fun deleteRecord(record: CrashRecord, continuation: Continuation<Any?>): Any? {
         var target = record
         val frame: DeleteFrame
         if (continuation is DeleteFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -176,7 +178,7 @@ class RecordListViewModel(list: List<*>) : ScreenModel() {
     /**
      * Replaces the list with a fresh query result without joining loadJob.
      */
-    fun reloadRecords(continuation: ContinuationFrame): Any? {
+    fun reloadRecords(continuation: Continuation<Any?>): Any? {
         val frame: ReloadFrame
         if (continuation is ReloadFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE

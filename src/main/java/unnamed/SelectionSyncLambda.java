@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class holds two coroutine bodies, picked by mode. Both take a scope and a continuation and
  * always finish with the unit value.
@@ -11,7 +13,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
     public final hw3 source;
     public final hw3 target;
 
-    public SelectionSyncLambda(SettingsHolder settingsHolder, hw3 sourceState, hw3 targetState, ry0 continuation, byte mode) {
+    public SelectionSyncLambda(SettingsHolder settingsHolder, hw3 sourceState, hw3 targetState, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.owner = settingsHolder;
@@ -24,7 +26,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
         byte mode = this.mode;
         hc7 unit = hc7.a;
         q01 coroutineScope = (q01) obj;
-        ry0 continuation = (ry0) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
                 // Each call runs a fresh copy bound to the given continuation. This instance's
@@ -40,7 +42,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
     }
 
     @Override
-    public final ry0 o(ry0 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         switch (mode) {
             case 0:
                 SettingsHolder settingsHolder = this.owner;
