@@ -13,11 +13,11 @@ public final class CombinedFlow implements Flow {
 
     public final StateCell second;
 
-    public final CombineStep step;
+    public final CombineTransform step;
 
     public final byte kind;
 
-    public CombinedFlow(StateCell first, StateCell second, CombineStep step, byte kind) {
+    public CombinedFlow(StateCell first, StateCell second, CombineTransform step, byte kind) {
         this.first = first;
         this.second = second;
         this.step = step;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * decode runs the dispatch block through ContextSwitcher with an empty context. The continuation
@@ -21,6 +20,6 @@ public final class CoroutineBridge implements DecodeResult {
     public final Object decode(Continuation continuation) {
         ValueDispatcher block = new ValueDispatcher(this, (byte) 6);
         InterceptedContinuation intercepted = (InterceptedContinuation) continuation;
-        return ContextSwitcher.switchTo(EmptyCoroutineContext.INSTANCE, block, intercepted);
+        return ContextSwitcher.switchTo(EmptyContext.INSTANCE, block, intercepted);
     }
 }

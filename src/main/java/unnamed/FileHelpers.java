@@ -2,11 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Intrinsics-style checks.
- */
+/** kotlin's Intrinsics under the name some shards use. */
 public final class FileHelpers {
-    private FileHelpers() {
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void verify(Object value) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MethodDefs {
     // the method table of DefaultValueFactory kind 24, made when first used
-    public static final LazyValue registry = new LazyValue(new DefaultValueFactory((byte) 24));
+    public static final LazyValue registry = new LazyValue(new DefaultValueFactory((byte) 24), (byte) 0);
 
     private MethodDefs() {
     }

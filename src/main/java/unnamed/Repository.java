@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The log repository (SuspendTaskLambda kind 0); the rest comes with the log job.
+ * The log repository (SuspendTaskLambda kind 0 reads its codec), also kept across suspensions in
+ * a continuation; its other members belong to missing code.
  */
-public final class Repository {
+public class Repository {
     public final Codec codec;
 
     public Repository(Codec codec) {

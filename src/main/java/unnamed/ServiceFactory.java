@@ -109,12 +109,12 @@ public final class ServiceFactory implements Provider {
                     StateCell state = Stores.primaryState;
                     // Kinds 18 and 19 differ only in their two store cells and in the final byte
                     // passed to CombineStep.
-                    CombineStep step = new CombineStep(3, null, (byte) 1);
+                    CombineTransform step = new CombineTransform(3, null, (byte) 1);
                     return Flows.toState(new CombinedFlow(extra, state, step, (byte) 0), AppRuntime.scope(), mode, empty);
                 case 19:
                     StateCell extra2 = Stores.secondaryExtra;
                     StateCell state2 = Stores.secondaryState;
-                    CombineStep step2 = new CombineStep(3, null, (byte) 0);
+                    CombineTransform step2 = new CombineTransform(3, null, (byte) 0);
                     return Flows.toState(new CombinedFlow(extra2, state2, step2, (byte) 0), AppRuntime.scope(), mode, empty);
                 case 20:
                     Stores stores = Stores.INSTANCE;

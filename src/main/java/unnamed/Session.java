@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * A session of SuspendTaskLambda kinds 6, 8 and 9.
- */
-public final class Session {
+/** A value that a suspend function keeps across suspensions in its continuation; its members belong to missing code. */
+public interface Session {
 }

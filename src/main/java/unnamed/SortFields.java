@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SortFields {
     // the sort fields, listed when first used
-    public static final LazyValue values = new LazyValue(() -> Lists.listOfSingle(SortField.INSTANCE));
+    public static final LazyValue values = new LazyValue(() -> Lists.listOfSingle(SortField.INSTANCE), (byte) 0);
 
     private SortFields() {
     }

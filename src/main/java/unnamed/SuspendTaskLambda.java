@@ -296,7 +296,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
                     Session session0 = (Session) this.extra;
                     // The branch and tick coroutines share this one callback.
-                    Callback dispatcher0 = new Callback(dispatcher, worker, (byte) 26);
+                    Callback dispatcher0 = new WorkerCallback(dispatcher, worker, (byte) 26);
                     CoroutineStart coroutineStart0 = CoroutineStart.UNDISPATCHED;
 
                     Coroutines.launch(coroutineScope2, null, coroutineStart0, new Step(dispatcher, session0, null, (byte) 0), 1);

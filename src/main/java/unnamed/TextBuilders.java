@@ -1,13 +1,10 @@
 package unnamed;
 
-/**
- * Text builders.
- */
-public final class TextBuilders {
-    private TextBuilders() {
-    }
+import kotlin.jvm.internal.Intrinsics;
 
-    public static String withSuffix(String text, String suffix) {
-        return text + suffix;
+/** kotlin's string concatenation helpers under the name some shards use. */
+public final class TextBuilders {
+    public static String withSuffix(String text, Object suffix) {
+        return Intrinsics.stringPlus(text, suffix);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The join of CombinedFlow: the two latest values as a pair. It never suspends.
+ * The transform of CombinedFlow: the two latest values as a pair. It never suspends.
  */
-public final class CombineStep implements Function3<Object, Object, Object, Object> {
+public final class CombineTransform implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
-    public CombineStep(int arity, Continuation completion, byte kind) {
+    public CombineTransform(int arity, Continuation completion, byte kind) {
         this.kind = kind;
     }
 
