@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
@@ -38,6 +42,15 @@ public class SettingsStoreTest {
         assertEquals(0, settings.updateChannel);
         assertFalse(settings.enabled);
         assertFalse(new File(storeDir(), "settings.json").exists());
+    }
+
+    @Test
+    public void betaVersionNameSelectsTheBetaChannel() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.1.0-beta2";
+        // a new start reads the version info again
+        app.onCreate();
+        assertEquals(1, ((AppSettings) Stores.settings().getValue()).updateChannel);
     }
 
     @Test
