@@ -28,9 +28,10 @@ public class SettingsStoreTest {
         }
     }
 
-    // a second start over the same data folder
+    // a second start of the app over the same data folder
     private static AppSettings restart() {
-        return (AppSettings) ((FileStore) new ServiceFactory((byte) 29).invoke()).settings.getValue();
+        RuntimeEnvironment.getApplication().onCreate();
+        return (AppSettings) Stores.settings().getValue();
     }
 
     @Test
@@ -74,8 +75,8 @@ public class SettingsStoreTest {
         assertEquals("", cookie.getValue());
         cookie.put(null, "session=1");
         awaitSaves(Stores.store());
-        FileStore next = (FileStore) new ServiceFactory((byte) 29).invoke();
-        assertEquals("session=1", ((StoredValue) new ValueDispatcher(new ValueSource(next), (byte) 7).invoke()).getValue());
+        restart();
+        assertEquals("session=1", ((StoredValue) new ValueDispatcher(new ValueSource(Stores.store()), (byte) 7).invoke()).getValue());
     }
 
     @Test
