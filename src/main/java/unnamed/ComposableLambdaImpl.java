@@ -7,9 +7,7 @@ import java.util.ArrayList;
  * 概述：可组合类型 lambda
  */
 public final class ComposableLambdaImpl implements SuspendBlock, ThreeArgFunction, FourArgFunction, FiveArgFunction,
-        SixArgFunction, EightArgFunction, SevenArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction,
-        TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction,
-        SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
+        SixArgFunction, SevenArgFunction {
 
     /**
      * key is the restart group key; block changes through setBlock, and tracked decides whether
@@ -38,32 +36,29 @@ public final class ComposableLambdaImpl implements SuspendBlock, ThreeArgFunctio
     }
 
     @Override
-    public final Object invoke3(Object p1, Object p2, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object changed) {
         int intValue = ((Number) changed).intValue();
         return invokeWithArg(p1, (Composer) p2, intValue);
     }
 
     @Override
-    public final Object invoke4(Object p1, Object p2, Object p3, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object changed) {
         return invokeWithInt(p1, p2, (Composer) p3, ((Number) changed).intValue());
     }
 
     @Override
-    public final Object invoke5(Object p1, Object p2, Object p3, Object p4, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object changed) {
         return invokeWithTwo(p1, p2, p3, (Composer) p4, ((Number) changed).intValue());
     }
 
-    /**
-     * Here the changed flags arrive typed as Serializable but must still be a Number.
-     */
     @Override
-    public final Object invoke6(Object p1, Object p2, Object p3, Object p4, Object p5, Serializable serializable) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object serializable) {
         return invokeWithFour(p1, p2, p3, p4, (Composer) p5, ((Number) serializable).intValue());
     }
 
     @Override
-    public final Object invoke7(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
-        return invokeWithFlags(p1, p2, p3, p4, p5, composer, changed.intValue());
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return invokeWithFlags(p1, p2, p3, p4, p5, (Composer) composer, ((Integer) changed).intValue());
     }
 
     /**
@@ -93,7 +88,7 @@ public final class ComposableLambdaImpl implements SuspendBlock, ThreeArgFunctio
         Object block = this.block;
         block.getClass();
         ArityChecks.checkArity(3, block);
-        Object invoke3 = ((ThreeArgFunction) block).invoke3(p1, composer, dirty);
+        Object invoke3 = ((ThreeArgFunction) block).invoke(p1, composer, dirty);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OneArgRestart(this, p1, changed, (byte) 3);
@@ -101,14 +96,14 @@ public final class ComposableLambdaImpl implements SuspendBlock, ThreeArgFunctio
         return invoke3;
     }
 
-    public final Object invokeWithFlags(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
+    public final Object invokeWithFlags(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
-        int dirty = changed | (composer.changed(this) ? ChangedFlags.bitsForSlot(2, 6) : ChangedFlags.bitsForSlot(1, 6));
+        int dirty = changed | (composer.changed(this) ? ChangedFlags.bitsForSlot(2, 5) : ChangedFlags.bitsForSlot(1, 5));
         Object block = this.block;
         block.getClass();
-        ArityChecks.checkArity(8, block);
-        Object invoke7 = ((SevenArgFunction) block).invoke7(p1, p2, p3, p4, p5, composer, dirty);
+        ArityChecks.checkArity(7, block);
+        Object invoke7 = ((SevenArgFunction) block).invoke(p1, p2, p3, p4, p5, composer, dirty);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new FiveArgRestart(this, p1, p2, p3, p4, p5, changed);
@@ -123,7 +118,7 @@ public final class ComposableLambdaImpl implements SuspendBlock, ThreeArgFunctio
         Object block = this.block;
         block.getClass();
         ArityChecks.checkArity(4, block);
-        Object invoke4 = ((FourArgFunction) block).invoke4(p1, p2, composer, dirty);
+        Object invoke4 = ((FourArgFunction) block).invoke(p1, p2, composer, dirty);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TwoArgRestart(this, p1, p2, changed);
@@ -138,7 +133,7 @@ public final class ComposableLambdaImpl implements SuspendBlock, ThreeArgFunctio
         Object block = this.block;
         block.getClass();
         ArityChecks.checkArity(5, block);
-        Object invoke5 = ((FiveArgFunction) block).invoke5(p1, p2, p3, composer, dirty);
+        Object invoke5 = ((FiveArgFunction) block).invoke(p1, p2, p3, composer, dirty);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ThreeArgRestart(this, p1, p2, p3, changed);
@@ -153,7 +148,7 @@ public final class ComposableLambdaImpl implements SuspendBlock, ThreeArgFunctio
         Object block = this.block;
         block.getClass();
         ArityChecks.checkArity(6, block);
-        Object invoke6 = ((SixArgFunction) block).invoke6(p1, p2, p3, p4, composer, dirty);
+        Object invoke6 = ((SixArgFunction) block).invoke(p1, p2, p3, p4, composer, dirty);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new FourArgRestart(this, p1, p2, p3, p4, changed, (byte) 2);
@@ -204,7 +199,7 @@ public final class ComposableLambdaImpl implements SuspendBlock, ThreeArgFunctio
         }
     }
 
-    public final void setBlock(LambdaBlock blockParam) {
+    public final void setBlock(Object blockParam) {
         // Assigning an equal block does nothing.
         if (!FileHelpers.equal(this.block, blockParam)) {
             // A first assignment, from null, needs no invalidation, and untracked lambdas never

@@ -4,5 +4,5 @@ public final class DefaultDispatchers {
     /**
      * Compared by identity to mean nothing has been remembered yet.
      */
-    public static final Sentinel instance = new Sentinel((byte) 0);
+    public static final EmptyMarker instance = new EmptyMarker();
 }

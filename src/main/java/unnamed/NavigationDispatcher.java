@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one navigation action and every branch returns hc7.a; each string argument names a
  * source location.
@@ -14,9 +16,9 @@ public final class NavigationDispatcher implements e02 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte value = this.kind;
-        hc7 unit = hc7.a;
+        Unit unit = hc7.a;
         ConfigSource navigator = this.navigator;
         switch (value) {
             case 0 -> {

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * What the pages call to move around: routes go on the navigator's back stack, links go to
+ * Android, and the selected tab and the pending request are states the pages read.
+ */
+public final class ConfigSource {
+    public final Context context;
+    public final Navigator navigator;
+    public final MutableState tab = new MutableState(0);
+    public final MutableState request = new MutableState(null);
+
+    public ConfigSource(Context context, Navigator navigator) {
+        this.context = context;
+        this.navigator = navigator;
+    }
+
+    // singleTop keeps a route that is already shown from being stacked twice; source names the caller.
+    public void navigate(Route route, boolean singleTop, String source) {
+        if (singleTop && route.equals(navigator.current())) {
+            return;
+        }
+        navigator.push(route);
+    }
+
+    public void popBackStack(String source) {
+        navigator.pop();
+    }
+
+    public void openUrl(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public void selectTab(int index) {
+        tab.setValue(index);
+    }
+
+    public void request(Requests kind) {
+        request.setValue(kind);
+    }
+}

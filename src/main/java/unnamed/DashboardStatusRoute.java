@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DashboardStatusRoute extends Route {
+    public static final DashboardStatusRoute INSTANCE = new DashboardStatusRoute();
+}

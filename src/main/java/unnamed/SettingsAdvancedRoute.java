@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SettingsAdvancedRoute extends Route {
+    public static final SettingsAdvancedRoute INSTANCE = new SettingsAdvancedRoute();
+}

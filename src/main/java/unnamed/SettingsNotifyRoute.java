@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SettingsNotifyRoute extends Route {
+    public static final SettingsNotifyRoute INSTANCE = new SettingsNotifyRoute();
+}

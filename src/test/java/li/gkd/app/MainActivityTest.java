@@ -1,0 +1,111 @@
+package li.gkd.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.Composer;
+import unnamed.ContentLambda;
+import unnamed.MutableState;
+import unnamed.NavigationDispatcher;
+import unnamed.Requests;
+import unnamed.ToggleState;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static View find(View view, String text) {
+        if (text.equals(view.getContentDescription()) || view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startsOnTheHomePageWithTopBarAndRows() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(activity.getApplication() instanceof App);
+        assertNotNull(find(root, "首页"));
+        assertNotNull(find(root, "DashboardStatusRoute"));
+        assertNotNull(find(root, "SettingsNotifyRoute"));
+        assertNull(find(root, "返回"));
+    }
+
+    @Test
+    public void homeRowOpensItsRouteAndBackReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click((View) find(root, "SettingsAboutRoute").getParent());
+        assertNull(find(root, "DashboardStatusRoute"));
+        assertNotNull(find(root, "SettingsAboutRoute"));
+        click(find(root, "返回"));
+        assertNotNull(find(root, "DashboardStatusRoute"));
+        // The system back key pops too while the page is shown, and finishes the activity at home.
+        click((View) find(root, "DashboardSubsRoute").getParent());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, "DashboardStatusRoute"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void clickedToggleRecomposesThroughItsRestartBody() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableState on = new MutableState(false);
+        Composer.setContent(activity, new ContentLambda(new ToggleState(on), unnamed.Modifier.INSTANCE, true, false, null, null, null, null, null, null, 0));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        Switch toggle = (Switch) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        click(toggle);
+        assertEquals(true, on.getValue());
+        on.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!toggle.isChecked());
+        assertSame(toggle, ((ViewGroup) toggle.getParent()).getChildAt(0));
+    }
+
+    @Test
+    public void dispatcherLinksTabsRequestsAndPops() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new NavigationDispatcher(activity.configSource, (byte) 6).invoke();
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://app.example?r=1", opened.getDataString());
+        new NavigationDispatcher(activity.configSource, (byte) 8).invoke();
+        assertEquals(1, activity.configSource.tab.getValue());
+        new NavigationDispatcher(activity.configSource, (byte) 23).invoke();
+        assertSame(Requests.PRIMARY, activity.configSource.request.getValue());
+        new NavigationDispatcher(activity.configSource, (byte) 21).invoke();
+        assertEquals(2, activity.navigator.routes().size());
+        new NavigationDispatcher(activity.configSource, (byte) 9).invoke();
+        new NavigationDispatcher(activity.configSource, (byte) 9).invoke();
+        assertEquals(1, activity.navigator.routes().size());
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's DisposableEffect block: started once, it returns what disposes it.
+package unnamed;
+
+public interface Callback {
+    Runnable start();
+}

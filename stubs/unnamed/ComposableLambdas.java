@@ -1,0 +1,16 @@
+// Stands in for Compose's rememberComposableLambda: one remembered ComposableLambdaImpl per call site.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == DefaultDispatchers.instance) {
+            ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, block);
+            composer.updateRememberedValue(lambda);
+            return lambda;
+        }
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
+        lambda.setBlock(block);
+        return lambda;
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for Compose's DisposableEffect: starts an effect after composition, disposes it when replaced or removed.
+package unnamed;
+
+public final class Effects {
+    /** The remembered record of a started effect. */
+    public static final class Registration {
+        public final Callback effect;
+        public Runnable disposer;
+
+        Registration(Callback effect) {
+            this.effect = effect;
+        }
+
+        public void dispose() {
+            Runnable running = disposer;
+            disposer = null;
+            if (running != null) {
+                running.run();
+            }
+        }
+    }
+
+    /** Starts effect after this composition when it is not the one started here before. */
+    public static void register(Object key, Callback effect, Composer composer) {
+        composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof Registration && ((Registration) remembered).effect == effect) {
+            return;
+        }
+        Registration previous = remembered instanceof Registration ? (Registration) remembered : null;
+        Registration registration = new Registration(effect);
+        composer.updateRememberedValue(registration);
+        composer.sideEffect(() -> {
+            if (previous != null) {
+                previous.dispose();
+            }
+            registration.disposer = effect.start();
+        });
+    }
+}

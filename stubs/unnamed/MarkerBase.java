@@ -1,0 +1,5 @@
+// Stands in for the base of Compose's Composer.Empty sentinel object.
+package unnamed;
+
+public abstract class MarkerBase {
+}
