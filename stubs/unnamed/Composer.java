@@ -39,6 +39,7 @@ public class Composer implements ScopeOwner {
     public int cursor;
     public ArrayList<View> nodes;
     public Slot lastSlot;
+    public PersistentHashMap locals = PersistentHashMap.EMPTY;
     public int seq;
     public boolean composing;
     public boolean scheduled;
@@ -64,6 +65,7 @@ public class Composer implements ScopeOwner {
         public Group parent;
         public final ArrayList<Object> entries = new ArrayList<>();
         public RestartScope scope;
+        public PersistentHashMap locals;
         public List<View> nodes = new ArrayList<>();
 
         Group(int key, Group parent) {
@@ -78,6 +80,7 @@ public class Composer implements ScopeOwner {
 
     public final void composeRoot() {
         begin(rootHolder, 0, new ArrayList<>());
+        locals = PersistentHashMap.EMPTY;
         content.invoke(startRestartGroup(-1), 1);
         endRestartGroup();
         trim(rootHolder, cursor);
@@ -94,6 +97,7 @@ public class Composer implements ScopeOwner {
         }
         List<View> before = new ArrayList<>(scoped.nodes);
         begin(scoped.parent, scoped.parent.entries.indexOf(scoped), new ArrayList<>());
+        locals = scoped.locals;
         scope.updateBlock.invoke(this, 1);
         ArrayList<View> emitted = nodes;
         end();
@@ -186,6 +190,7 @@ public class Composer implements ScopeOwner {
             child = new Group(key, group);
         }
         entries.add(cursor, child);
+        child.locals = locals;
         frames.push(new Object[]{group, cursor + 1, nodes.size()});
         group = child;
         cursor = 0;
@@ -221,6 +226,21 @@ public class Composer implements ScopeOwner {
 
     public final RestartScope getRecomposeScope() {
         return scopes.peek();
+    }
+
+    /** The composition locals in effect here: a persistent map from Key to Value. */
+    public final PersistentHashMap currentLocals() {
+        return locals;
+    }
+
+    /** Runs content with key's local set to value. */
+    public final void provide(Key key, Object value, Function2 content) {
+        startGroup(-3);
+        PersistentHashMap outer = locals;
+        locals = outer.put(key, new Value(value));
+        content.invoke(this, 0);
+        locals = outer;
+        endGroup();
     }
 
     public final Object rememberedValue() {

@@ -28,21 +28,18 @@ public final class BodyLambda implements SuspendBlock {
         Composer composer = (Composer) obj;
         ConfigSource config = this.configSource;
         Route route = config.navigator.current();
-        // One group per route, so each page keeps its own remembered values.
+        // One group per route, so each page keeps its own remembered values; the pages get the
+        // ConfigSource as a composition local.
         composer.startGroup(route.getClass().getName().hashCode());
-        if (route == HomeRoute.INSTANCE) {
-            HomePage.render(config, enabled, composer);
-        } else {
-            Layouts.column(Modifier.INSTANCE, (c, changed) -> {
-                Composer pageComposer = (Composer) c;
-                TextComponents.text(route.toString(), Modifier.INSTANCE, pageComposer);
-                TextComponents.button("返回", () -> {
-                    config.popBackStack("BodyLambda");
-                    return Unit.INSTANCE;
-                }, pageComposer);
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        composer.provide(ConfigSource.LOCAL, config, (c, changed) -> {
+            Composer pageComposer = (Composer) c;
+            if (route == HomeRoute.INSTANCE) {
+                HomePage.render(enabled, pageComposer);
+            } else {
+                RoutePage.render(route, pageComposer);
+            }
+            return Unit.INSTANCE;
+        });
         composer.endGroup();
         return Unit.INSTANCE;
     }

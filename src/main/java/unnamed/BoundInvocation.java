@@ -3,8 +3,8 @@ package unnamed;
 /**
  * This adds nothing beyond the BaseInvocation constructor.
  */
-public final class BoundInvocation extends BaseInvocation {
-    public BoundInvocation(InvocationContext ctx, ValueArgument[] args) {
+public final class BoundInvocation extends TrieIterator {
+    public BoundInvocation(TrieNode ctx, NodeCursor[] args) {
         super(ctx, args);
     }
 }

@@ -9,6 +9,9 @@ import android.net.Uri;
  * Android, and the selected tab and the pending request are states the pages read.
  */
 public final class ConfigSource {
+    /** The composition local through which the pages get it. */
+    public static final Key LOCAL = new Key(null);
+
     public final Context context;
     public final Navigator navigator;
     public final MutableState tab = new MutableState(0);

@@ -12,7 +12,8 @@ public final class HomePage {
     public static final String[] NAMES = {"DashboardStatusRoute", "DashboardServiceRoute", "DashboardSubsRoute", "DashboardUsageRoute", "DashboardUsageRoute",
             "SettingsDisplayRoute", "SettingsLogRoute", "SettingsBackupRoute", "SettingsAdvancedRoute", "SettingsAboutRoute", "SettingsHelpRoute", "SettingsNotifyRoute"};
 
-    public static void render(ConfigSource configSource, boolean enabled, Composer composer) {
+    public static void render(boolean enabled, Composer composer) {
+        ConfigSource configSource = (ConfigSource) ConfigSource.LOCAL.current(composer);
         Layouts.column(Modifier.INSTANCE, (c, changed) -> {
             Composer listComposer = (Composer) c;
             for (int i = 0; i < KINDS.length; i++) {

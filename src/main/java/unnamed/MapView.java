@@ -87,18 +87,18 @@ public final class MapView extends AbstractSetView {
         HashMapBase map = this.map;
         switch (kind) {
             case 0:
-                return new EntryIterator(map);
+                return new BoundInvocation(map.node, NodeCursor.path((byte) 0));
 
             default:
                 {
                     // All eight slots are filled before the array reaches KeyIterator, so none of
                     // them is null.
-                    ValueArgument[] valueArguments = new ValueArgument[8];
+                    NodeCursor[] valueArguments = new NodeCursor[8];
                     for (i = 0; i < 8; i++) {
-                        valueArguments[i] = new SimpleValueArgument((byte) 1);
+                        valueArguments[i] = new NodeCursor((byte) 1);
                     }
 
-                    return new KeyIterator(map, valueArguments);
+                    return new BoundInvocation(map.node, valueArguments);
                 }
         }
     }

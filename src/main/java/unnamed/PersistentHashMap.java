@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Immutable map: put never changes this instance and returns either it or a new map.
@@ -12,16 +13,14 @@ public final class PersistentHashMap extends MapBase implements PersistentMap {
     public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
 
     @Override
-    public final HashMapBase entries() {
-        MapIterator mapIterator = new MapIterator(this);
-        mapIterator.map = this;
+    public final Set entries() {
+        MapView mapIterator = new MapView(this, (byte) 0);
         return mapIterator;
     }
 
     @Override
-    public final HashMapBase keys() {
-        MapIterator mapIterator = new MapIterator(this);
-        mapIterator.map = this;
+    public final Set keys() {
+        MapView mapIterator = new MapView(this, (byte) 1);
         return mapIterator;
     }
 

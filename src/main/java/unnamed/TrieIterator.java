@@ -11,7 +11,7 @@ public abstract class TrieIterator implements Iterator, ReadOnlyMarker {
     public boolean more;
     public int index;
 
-    public TrieIterator(HashNode root, NodeCursor[] cursors) {
+    public TrieIterator(TrieNode root, NodeCursor[] cursors) {
         this.nodes = cursors;
         this.more = true;
         // Entries use two buffer slots per set bitmap bit, and child nodes sit past that limit; a
@@ -55,7 +55,7 @@ public abstract class TrieIterator implements Iterator, ReadOnlyMarker {
                 int length = parent.buffer.length;
                 parent.position = parentPosition + 1;
             }
-            cursors[level].reset(HashNode.EMPTY.buffer, 0, 0);
+            cursors[level].reset(TrieNode.EMPTY.buffer, 0, 0);
             level--;
         }
         this.more = false;
@@ -76,7 +76,7 @@ public abstract class TrieIterator implements Iterator, ReadOnlyMarker {
         Object entry = buffer[position];
         // Positions between the limit and the buffer end hold child nodes; the child is loaded
         // into the next level's cursor and searched.
-        HashNode node = (HashNode) entry;
+        TrieNode node = (TrieNode) entry;
         // At level 6 the whole child buffer is walked.
         if (level == 6) {
             NodeCursor next = cursors[level + 1];
