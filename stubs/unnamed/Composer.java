@@ -40,6 +40,9 @@ public class Composer implements ScopeOwner {
     public ArrayList<View> nodes;
     public Slot lastSlot;
     public PersistentHashMap locals = PersistentHashMap.EMPTY;
+    public long compoundKeyHash;
+    public boolean inserting;
+    public final ArrayDeque<View> openNodes = new ArrayDeque<>();
     public int seq;
     public boolean composing;
     public boolean scheduled;
@@ -54,7 +57,7 @@ public class Composer implements ScopeOwner {
     public static Composer setContent(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        Composer composer = new Composer(root, content);
+        Composer composer = new UiComposer(root, content);
         composer.composeRoot();
         return composer;
     }
@@ -66,6 +69,7 @@ public class Composer implements ScopeOwner {
         public final ArrayList<Object> entries = new ArrayList<>();
         public RestartScope scope;
         public PersistentHashMap locals;
+        public long keyHash;
         public List<View> nodes = new ArrayList<>();
 
         Group(int key, Group parent) {
@@ -81,6 +85,7 @@ public class Composer implements ScopeOwner {
     public final void composeRoot() {
         begin(rootHolder, 0, new ArrayList<>());
         locals = PersistentHashMap.EMPTY;
+        compoundKeyHash = 0;
         content.invoke(startRestartGroup(-1), 1);
         endRestartGroup();
         trim(rootHolder, cursor);
@@ -98,6 +103,7 @@ public class Composer implements ScopeOwner {
         List<View> before = new ArrayList<>(scoped.nodes);
         begin(scoped.parent, scoped.parent.entries.indexOf(scoped), new ArrayList<>());
         locals = scoped.locals;
+        compoundKeyHash = scoped.keyHash;
         scope.updateBlock.invoke(this, 1);
         ArrayList<View> emitted = nodes;
         end();
@@ -191,7 +197,9 @@ public class Composer implements ScopeOwner {
         }
         entries.add(cursor, child);
         child.locals = locals;
+        child.keyHash = compoundKeyHash;
         frames.push(new Object[]{group, cursor + 1, nodes.size()});
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         group = child;
         cursor = 0;
         return this;
@@ -204,6 +212,7 @@ public class Composer implements ScopeOwner {
         child.nodes = new ArrayList<>(nodes.subList((Integer) frame[2], nodes.size()));
         group = (Group) frame[0];
         cursor = (Integer) frame[1];
+        compoundKeyHash = child.keyHash;
     }
 
     public final Composer startRestartGroup(int key) {
@@ -248,8 +257,13 @@ public class Composer implements ScopeOwner {
         return lastSlot.value;
     }
 
+    /** Sets the slot rememberedValue just read, or a new slot here when none was read (inserting). */
     public final void updateRememberedValue(Object value) {
-        lastSlot.value = value;
+        if (lastSlot != null && cursor > 0 && group.entries.get(cursor - 1) == lastSlot) {
+            lastSlot.value = value;
+        } else {
+            nextSlot().value = value;
+        }
     }
 
     public final boolean changed(Object value) {
@@ -301,6 +315,47 @@ public class Composer implements ScopeOwner {
     public final void endLayout(ViewGroup layout) {
         syncChildren(layout, nodes);
         nodes = layouts.pop();
+    }
+
+    // Layout nodes made by a node factory: start, then create or use, set up, then end.
+    public final void startNode() {
+        ArrayList<Object> entries = group.entries;
+        inserting = !(cursor < entries.size() && entries.get(cursor) instanceof BoxNode);
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void createNode(ComposeUiNode factory) {
+        View node = factory.create(context);
+        group.entries.add(cursor, node);
+        openNode(node);
+    }
+
+    public final void useNode() {
+        openNode((View) group.entries.get(cursor));
+    }
+
+    private void openNode(View node) {
+        cursor++;
+        nodes.add(node);
+        openNodes.push(node);
+        layouts.push(nodes);
+        nodes = new ArrayList<>();
+    }
+
+    public final View currentNode() {
+        return openNodes.peek();
+    }
+
+    public final void endNode() {
+        View node = openNodes.pop();
+        endLayout((ViewGroup) node);
+        if (node instanceof BoxNode) {
+            ((BoxNode) node).alignChildren();
+        }
+        inserting = false;
     }
 
     public final void sideEffect(Runnable effect) {

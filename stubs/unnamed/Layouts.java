@@ -1,7 +1,6 @@
-// Stands in for Compose's Column, Row and Box: a LinearLayout or FrameLayout per layout node.
+// Stands in for Compose's Column and Row: a LinearLayout per layout node.
 package unnamed;
 
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +11,6 @@ public final class Layouts {
 
     public static LinearLayout row(Modifier modifier, Function2 content, Composer composer) {
         return linear(LinearLayout.HORIZONTAL, modifier, content, composer);
-    }
-
-    public static FrameLayout box(Modifier modifier, Function2 content, Composer composer) {
-        FrameLayout box = composer.startLayout(FrameLayout.class);
-        modifier.applyTo(box);
-        content.invoke(composer, 0);
-        composer.endLayout(box);
-        return box;
     }
 
     private static LinearLayout linear(int orientation, Modifier modifier, Function2 content, Composer composer) {

@@ -1,33 +1,72 @@
-// Stands in for Compose's Modifier: the click and toggle handlers and padding a view takes.
+// Stands in for Compose's Modifier: the click handler, padding, weight, alignment, minimum size, tag and description a view takes.
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
-public final class Modifier {
-    public static final Modifier INSTANCE = new Modifier(null, 0);
-
+/** Each element left unset (null, 0, or -1 for the weight) keeps what the modifier before it set. */
+public class Modifier {
     public final Function0 onClick;
     public final int padding;
+    public final float weight;
+    public final int gravity;
+    public final int minSize;
+    public final Object tag;
+    public final String description;
 
-    public Modifier(Function0 onClick, int padding) {
+    public Modifier(Function0 onClick, int padding, float weight, int gravity, int minSize, Object tag, String description) {
         this.onClick = onClick;
         this.padding = padding;
+        this.weight = weight;
+        this.gravity = gravity;
+        this.minSize = minSize;
+        this.tag = tag;
+        this.description = description;
+    }
+
+    public Modifier then(Modifier next) {
+        return new Modifier(next.onClick != null ? next.onClick : onClick, next.padding != 0 ? next.padding : padding,
+                next.weight >= 0 ? next.weight : weight, next.gravity != 0 ? next.gravity : gravity,
+                next.minSize != 0 ? next.minSize : minSize, next.tag != null ? next.tag : tag,
+                next.description != null ? next.description : description);
     }
 
     public Modifier clickable(Function0 handler) {
-        return new Modifier(handler, padding);
+        return then(new Modifier(handler, 0, -1, 0, 0, null, null));
     }
 
     public Modifier padding(int pixels) {
-        return new Modifier(onClick, pixels);
+        return then(new Modifier(null, pixels, -1, 0, 0, null, null));
     }
 
-    /** Wires the handler to the view's clicks, or clears it. */
+    /** The semantics description, read by accessibility and by tests finding the view. */
+    public Modifier described(String text) {
+        return then(new Modifier(null, 0, -1, 0, 0, null, text));
+    }
+
+    /** Wires the handler to the view's clicks, or clears it, and sets the view's layout parts. */
     public void applyTo(View view) {
         Function0 handler = onClick;
         view.setOnClickListener(handler == null ? null : v -> handler.invoke());
         view.setClickable(handler != null);
         view.setPadding(padding, padding, padding, padding);
+        view.setMinimumWidth(minSize);
+        view.setMinimumHeight(minSize);
+        view.setTag(tag);
+        view.setContentDescription(description);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null && (weight >= 0 || gravity != 0)) {
+            params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            view.setLayoutParams(params);
+        }
+        if (params instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) params).weight = Math.max(weight, 0);
+            ((LinearLayout.LayoutParams) params).gravity = gravity != 0 ? gravity : -1;
+        } else if (params instanceof FrameLayout.LayoutParams) {
+            ((FrameLayout.LayoutParams) params).gravity = gravity != 0 ? gravity : -1;
+        }
     }
 }

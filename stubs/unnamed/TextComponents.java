@@ -1,7 +1,6 @@
-// Stands in for Compose's Text, Button and Icon: a TextView, a Button and a plain placeholder view.
+// Stands in for Compose's Text, Button and Icon: a TextView, a Button and a content-less box.
 package unnamed;
 
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +9,14 @@ public final class TextComponents {
     public static TextView text(String text, Modifier modifier, Composer composer) {
         TextView view = composer.node(TextView.class);
         view.setText(text);
+        // The text style the composition provides (ProvideTextStyle) sets size and color.
+        TextStyle style = (TextStyle) ThemeKeys.textKey.current(composer);
+        if (style.fontSize > 0) {
+            view.setTextSize(style.fontSize);
+        }
+        if (style.color != 0) {
+            view.setTextColor((int) style.color);
+        }
         modifier.applyTo(view);
         return view;
     }
@@ -17,15 +24,12 @@ public final class TextComponents {
     public static Button button(String label, Function0 onClick, Composer composer) {
         Button view = composer.node(Button.class);
         view.setText(label);
-        Modifier.INSTANCE.clickable(onClick).applyTo(view);
+        ModifierCompanion.instance.clickable(onClick).applyTo(view);
         return view;
     }
 
-    /** Icons and images are not drawn: a plain view carries the description. */
-    public static View icon(String description, Modifier modifier, Composer composer) {
-        View view = composer.node(View.class);
-        view.setContentDescription(description);
-        modifier.applyTo(view);
-        return view;
+    /** Icons and images are not drawn: a content-less box carries the description. */
+    public static void icon(String description, Modifier modifier, Composer composer) {
+        ContentPainters.ContentLayout(modifier.described(description), (UiComposer) composer, 0);
     }
 }

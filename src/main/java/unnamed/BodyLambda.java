@@ -31,15 +31,9 @@ public final class BodyLambda implements SuspendBlock {
         // One group per route, so each page keeps its own remembered values; the pages get the
         // ConfigSource as a composition local.
         composer.startGroup(route.getClass().getName().hashCode());
-        composer.provide(ConfigSource.LOCAL, config, (c, changed) -> {
-            Composer pageComposer = (Composer) c;
-            if (route == HomeRoute.INSTANCE) {
-                HomePage.render(enabled, pageComposer);
-            } else {
-                RoutePage.render(route, pageComposer);
-            }
-            return Unit.INSTANCE;
-        });
+        // The page is a slot inside a plain box.
+        SlotContent page = route == HomeRoute.INSTANCE ? new HomePage(enabled) : new RoutePage(route);
+        composer.provide(ConfigSource.LOCAL, config, new ContentRenderer(new ContentSlotRenderer(page, (byte) 0), (byte) 4));
         composer.endGroup();
         return Unit.INSTANCE;
     }

@@ -40,11 +40,11 @@ public abstract class ContentPainters {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the block reruns this function with the same modifier and changed
             // bits.
-            scopeUpdate.block = new ContentLayoutBlock(modifier, changed, (byte) 0);
+            scopeUpdate.updateBlock = new ContentLayoutBlock(modifier, changed, (byte) 0);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable slots, chosen by caseIndex; each call takes the composer and
  * an int of change bits and always returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlotRenderer implements SuspendBlock {
     public final byte variant;
     public final SlotContent content;
@@ -12,7 +14,7 @@ public final class ContentSlotRenderer implements SuspendBlock {
     @Override
     public Object invoke(Object rawSource, Object rawFlags) {
         byte kind = this.variant;
-        hc7 unit = hc7.a;
+        Unit unit = hc7.a;
         int intValue = ((Integer) rawFlags).intValue();
         SlotContent slot = this.content;
         Source source = (Source) rawSource;

@@ -27,12 +27,12 @@ public final class TopBarLambda implements SuspendBlock {
         Composer composer = (Composer) obj;
         Navigator nav = this.navigator;
         String text = this.title;
-        Layouts.row(Modifier.INSTANCE, (c, changed) -> {
+        Layouts.row(ModifierCompanion.instance, (c, changed) -> {
             Composer rowComposer = (Composer) c;
             if (nav.routes().size() > 1) {
-                TextComponents.icon("返回", Modifier.INSTANCE.clickable(() -> nav.pop()), rowComposer);
+                TextComponents.icon("返回", ModifierCompanion.instance.clickable(() -> nav.pop()), rowComposer);
             }
-            TextComponents.text(text, Modifier.INSTANCE, rowComposer);
+            TextComponents.text(text, ModifierCompanion.instance, rowComposer);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public class MainActivityTest {
     public void clickedToggleRecomposesThroughItsRestartBody() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState on = new MutableState(false);
-        Composer.setContent(activity, new ContentLambda(new ToggleState(on), unnamed.Modifier.INSTANCE, true, false, null, null, null, null, null, null, 0));
+        Composer.setContent(activity, new ContentLambda(new ToggleState(on), unnamed.ModifierCompanion.instance, true, false, null, null, null, null, null, null, 0));
         ViewGroup content = activity.findViewById(android.R.id.content);
         Switch toggle = (Switch) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         click(toggle);

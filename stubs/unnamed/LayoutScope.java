@@ -1,0 +1,10 @@
+// Stands in for Compose's Placeable.PlacementScope.
+package unnamed;
+
+public final class LayoutScope {
+    /** Places item at offset (x in the high 32 bits, y in the low). */
+    public static void place(LayoutScope scope, MeasuredItem item, long offset) {
+        item.x = (int) (offset >> 32);
+        item.y = (int) offset;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap.
+package unnamed;
+
+public interface LocalValues {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Modifier companion: the empty modifier.
+package unnamed;
+
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(null, 0, -1, 0, 0, null, null);
+    }
+}

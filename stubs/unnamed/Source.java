@@ -1,0 +1,19 @@
+// Stands in for Compose's Composer under the name some shards use (their method names forward to Composer's).
+package unnamed;
+
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
+
+public class Source extends Composer {
+    public Source(ViewGroup root, Function2 content) {
+        super(root, content);
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Alignment under the name some shards use.
+package unnamed;
+
+public final class StyleKey extends ContentKey {
+    public StyleKey(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

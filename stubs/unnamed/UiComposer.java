@@ -1,0 +1,15 @@
+// Stands in for Compose's Composer under the name some shards use; the composition's composer is one of these.
+package unnamed;
+
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
+
+public final class UiComposer extends Source {
+    public UiComposer(ViewGroup root, Function2 content) {
+        super(root, content);
+    }
+
+    public void endNode(boolean reusable) {
+        endNode();
+    }
+}
