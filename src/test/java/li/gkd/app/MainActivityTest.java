@@ -18,11 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ContentLambda;
 import unnamed.MutableState;
 import unnamed.NavigationDispatcher;
 import unnamed.Requests;
+import unnamed.SevenArgFunction;
+import unnamed.TextComponents;
 import unnamed.ToggleState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +111,24 @@ public class MainActivityTest {
         new NavigationDispatcher(activity.configSource, (byte) 9).invoke();
         new NavigationDispatcher(activity.configSource, (byte) 9).invoke();
         assertEquals(1, activity.navigator.routes().size());
+    }
+
+    @Test
+    public void fiveArgumentLambdaRunsAndANewBlockRecomposesIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(7, true, (SevenArgFunction) (a, b, c, d, e, composer, changed) -> {
+            TextComponents.text(a + "," + b + "," + e, unnamed.ModifierCompanion.instance, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        Composer.setContent(activity, (composer, changed) -> lambda.invoke("a", 2, "c", "d", "e", composer, 0));
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, "a,2,e"));
+        lambda.setBlock((SevenArgFunction) (a, b, c, d, e, composer, changed) -> {
+            TextComponents.text("new " + d, unnamed.ModifierCompanion.instance, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(root, "a,2,e"));
+        assertNotNull(find(root, "new d"));
     }
 }
