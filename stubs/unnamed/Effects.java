@@ -4,10 +4,10 @@ package unnamed;
 public final class Effects {
     /** The remembered record of a started effect. */
     public static final class Registration {
-        public final Callback effect;
+        public final EffectCallback effect;
         public Runnable disposer;
 
-        Registration(Callback effect) {
+        Registration(EffectCallback effect) {
             this.effect = effect;
         }
 
@@ -21,7 +21,7 @@ public final class Effects {
     }
 
     /** Starts effect after this composition when it is not the one started here before. */
-    public static void register(Object key, Callback effect, Composer composer) {
+    public static void register(Object key, EffectCallback effect, Composer composer) {
         composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (remembered instanceof Registration && ((Registration) remembered).effect == effect) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 15: while the main page is shown, back presses go to its navigator. */
-public final class PageEffectLambda implements Callback {
+public final class PageEffectLambda implements EffectCallback {
     public final PageState pageState;
     public final byte kind;
 
