@@ -134,6 +134,7 @@ public class Composer implements ScopeOwner {
         boolean full = false;
         ArrayList<RestartScope> due = new ArrayList<>(pending);
         pending.clear();
+        due.sort((first, second) -> Integer.compare(depth(first.group), depth(second.group)));
         for (RestartScope scope : due) {
             if (scope.group != null && scope.invalidSeq > scope.composedSeq && !recomposeScope(scope)) {
                 full = true;
@@ -145,6 +146,14 @@ public class Composer implements ScopeOwner {
         if (!pending.isEmpty()) {
             schedule();
         }
+    }
+
+    private static int depth(Group group) {
+        int depth = 0;
+        for (Group at = group; at != null; at = at.parent) {
+            depth++;
+        }
+        return depth;
     }
 
     public final void schedule() {
