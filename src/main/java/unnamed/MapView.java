@@ -91,7 +91,7 @@ public final class MapView extends AbstractSetView {
 
             default:
                 {
-                    // All eight slots are filled before the array reaches KeyIterator, so none of
+                    // All eight slots are filled before the array reaches BoundInvocation, so none of
                     // them is null.
                     NodeCursor[] valueArguments = new NodeCursor[8];
                     for (i = 0; i < 8; i++) {

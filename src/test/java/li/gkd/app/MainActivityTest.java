@@ -22,10 +22,12 @@ import kotlin.Unit;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ContentLambda;
+import unnamed.DefaultDispatchers;
 import unnamed.MutableState;
 import unnamed.NavigationDispatcher;
 import unnamed.Requests;
 import unnamed.SevenArgFunction;
+import unnamed.StringResourceProvider2;
 import unnamed.TextComponents;
 import unnamed.ToggleState;
 
@@ -81,18 +83,32 @@ public class MainActivityTest {
     }
 
     @Test
-    public void clickedToggleRecomposesThroughItsRestartBody() {
+    public void rememberedStateChangedByAClickRecomposesTheToggle() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MutableState on = new MutableState(false);
-        Composer.setContent(activity, new ContentLambda(new ToggleState(on), unnamed.ModifierCompanion.instance, true, false, null, null, null, null, null, null, 0));
+        MutableState[] remembered = new MutableState[1];
+        Composer composition = Composer.setContent(activity, (c, changed) -> {
+            Composer composer = (Composer) c;
+            // remember { mutableStateOf(false) }, the calculation being a first-commit remember lambda
+            Object state = composer.rememberedValue();
+            if (state == DefaultDispatchers.instance) {
+                state = new StringResourceProvider2((byte) 28).invoke();
+                composer.updateRememberedValue(state);
+            }
+            remembered[0] = (MutableState) state;
+            return new ContentLambda(new ToggleState((MutableState) state), unnamed.ModifierCompanion.instance, true, false, null, null, null, null, null, null, 0).invoke(composer, 0);
+        });
         ViewGroup content = activity.findViewById(android.R.id.content);
         Switch toggle = (Switch) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        MutableState first = remembered[0];
         click(toggle);
-        assertEquals(true, on.getValue());
-        on.setValue(false);
+        assertEquals(true, first.getValue());
+        // A write from outside reaches the view only through recomposition (the restart body).
+        first.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!toggle.isChecked());
-        assertSame(toggle, ((ViewGroup) toggle.getParent()).getChildAt(0));
+        composition.composeRoot();
+        assertSame(first, remembered[0]);
+        assertSame(toggle, ((ViewGroup) content.getChildAt(0)).getChildAt(0));
     }
 
     @Test
