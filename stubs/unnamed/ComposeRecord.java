@@ -1,7 +1,10 @@
-// Stands in for Compose's modifier node record: its frame and node chain.
+// Stands in for Compose's modifier node record (its frame and node chain) and the ComposeUiNode companion,
+// both under the name some shards use.
 package unnamed;
 
 public final class ComposeRecord {
+    public static final ComposeUiNode FACTORY = NodeConstructors.constructor;
+
     public Frame state;
 
     public Chain chain;

@@ -1,15 +1,14 @@
-// Stands in for Compose's mutableStateOf as the shards name it; the Compose stand-in gives it recomposition.
+// Stands in for Compose's mutableStateOf as the shards name it: a MutableState of the Compose stand-in.
 package unnamed;
 
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 public final class StateCreator {
-    public static AtomicReference<Object> create(Object initial) {
-        return new AtomicReference<>(initial);
+    public static MutableState create(Object initial) {
+        return new MutableState(initial);
     }
 
-    public static AtomicReference<Object> newState(Object initial) {
+    public static MutableState newState(Object initial) {
         return create(initial);
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 /**
- * Checked calls.
+ * Checked calls, and the changed flags that a composable's restart passes on.
  */
 public final class CheckUtils {
     private CheckUtils() {
@@ -19,5 +19,10 @@ public final class CheckUtils {
         } catch (ActivityNotFoundException e) {
             Log.w("CheckUtils", callSite, e);
         }
+    }
+
+    // Compose's updateChangedFlags: this composer never skips on change bits, so they pass on as they are
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

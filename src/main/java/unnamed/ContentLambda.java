@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import li.gkd.app.MainActivity;
 
 /**
@@ -82,7 +84,7 @@ public final class ContentLambda implements SuspendBlock {
                         effect = new PageEffectLambda(pageState, (byte) 15);
                         composer.updateRememberedValue(effect);
                     }
-                    Effects.register(null, (Callback) effect, composer);
+                    Effects.register(null, (EffectCallback) effect, composer);
                     boolean enabled = this.enabled;
                     boolean showBanner = this.showBanner;
                     // The integer keys identify each remembered lambda across recompositions. They

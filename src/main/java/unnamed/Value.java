@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A value (ValueDispatcher default kind).
- */
-public class Value {
-}
