@@ -13,4 +13,12 @@ public final class ComposableLambdas {
         lambda.setBlock(block);
         return lambda;
     }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

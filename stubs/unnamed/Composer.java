@@ -284,6 +284,16 @@ public class Composer implements ScopeOwner {
         return true;
     }
 
+    /** Like changed, but by identity. */
+    public final boolean changedInstance(Object value) {
+        Slot slot = nextSlot();
+        if (slot.value == value) {
+            return false;
+        }
+        slot.value = value;
+        return true;
+    }
+
     private Slot nextSlot() {
         ArrayList<Object> entries = group.entries;
         if (cursor < entries.size() && entries.get(cursor) instanceof Slot) {

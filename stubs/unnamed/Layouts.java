@@ -1,8 +1,10 @@
-// Stands in for Compose's Column and Row: a LinearLayout per layout node.
+// Stands in for Compose's Column, Row and FlowRow: a LinearLayout per layout node.
 package unnamed;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Layouts {
     public static LinearLayout column(Modifier modifier, Function2 content, Composer composer) {
@@ -11,6 +13,25 @@ public final class Layouts {
 
     public static LinearLayout row(Modifier modifier, Function2 content, Composer composer) {
         return linear(LinearLayout.HORIZONTAL, modifier, content, composer);
+    }
+
+    /**
+     * FlowRow as a row: Android's LinearLayout does not wrap. The arrangement's space goes before
+     * every child but the first; the content gets no row scope.
+     */
+    public static LinearLayout flowRow(Modifier modifier, Spacing arrangement, Object verticalArrangement, VerticalAlignment itemAlignment, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
+        LinearLayout layout = composer.startLayout(LinearLayout.class);
+        layout.setOrientation(LinearLayout.HORIZONTAL);
+        modifier.applyTo(layout);
+        content.invoke(null, composer, 0);
+        composer.endLayout(layout);
+        for (int i = 1; arrangement != null && i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) child.getLayoutParams();
+            params.leftMargin = (int) arrangement.space;
+            child.setLayoutParams(params);
+        }
+        return layout;
     }
 
     private static LinearLayout linear(int orientation, Modifier modifier, Function2 content, Composer composer) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier: the click handler, padding, weight, alignment, minimum size, tag and description a view takes.
+// Stands in for Compose's Modifier: the click handler, padding, weight, alignment, minimum size, width, focus, tag and description a view takes.
 package unnamed;
 
 import android.view.View;
@@ -16,8 +16,18 @@ public class Modifier {
     public final int minSize;
     public final Object tag;
     public final String description;
+    /** Padding per side (left, top, right, bottom), in place of the uniform padding; null when unset. */
+    public final int[] edges;
+    public final boolean fillWidth;
+    public final int minHeight;
+    /** The view takes the input focus when it is first shown. */
+    public final boolean focus;
 
     public Modifier(Function0 onClick, int padding, float weight, int gravity, int minSize, Object tag, String description) {
+        this(onClick, padding, weight, gravity, minSize, tag, description, null, false, 0, false);
+    }
+
+    public Modifier(Function0 onClick, int padding, float weight, int gravity, int minSize, Object tag, String description, int[] edges, boolean fillWidth, int minHeight, boolean focus) {
         this.onClick = onClick;
         this.padding = padding;
         this.weight = weight;
@@ -25,13 +35,18 @@ public class Modifier {
         this.minSize = minSize;
         this.tag = tag;
         this.description = description;
+        this.edges = edges;
+        this.fillWidth = fillWidth;
+        this.minHeight = minHeight;
+        this.focus = focus;
     }
 
     public Modifier then(Modifier next) {
         return new Modifier(next.onClick != null ? next.onClick : onClick, next.padding != 0 ? next.padding : padding,
                 next.weight >= 0 ? next.weight : weight, next.gravity != 0 ? next.gravity : gravity,
                 next.minSize != 0 ? next.minSize : minSize, next.tag != null ? next.tag : tag,
-                next.description != null ? next.description : description);
+                next.description != null ? next.description : description, next.edges != null ? next.edges : edges,
+                next.fillWidth || fillWidth, next.minHeight != 0 ? next.minHeight : minHeight, next.focus || focus);
     }
 
     public Modifier clickable(Function0 handler) {
@@ -52,15 +67,26 @@ public class Modifier {
         Function0 handler = onClick;
         view.setOnClickListener(handler == null ? null : v -> handler.invoke());
         view.setClickable(handler != null);
-        view.setPadding(padding, padding, padding, padding);
+        if (edges != null) {
+            view.setPadding(edges[0], edges[1], edges[2], edges[3]);
+        } else {
+            view.setPadding(padding, padding, padding, padding);
+        }
         view.setMinimumWidth(minSize);
-        view.setMinimumHeight(minSize);
+        view.setMinimumHeight(Math.max(minSize, minHeight));
         view.setTag(tag);
         view.setContentDescription(description);
+        if (focus && !view.isAttachedToWindow()) {
+            view.setFocusableInTouchMode(true);
+            view.post(view::requestFocus);
+        }
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params == null && (weight >= 0 || gravity != 0)) {
+        if (params == null && (weight >= 0 || gravity != 0 || fillWidth)) {
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             view.setLayoutParams(params);
+        }
+        if (params != null && fillWidth) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (params instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) params).weight = Math.max(weight, 0);

@@ -16,4 +16,24 @@ public class Source extends Composer {
     public final void skipGroup() {
         skipToGroupEnd();
     }
+
+    public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void skip() {
+        skipToGroupEnd();
+    }
+
+    public final Object remembered() {
+        return rememberedValue();
+    }
+
+    public final void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void endGroup(boolean flag) {
+        endGroup();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas chosen by kind: 0 for the ConfigSource constructor and 1 for the
  * two-MutableState constructor. The fields are typed Object so both shapes fit, and each branch
@@ -117,7 +119,7 @@ public final class AppSearchLambda implements SuspendBlock
                         if (appRule == null || (title = appRule.name) == null) {
                             title = String.valueOf(this.params);
                         }
-                        StateCreator.titleBar(title, "应用规则", null, false, null, source2, 48, 28);
+                        TitleBars.titleBar(title, "应用规则", null, false, null, source2, 48, 28);
                         source2.endGroup(false);
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 submits the category's entry. Any other kind opens that category's page.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds many composable content bodies in one Function2, chosen by caseId. Every call expects a
  * Composer and an int flag word, and always returns Unit.INSTANCE. Cases 5, 7, 11 and 13 build
@@ -22,7 +26,7 @@ public final class ComposableCaseLambda implements Function2 {
         byte b = this.caseId;
         ConfigSource configSource = this.owner;
         // This sentinel is compared by identity to detect a slot that has never been written.
-        EmptySlot empty = ComposerSlots.empty;
+        EmptyMarker empty = DefaultDispatchers.instance;
 
         Unit n = Unit.INSTANCE;
         // Only ids 0 to 18 have their own branch. Any other byte, including negative ones, falls
@@ -408,7 +412,7 @@ public final class ComposableCaseLambda implements Function2 {
                     // This builds a full-width row with a 20f height bound and padding values 0f,
                     // 8f, 0f, 0f. Children are spaced 4f apart, and the content comes from
                     // ActionLambda case 5.
-                    Surfaces.row(Modifiers.padding(Modifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1f), 20f, 0f, 2),
+                    Layouts.flowRow(Modifiers.padding(Modifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1f), 20f, 0f, 2),
                                     0f, 8f, 0f, 0f, 13),
                             new Spacing(4f, true,
                                     new ItemAlignment((byte) 3)), null, null, 0, 0,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 概述：可组合类型 lambda
@@ -73,7 +74,7 @@ public final class ComposableLambdaImpl implements SuspendBlock, ThreeArgFunctio
         block.getClass();
         // Fails fast if block is not a function of the expected arity, before the cast below.
         ArityChecks.checkArity(2, block);
-        Object invoke = ((SuspendBlock) block).invoke(composer, dirty);
+        Object invoke = ((Function2) block).invoke(composer, dirty);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new InvokeReference(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);

@@ -16,6 +16,12 @@ public final class ConfigSource {
     public final Navigator navigator;
     public final MutableState tab = new MutableState(0);
     public final MutableState request = new MutableState(null);
+    /** The share-log dialog's shown flag (the about page opens it). */
+    public final DialogState dialogState = new DialogState();
+    /** The session's scope: background work the pages start runs here. */
+    public final ScopeHolder session = new ScopeHolder();
+    /** The last entry a page handed over with submit, for the page that takes it up. */
+    public final MutableState submitted = new MutableState(null);
 
     public ConfigSource(Context context, Navigator navigator) {
         this.context = context;
@@ -32,6 +38,23 @@ public final class ConfigSource {
 
     public void popBackStack(String source) {
         navigator.pop();
+    }
+
+    public void popPage(String source) {
+        popBackStack(source);
+    }
+
+    /** A link into the app's own web page: it is shown on the web-view page. */
+    public void openLink(String url) {
+        navigate(new WebViewRoute(url), false, "openLink");
+    }
+
+    public void openUri(String uri) {
+        openUrl(uri);
+    }
+
+    public void submit(Object entry) {
+        submitted.setValue(entry);
     }
 
     public void openUrl(String url) {

@@ -5,12 +5,20 @@ import kotlin.Unit;
 
 /**
  * The home page: one clickable row per entry the dashboard and settings pages offer, each row
- * running that entry's NavigationDispatcher and named by the route it opens.
+ * running that entry's NavigationDispatcher and named by the route it opens; then one row per
+ * NavigationActionHandler that opens something (a route, a link or the share-log dialog), named by
+ * what it opens.
  */
 public final class HomePage implements SlotContent {
     public static final byte[] KINDS = {0, 1, 2, 3, 4, 10, 11, 12, 13, 14, 15, 16};
     public static final String[] NAMES = {"DashboardStatusRoute", "DashboardServiceRoute", "DashboardSubsRoute", "DashboardUsageRoute", "DashboardUsageRoute",
             "SettingsDisplayRoute", "SettingsLogRoute", "SettingsBackupRoute", "SettingsAdvancedRoute", "SettingsAboutRoute", "SettingsHelpRoute", "SettingsNotifyRoute"};
+
+    public static final byte[] ACTION_KINDS = {10, 11, 12, 13, 14, 16, 17, 20, 21, 23, 24, 28, 1, 18, 2, 3, 4, 5};
+    public static final String[] ACTION_NAMES = {"AdvancedEntryRoute", "AdvancedDetailRoute", "SharedSettingsRoute", "AdvancedToolRoute", "AdvancedExtraRoute",
+            "AppListEntryRoute", "SetupFollowUpRoute", "RuleEditRoute(id=-2)", "RuleDetailRoute(id=-2, extra=null)", "DashboardEntryRoute",
+            "DashboardRuleRoute(subsId=null, appId=null)", "DashboardInfoRoute", "https://repo.example/project", "https://repo.example/project/issues",
+            "https://docs.example?r=10", "https://docs.example?r=12", "https://docs.example?r=11", "DialogState"};
 
     public final boolean enabled;
 
@@ -28,6 +36,15 @@ public final class HomePage implements SlotContent {
                 String name = NAMES[i];
                 NavigationDispatcher entry = new NavigationDispatcher(configSource, KINDS[i]);
                 LinearLayout row = Layouts.row(ModifierCompanion.instance.clickable(entry).padding(16), (rc, rowChanged) -> {
+                    TextComponents.text(name, ModifierCompanion.instance, (Composer) rc);
+                    return Unit.INSTANCE;
+                }, listComposer);
+                row.setEnabled(rowsEnabled);
+            }
+            for (int i = 0; i < ACTION_KINDS.length; i++) {
+                String name = ACTION_NAMES[i];
+                NavigationActionHandler action = new NavigationActionHandler(configSource, ACTION_KINDS[i]);
+                LinearLayout row = Layouts.row(ModifierCompanion.instance.clickable(action).padding(16), (rc, rowChanged) -> {
                     TextComponents.text(name, ModifierCompanion.instance, (Composer) rc);
                     return Unit.INSTANCE;
                 }, listComposer);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class NavigationActionHandler implements Provider {
     public final byte actionId;
     public final ConfigSource composer;
@@ -10,9 +14,9 @@ public final class NavigationActionHandler implements Provider {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         byte action = this.actionId;
-        hc7 unit = hc7.a;
+        Unit unit = hc7.a;
         ConfigSource composer = this.composer;
         switch (action) {
             case 0:
@@ -31,12 +35,12 @@ public final class NavigationActionHandler implements Provider {
                 composer.openLink("https://docs.example?r=11");
                 break;
             case 5:
-                composer.dialogState.visible.update(null, Boolean.TRUE);
+                composer.dialogState.visible.setValue(Boolean.TRUE);
                 break;
             case 6:
                 ScopeHolder holder = composer.session;
-                JobScope scope = holder.scope;
-                TaskDispatcher dispatcher = DispatcherSet.background;
+                CoroutineScope scope = holder.scope;
+                CoroutineDispatcher dispatcher = DispatcherSet.background;
                 JobLauncher.launchNamed(scope, LaunchOptions.standard, "li.gkd.app.feature.settings.AboutPage(AboutPage.kt:211)", new ScopedTask(holder, true, "li.gkd.app.feature.settings.AboutPage(AboutPage.kt:211)", null, (byte) 6), 2);
                 break;
             case 7:
@@ -76,7 +80,7 @@ public final class NavigationActionHandler implements Provider {
                 composer.openUri("https://repo.example/project/issues");
                 break;
             case 19:
-                composer.dialogState.visible.update(null, Boolean.TRUE);
+                composer.dialogState.visible.setValue(Boolean.TRUE);
                 break;
             case 20:
                 composer.navigate(new RuleEditRoute((long) -2), false, "li.gkd.app.ui.home.CustomRulePage(CustomRulePage.kt:57)");

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Either writes a fixed Boolean into state or reads state and converts it, by kind. The stored
  * value must match each branch's cast.
@@ -16,7 +18,7 @@ public final class StateSetter implements ValueProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Most kinds only write a constant flag, and several kinds share the same write.
@@ -51,7 +53,7 @@ public final class StateSetter implements ValueProvider {
                 // Here state holds a provider whose result must be a Boolean, or the cast fails.
                 Object getter = this.state.getValue();
                 ValueProvider provider = (ValueProvider) getter;
-                Object result = provider.compute();
+                Object result = provider.invoke();
                 Boolean flag = (Boolean) result;
                 return flag;
             }
@@ -61,7 +63,7 @@ public final class StateSetter implements ValueProvider {
             case 9: {
                 Object getter = this.state.getValue();
                 ValueProvider provider = (ValueProvider) getter;
-                return (ComputedValue) provider.compute();
+                return provider.invoke();
             }
             case 10: {
                 return new LambdaWrapper2((ComposeLambda) this.state.getValue());
@@ -92,11 +94,10 @@ public final class StateSetter implements ValueProvider {
             }
             case 17: {
                 Object getter = this.state.getValue();
-                NonNullValue value = (NonNullValue) getter;
+                Object value = getter;
                 // A null state value is reported as a failure.
                 if (value == null) {
                     Assertions.fail("Required value was null.");
-                    Logger.debug();
                 }
                 return value;
             }

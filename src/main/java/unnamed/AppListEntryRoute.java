@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AppListEntryRoute extends Route {
+    public static final AppListEntryRoute INSTANCE = new AppListEntryRoute();
+}

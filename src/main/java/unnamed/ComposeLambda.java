@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin's Function1 under the name some shards use. */
+public interface ComposeLambda extends Function1<Object, Object> {
+}

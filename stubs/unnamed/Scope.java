@@ -1,0 +1,10 @@
+// Stands in for Compose's ImageVector: a named vector icon (not drawn here).
+package unnamed;
+
+public final class Scope {
+    public final String name;
+
+    public Scope(String name) {
+        this.name = name;
+    }
+}
