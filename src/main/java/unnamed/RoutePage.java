@@ -29,16 +29,21 @@ public final class RoutePage implements SlotContent {
         return -1;
     }
 
+    public static boolean isFullBar(int bar) {
+        for (byte full : FULL_BARS) {
+            if (full == bar) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public Object render(int changed, Source composer) {
         ConfigSource configSource = (ConfigSource) ConfigSource.LOCAL.current(composer);
         String name = route.toString();
         int bar = barOf(route);
-        boolean fullBar = false;
-        for (byte full : FULL_BARS) {
-            fullBar |= full == bar;
-        }
-        boolean titled = fullBar;
+        boolean titled = isFullBar(bar);
         Layouts.column(ModifierCompanion.instance, (c, columnChanged) -> {
             Composer pageComposer = (Composer) c;
             if (bar < 0) {
