@@ -12,7 +12,7 @@ public final class ActivityTask implements ValueProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object task;
         // Mode 0 and every unlisted mode just finish the activity. Mode 1 starts a coroutine in
         // the activity's lifecycle scope, so the coroutine is bound to that lifecycle.

@@ -2,6 +2,10 @@ package li.gkd.app;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import unnamed.ActivityTask;
 import unnamed.Composer;
 import unnamed.ConfigSource;
 import unnamed.ContentLambda;
@@ -11,7 +15,10 @@ import unnamed.Navigator;
 import unnamed.PageState;
 
 /** The launcher activity: its content is the main page, composed from ContentLambda kind 0. */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements LifecycleOwner {
+    // Compose's stability field, read by ActivityTask
+    public static final int $stable = 0;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public Navigator navigator;
     public ConfigSource configSource;
     public PageState pageState;
@@ -19,10 +26,47 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         navigator = new Navigator(HomeRoute.INSTANCE);
         configSource = new ConfigSource(this, navigator);
         pageState = new PageState(navigator);
         Composer.setContent(this, new ContentLambda(pageState, new InsetsValue(0, 0, 0, 0), true, this, "首页", navigator, false, configSource.tab, configSource, configSource.request));
+        new ActivityTask(this, (byte) 1).invoke();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
     }
 
     // The page effect hands back presses to the navigator while the page is shown; at home they finish.
@@ -31,6 +75,6 @@ public final class MainActivity extends Activity {
         if (pageState.backHandled && navigator.pop()) {
             return;
         }
-        super.onBackPressed();
+        new ActivityTask(this, (byte) 0).invoke();
     }
 }

@@ -14,15 +14,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import kotlin.Unit;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ContentLambda;
 import unnamed.DefaultDispatchers;
+import unnamed.LifecycleHelpers;
 import unnamed.MutableState;
 import unnamed.NavigationDispatcher;
 import unnamed.Requests;
@@ -62,6 +67,16 @@ public class MainActivityTest {
         assertNotNull(find(root, "DashboardStatusRoute"));
         assertNotNull(find(root, "SettingsNotifyRoute"));
         assertNull(find(root, "返回"));
+    }
+
+    @Test
+    public void lifecycleScopeLivesAsLongAsTheActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        Job scope = JobKt.getJob(LifecycleHelpers.lifecycleScope(activity).getCoroutineContext());
+        controller.pause().stop().destroy();
+        assertTrue(scope.isCancelled());
     }
 
     @Test
