@@ -38,8 +38,9 @@ import unnamed.ToggleState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static View find(View view, String text) {
-        if (text.equals(view.getContentDescription()) || view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+    static View find(View view, String text) {
+        if (text.equals(view.getContentDescription()) || view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || view instanceof TextView && text.equals(String.valueOf(((TextView) view).getHint()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -53,7 +54,7 @@ public class MainActivityTest {
         return null;
     }
 
-    private static void click(View view) {
+    static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

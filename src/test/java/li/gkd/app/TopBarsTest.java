@@ -1,5 +1,7 @@
 package li.gkd.app;
 
+import static li.gkd.app.MainActivityTest.click;
+import static li.gkd.app.MainActivityTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,9 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,25 +28,6 @@ import unnamed.SubsCategory;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopBarsTest {
-    private static View find(View view, String text) {
-        if (text.equals(view.getContentDescription()) || view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void eachPageFamilyOpensByItsRowAndClosesWithItsTopBarBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
