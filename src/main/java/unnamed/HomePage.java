@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home page: one clickable row per entry the dashboard and settings pages offer, each row
@@ -33,25 +34,22 @@ public final class HomePage implements SlotContent {
         Layouts.column(ModifierCompanion.instance, (c, columnChanged) -> {
             Composer listComposer = (Composer) c;
             for (int i = 0; i < KINDS.length; i++) {
-                String name = NAMES[i];
-                NavigationDispatcher entry = new NavigationDispatcher(configSource, KINDS[i]);
-                LinearLayout row = Layouts.row(ModifierCompanion.instance.clickable(entry).padding(16), (rc, rowChanged) -> {
-                    TextComponents.text(name, ModifierCompanion.instance, (Composer) rc);
-                    return Unit.INSTANCE;
-                }, listComposer);
-                row.setEnabled(rowsEnabled);
+                homeRow(NAMES[i], new NavigationDispatcher(configSource, KINDS[i]), rowsEnabled, listComposer);
             }
             for (int i = 0; i < ACTION_KINDS.length; i++) {
-                String name = ACTION_NAMES[i];
-                NavigationActionHandler action = new NavigationActionHandler(configSource, ACTION_KINDS[i]);
-                LinearLayout row = Layouts.row(ModifierCompanion.instance.clickable(action).padding(16), (rc, rowChanged) -> {
-                    TextComponents.text(name, ModifierCompanion.instance, (Composer) rc);
-                    return Unit.INSTANCE;
-                }, listComposer);
-                row.setEnabled(rowsEnabled);
+                homeRow(ACTION_NAMES[i], new NavigationActionHandler(configSource, ACTION_KINDS[i]), rowsEnabled, listComposer);
             }
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
+    }
+
+    // one clickable row showing name, running onClick
+    private static void homeRow(String name, Function0 onClick, boolean enabled, Composer composer) {
+        LinearLayout row = Layouts.row(ModifierCompanion.instance.clickable(onClick).padding(16), (rc, rowChanged) -> {
+            TextComponents.text(name, ModifierCompanion.instance, (Composer) rc);
+            return Unit.INSTANCE;
+        }, composer);
+        row.setEnabled(enabled);
     }
 }
