@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class AppSettings {
     public final boolean enabled;
-    public final int mode1;
+    public final int workMode;
     public final boolean flag2;
     public final boolean flag3;
     public final boolean flag4;
@@ -58,9 +58,9 @@ public final class AppSettings {
     public final boolean flag46;
     public final int option47;
 
-    public AppSettings(boolean enabled, int mode1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, String primaryText, String secondaryText, int port, long updateInterval, boolean flag10, boolean flag11, String label, boolean flag13, boolean flag14, boolean flag15, String text16, boolean flag17, int option18, boolean flag19, boolean flag20, String secondLabel, String statusTemplate, int updateChannel, int option24, boolean flag25, int option26, int option27, int option28, boolean flag29, int option30, int option31, boolean flag32, boolean flag33, int option34, boolean flag35, boolean flag36, boolean flag37, boolean flag38, boolean flag39, int option40, int option41, int typeMask0, int typeMask1, int typeMask2, int typeMask3, boolean flag46, int option47) {
+    public AppSettings(boolean enabled, int workMode, boolean flag2, boolean flag3, boolean flag4, boolean flag5, String primaryText, String secondaryText, int port, long updateInterval, boolean flag10, boolean flag11, String label, boolean flag13, boolean flag14, boolean flag15, String text16, boolean flag17, int option18, boolean flag19, boolean flag20, String secondLabel, String statusTemplate, int updateChannel, int option24, boolean flag25, int option26, int option27, int option28, boolean flag29, int option30, int option31, boolean flag32, boolean flag33, int option34, boolean flag35, boolean flag36, boolean flag37, boolean flag38, boolean flag39, int option40, int option41, int typeMask0, int typeMask1, int typeMask2, int typeMask3, boolean flag46, int option47) {
         this.enabled = enabled;
-        this.mode1 = mode1;
+        this.workMode = workMode;
         this.flag2 = flag2;
         this.flag3 = flag3;
         this.flag4 = flag4;
@@ -113,10 +113,10 @@ public final class AppSettings {
      * A copy of state with the given values, except where a mask bit is set: bit i of mask0 (fields
      * 0 to 31) or bit i-32 of mask1 (fields 32 to 47) keeps the state's own value of field i.
      */
-    public static AppSettings copy(AppSettings state, boolean enabled, int mode1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, String primaryText, String secondaryText, int port, long updateInterval, boolean flag10, boolean flag11, String label, boolean flag13, boolean flag14, boolean flag15, String text16, boolean flag17, int option18, boolean flag19, boolean flag20, String secondLabel, String statusTemplate, int updateChannel, int option24, boolean flag25, int option26, int option27, int option28, boolean flag29, int option30, int option31, boolean flag32, boolean flag33, int option34, boolean flag35, boolean flag36, boolean flag37, boolean flag38, boolean flag39, int option40, int option41, int typeMask0, int typeMask1, int typeMask2, int typeMask3, boolean flag46, int option47, int mask0, int mask1) {
+    public static AppSettings copy(AppSettings state, boolean enabled, int workMode, boolean flag2, boolean flag3, boolean flag4, boolean flag5, String primaryText, String secondaryText, int port, long updateInterval, boolean flag10, boolean flag11, String label, boolean flag13, boolean flag14, boolean flag15, String text16, boolean flag17, int option18, boolean flag19, boolean flag20, String secondLabel, String statusTemplate, int updateChannel, int option24, boolean flag25, int option26, int option27, int option28, boolean flag29, int option30, int option31, boolean flag32, boolean flag33, int option34, boolean flag35, boolean flag36, boolean flag37, boolean flag38, boolean flag39, int option40, int option41, int typeMask0, int typeMask1, int typeMask2, int typeMask3, boolean flag46, int option47, int mask0, int mask1) {
         return new AppSettings(
                 (mask0 & 1) != 0 ? state.enabled : enabled,
-                (mask0 & 2) != 0 ? state.mode1 : mode1,
+                (mask0 & 2) != 0 ? state.workMode : workMode,
                 (mask0 & 4) != 0 ? state.flag2 : flag2,
                 (mask0 & 8) != 0 ? state.flag3 : flag3,
                 (mask0 & 16) != 0 ? state.flag4 : flag4,
@@ -168,7 +168,7 @@ public final class AppSettings {
     public JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("enabled", enabled);
-        json.put("mode1", mode1);
+        json.put("workMode", workMode);
         json.put("flag2", flag2);
         json.put("flag3", flag3);
         json.put("flag4", flag4);
@@ -225,7 +225,7 @@ public final class AppSettings {
     public static AppSettings fromJson(JSONObject json, AppSettings defaults) throws JSONException {
         return new AppSettings(
                 json.isNull("enabled") ? defaults.enabled : json.getBoolean("enabled"),
-                json.isNull("mode1") ? defaults.mode1 : json.getInt("mode1"),
+                json.isNull("workMode") ? defaults.workMode : json.getInt("workMode"),
                 json.isNull("flag2") ? defaults.flag2 : json.getBoolean("flag2"),
                 json.isNull("flag3") ? defaults.flag3 : json.getBoolean("flag3"),
                 json.isNull("flag4") ? defaults.flag4 : json.getBoolean("flag4"),

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * A mode of the basic/advanced mode list (DefaultValueFactory kind 9).
+ * A work mode of the basic/advanced mode list (DefaultValueFactory kind 9): the settings store
+ * keeps the one in force by its id.
  */
 public interface ModeItem {
+    int id();
+
+    String label();
 }

@@ -95,7 +95,7 @@ public final class OverlayToastRunnable implements Runnable {
                             }
                         }
                     }
-                    jk4 style = (jk4) this.request.style;
+                    ToastStyle style = (ToastStyle) this.request.style;
                     toast.setView(style.j(toast.getContext()));
                     toast.setGravity(style.p(), 0, style.s());
                     toast.setMargin(0.0F, 0.0F);

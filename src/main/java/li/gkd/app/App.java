@@ -10,6 +10,7 @@ import unnamed.AppRuntime;
 import unnamed.AppVersions;
 import unnamed.ServiceFactory;
 import unnamed.Stores;
+import unnamed.ToastOwner;
 
 /**
  * The application: sets the globals the app reads (context, scope, paths) and loads the settings
@@ -29,6 +30,8 @@ public class App extends Application {
         AppPaths.start(this);
         buildInfo = LazyKt.lazy(new ServiceFactory((byte) 17));
         initState = 1;
+        // the app's toasts follow its activities from now on
+        ToastOwner.init(this);
         // The store is read from disk now, so later reads find it loaded.
         Stores.start();
     }
