@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class BoxNode extends FrameLayout {
+public final class BoxNode extends FrameLayout implements NodeView {
     public ContentPainter policy;
     public Object locals;
     public int keyHash;
@@ -14,8 +14,24 @@ public final class BoxNode extends FrameLayout {
         super(context);
     }
 
+    @Override
+    public void setPolicy(Object policy) {
+        this.policy = (ContentPainter) policy;
+    }
+
+    @Override
+    public void setLocals(Object locals) {
+        this.locals = locals;
+    }
+
+    @Override
+    public void setKeyHash(int keyHash) {
+        this.keyHash = keyHash;
+    }
+
     /** Children without a gravity of their own are placed by the box's alignment. */
-    public void alignChildren() {
+    @Override
+    public void arrange() {
         if (policy == null) {
             return;
         }

@@ -86,6 +86,7 @@ public class Composer implements ScopeOwner {
         begin(rootHolder, 0, new ArrayList<>());
         locals = PersistentHashMap.EMPTY;
         compoundKeyHash = 0;
+        moved();
         content.invoke(startRestartGroup(-1), 1);
         endRestartGroup();
         trim(rootHolder, cursor);
@@ -104,6 +105,7 @@ public class Composer implements ScopeOwner {
         begin(scoped.parent, scoped.parent.entries.indexOf(scoped), new ArrayList<>());
         locals = scoped.locals;
         compoundKeyHash = scoped.keyHash;
+        moved();
         scope.updateBlock.invoke(this, 1);
         ArrayList<View> emitted = nodes;
         end();
@@ -209,6 +211,7 @@ public class Composer implements ScopeOwner {
         child.keyHash = compoundKeyHash;
         frames.push(new Object[]{group, cursor + 1, nodes.size()});
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        moved();
         group = child;
         cursor = 0;
         return this;
@@ -222,6 +225,7 @@ public class Composer implements ScopeOwner {
         group = (Group) frame[0];
         cursor = (Integer) frame[1];
         compoundKeyHash = child.keyHash;
+        moved();
     }
 
     public final Composer startRestartGroup(int key) {
@@ -339,7 +343,8 @@ public class Composer implements ScopeOwner {
     // Layout nodes made by a node factory: start, then create or use, set up, then end.
     public final void startNode() {
         ArrayList<Object> entries = group.entries;
-        inserting = !(cursor < entries.size() && entries.get(cursor) instanceof BoxNode);
+        inserting = !(cursor < entries.size() && entries.get(cursor) instanceof NodeView);
+        moved();
     }
 
     public final void startReusableNode() {
@@ -371,10 +376,15 @@ public class Composer implements ScopeOwner {
     public final void endNode() {
         View node = openNodes.pop();
         endLayout((ViewGroup) node);
-        if (node instanceof BoxNode) {
-            ((BoxNode) node).alignChildren();
+        if (node instanceof NodeView) {
+            ((NodeView) node).arrange();
         }
         inserting = false;
+        moved();
+    }
+
+    /** Called when the key hash or the inserting flag changed, for the names that mirror them. */
+    protected void moved() {
     }
 
     public final void sideEffect(Runnable effect) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's merged Alignment.Horizontal kinds; the kind is kept, the children are not moved by it.
 package unnamed;
 
-public final class ItemAlignment {
+public class ItemAlignment {
     public final byte kind;
 
     public ItemAlignment(byte kind) {

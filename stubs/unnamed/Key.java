@@ -1,7 +1,7 @@
 // Stands in for Compose's CompositionLocal: a key whose value the composition provides to what is inside.
 package unnamed;
 
-public final class Key {
+public class Key {
     public final Object defaultValue;
 
     public Key(Object defaultValue) {

@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap.
 package unnamed;
 
-public interface LocalValues {
+public interface LocalValues extends ch4 {
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
 /** Each element left unset (null, 0, or -1 for the weight) keeps what the modifier before it set. */
-public class Modifier {
+public class Modifier implements mr3 {
     public final Function0 onClick;
     public final int padding;
     public final float weight;
@@ -47,6 +47,11 @@ public class Modifier {
                 next.minSize != 0 ? next.minSize : minSize, next.tag != null ? next.tag : tag,
                 next.description != null ? next.description : description, next.edges != null ? next.edges : edges,
                 next.fillWidth || fillWidth, next.minHeight != 0 ? next.minHeight : minHeight, next.focus || focus);
+    }
+
+    @Override
+    public mr3 R(mr3 other) {
+        return then((Modifier) other);
     }
 
     public Modifier clickable(Function0 handler) {

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public interface NodeSetter {
-    NodeSetter STYLE = (node, value) -> ((BoxNode) node).policy = (ContentPainter) value;
-    NodeSetter LOCALS = (node, value) -> ((BoxNode) node).locals = value;
+public interface NodeSetter extends at0 {
+    NodeSetter STYLE = (node, value) -> ((NodeView) node).setPolicy(value);
+    NodeSetter LOCALS = (node, value) -> ((NodeView) node).setLocals(value);
     NodeSetter MODIFIER = (node, value) -> ((Modifier) value).applyTo(node);
-    NodeSetter COUNT = (node, value) -> ((BoxNode) node).keyHash = (Integer) value;
+    NodeSetter COUNT = (node, value) -> ((NodeView) node).setKeyHash((Integer) value);
 
     void apply(View node, Object value);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's ImageVector: a named vector icon (not drawn here).
 package unnamed;
 
-public final class Scope {
+public class Scope {
     public final String name;
 
     public Scope(String name) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy): a fixed space between children.
 package unnamed;
 
-public final class Spacing {
+public class Spacing {
     public final float space;
     public final boolean rtlMirror;
     public final ItemAlignment alignment;

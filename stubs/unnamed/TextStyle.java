@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle: the text size (sp) and color (ARGB) a text takes; 0 leaves it as it is.
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(0, 0);
 
     public final long color;

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
-public final class UiComposer extends Source {
+public final class UiComposer extends i22 {
     public UiComposer(ViewGroup root, Function2 content) {
         super(root, content);
     }

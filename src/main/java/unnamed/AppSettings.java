@@ -6,20 +6,21 @@ import org.json.JSONObject;
 /**
  * The app's settings: 48 values in a fixed order, built and copied positionally. Names that say
  * only a type and a position are settings whose use is not known yet. Kept on disk as a JSON
- * object with one key per field.
+ * object with one key per field. The settings pages read it as their snapshot settings: the
+ * pages name those fields, their positions (3 to 7 and 10) are this class's choice.
  */
 public final class AppSettings {
     public final boolean enabled;
     public final int workMode;
     public final boolean flag2;
-    public final boolean flag3;
-    public final boolean flag4;
-    public final boolean flag5;
-    public final String primaryText;
-    public final String secondaryText;
+    public final boolean captureVolumeChange;
+    public final boolean hideSnapshotStatusBar;
+    public final boolean captureScreenshot;
+    public final String targetApp;
+    public final String eventSelector;
     public final int port;
     public final long updateInterval;
-    public final boolean flag10;
+    public final boolean autoExportToDownload;
     public final boolean flag11;
     public final String label;
     public final boolean flag13;
@@ -58,18 +59,18 @@ public final class AppSettings {
     public final boolean flag46;
     public final int option47;
 
-    public AppSettings(boolean enabled, int workMode, boolean flag2, boolean flag3, boolean flag4, boolean flag5, String primaryText, String secondaryText, int port, long updateInterval, boolean flag10, boolean flag11, String label, boolean flag13, boolean flag14, boolean flag15, String text16, boolean flag17, int option18, boolean flag19, boolean flag20, String secondLabel, String statusTemplate, int updateChannel, int option24, boolean flag25, int option26, int option27, int option28, boolean flag29, int option30, int option31, boolean flag32, boolean flag33, int option34, boolean flag35, boolean flag36, boolean flag37, boolean flag38, boolean flag39, int option40, int option41, int typeMask0, int typeMask1, int typeMask2, int typeMask3, boolean flag46, int option47) {
+    public AppSettings(boolean enabled, int workMode, boolean flag2, boolean captureVolumeChange, boolean hideSnapshotStatusBar, boolean captureScreenshot, String targetApp, String eventSelector, int port, long updateInterval, boolean autoExportToDownload, boolean flag11, String label, boolean flag13, boolean flag14, boolean flag15, String text16, boolean flag17, int option18, boolean flag19, boolean flag20, String secondLabel, String statusTemplate, int updateChannel, int option24, boolean flag25, int option26, int option27, int option28, boolean flag29, int option30, int option31, boolean flag32, boolean flag33, int option34, boolean flag35, boolean flag36, boolean flag37, boolean flag38, boolean flag39, int option40, int option41, int typeMask0, int typeMask1, int typeMask2, int typeMask3, boolean flag46, int option47) {
         this.enabled = enabled;
         this.workMode = workMode;
         this.flag2 = flag2;
-        this.flag3 = flag3;
-        this.flag4 = flag4;
-        this.flag5 = flag5;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
+        this.captureVolumeChange = captureVolumeChange;
+        this.hideSnapshotStatusBar = hideSnapshotStatusBar;
+        this.captureScreenshot = captureScreenshot;
+        this.targetApp = targetApp;
+        this.eventSelector = eventSelector;
         this.port = port;
         this.updateInterval = updateInterval;
-        this.flag10 = flag10;
+        this.autoExportToDownload = autoExportToDownload;
         this.flag11 = flag11;
         this.label = label;
         this.flag13 = flag13;
@@ -113,19 +114,19 @@ public final class AppSettings {
      * A copy of state with the given values, except where a mask bit is set: bit i of mask0 (fields
      * 0 to 31) or bit i-32 of mask1 (fields 32 to 47) keeps the state's own value of field i.
      */
-    public static AppSettings copy(AppSettings state, boolean enabled, int workMode, boolean flag2, boolean flag3, boolean flag4, boolean flag5, String primaryText, String secondaryText, int port, long updateInterval, boolean flag10, boolean flag11, String label, boolean flag13, boolean flag14, boolean flag15, String text16, boolean flag17, int option18, boolean flag19, boolean flag20, String secondLabel, String statusTemplate, int updateChannel, int option24, boolean flag25, int option26, int option27, int option28, boolean flag29, int option30, int option31, boolean flag32, boolean flag33, int option34, boolean flag35, boolean flag36, boolean flag37, boolean flag38, boolean flag39, int option40, int option41, int typeMask0, int typeMask1, int typeMask2, int typeMask3, boolean flag46, int option47, int mask0, int mask1) {
+    public static AppSettings copy(AppSettings state, boolean enabled, int workMode, boolean flag2, boolean captureVolumeChange, boolean hideSnapshotStatusBar, boolean captureScreenshot, String targetApp, String eventSelector, int port, long updateInterval, boolean autoExportToDownload, boolean flag11, String label, boolean flag13, boolean flag14, boolean flag15, String text16, boolean flag17, int option18, boolean flag19, boolean flag20, String secondLabel, String statusTemplate, int updateChannel, int option24, boolean flag25, int option26, int option27, int option28, boolean flag29, int option30, int option31, boolean flag32, boolean flag33, int option34, boolean flag35, boolean flag36, boolean flag37, boolean flag38, boolean flag39, int option40, int option41, int typeMask0, int typeMask1, int typeMask2, int typeMask3, boolean flag46, int option47, int mask0, int mask1) {
         return new AppSettings(
                 (mask0 & 1) != 0 ? state.enabled : enabled,
                 (mask0 & 2) != 0 ? state.workMode : workMode,
                 (mask0 & 4) != 0 ? state.flag2 : flag2,
-                (mask0 & 8) != 0 ? state.flag3 : flag3,
-                (mask0 & 16) != 0 ? state.flag4 : flag4,
-                (mask0 & 32) != 0 ? state.flag5 : flag5,
-                (mask0 & 64) != 0 ? state.primaryText : primaryText,
-                (mask0 & 128) != 0 ? state.secondaryText : secondaryText,
+                (mask0 & 8) != 0 ? state.captureVolumeChange : captureVolumeChange,
+                (mask0 & 16) != 0 ? state.hideSnapshotStatusBar : hideSnapshotStatusBar,
+                (mask0 & 32) != 0 ? state.captureScreenshot : captureScreenshot,
+                (mask0 & 64) != 0 ? state.targetApp : targetApp,
+                (mask0 & 128) != 0 ? state.eventSelector : eventSelector,
                 (mask0 & 256) != 0 ? state.port : port,
                 (mask0 & 512) != 0 ? state.updateInterval : updateInterval,
-                (mask0 & 1024) != 0 ? state.flag10 : flag10,
+                (mask0 & 1024) != 0 ? state.autoExportToDownload : autoExportToDownload,
                 (mask0 & 2048) != 0 ? state.flag11 : flag11,
                 (mask0 & 4096) != 0 ? state.label : label,
                 (mask0 & 8192) != 0 ? state.flag13 : flag13,
@@ -170,14 +171,14 @@ public final class AppSettings {
         json.put("enabled", enabled);
         json.put("workMode", workMode);
         json.put("flag2", flag2);
-        json.put("flag3", flag3);
-        json.put("flag4", flag4);
-        json.put("flag5", flag5);
-        json.put("primaryText", primaryText == null ? JSONObject.NULL : primaryText);
-        json.put("secondaryText", secondaryText == null ? JSONObject.NULL : secondaryText);
+        json.put("captureVolumeChange", captureVolumeChange);
+        json.put("hideSnapshotStatusBar", hideSnapshotStatusBar);
+        json.put("captureScreenshot", captureScreenshot);
+        json.put("targetApp", targetApp == null ? JSONObject.NULL : targetApp);
+        json.put("eventSelector", eventSelector == null ? JSONObject.NULL : eventSelector);
         json.put("port", port);
         json.put("updateInterval", updateInterval);
-        json.put("flag10", flag10);
+        json.put("autoExportToDownload", autoExportToDownload);
         json.put("flag11", flag11);
         json.put("label", label == null ? JSONObject.NULL : label);
         json.put("flag13", flag13);
@@ -227,14 +228,14 @@ public final class AppSettings {
                 json.isNull("enabled") ? defaults.enabled : json.getBoolean("enabled"),
                 json.isNull("workMode") ? defaults.workMode : json.getInt("workMode"),
                 json.isNull("flag2") ? defaults.flag2 : json.getBoolean("flag2"),
-                json.isNull("flag3") ? defaults.flag3 : json.getBoolean("flag3"),
-                json.isNull("flag4") ? defaults.flag4 : json.getBoolean("flag4"),
-                json.isNull("flag5") ? defaults.flag5 : json.getBoolean("flag5"),
-                json.isNull("primaryText") ? defaults.primaryText : json.getString("primaryText"),
-                json.isNull("secondaryText") ? defaults.secondaryText : json.getString("secondaryText"),
+                json.isNull("captureVolumeChange") ? defaults.captureVolumeChange : json.getBoolean("captureVolumeChange"),
+                json.isNull("hideSnapshotStatusBar") ? defaults.hideSnapshotStatusBar : json.getBoolean("hideSnapshotStatusBar"),
+                json.isNull("captureScreenshot") ? defaults.captureScreenshot : json.getBoolean("captureScreenshot"),
+                json.isNull("targetApp") ? defaults.targetApp : json.getString("targetApp"),
+                json.isNull("eventSelector") ? defaults.eventSelector : json.getString("eventSelector"),
                 json.isNull("port") ? defaults.port : json.getInt("port"),
                 json.isNull("updateInterval") ? defaults.updateInterval : json.getLong("updateInterval"),
-                json.isNull("flag10") ? defaults.flag10 : json.getBoolean("flag10"),
+                json.isNull("autoExportToDownload") ? defaults.autoExportToDownload : json.getBoolean("autoExportToDownload"),
                 json.isNull("flag11") ? defaults.flag11 : json.getBoolean("flag11"),
                 json.isNull("label") ? defaults.label : json.getString("label"),
                 json.isNull("flag13") ? defaults.flag13 : json.getBoolean("flag13"),

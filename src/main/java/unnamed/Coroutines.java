@@ -27,6 +27,21 @@ public final class Coroutines {
     }
 
     // closes closeable; a close failure is added to cause as suppressed
+    /** A view model's viewModelScope. */
+    public static OwnerScope scopeOf(androidx.lifecycle.ViewModel owner) {
+        return og.C(owner);
+    }
+
+    /** kotlinx's async; bit 1 of defaults: no start given (DEFAULT). */
+    public static DeferredTask asyncDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new DeferredTask(BuildersKt.async(scope, context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    /** kotlinx's withContext: block runs in context, the caller suspends until it is done. */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One function object whose id picks the receiver call dispatch makes; receiver must match that
  * id's type or the cast fails with ClassCastException.
@@ -23,7 +27,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements Mappe
     }
 
     @Override
-    public final Object dispatch(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             byte id = this.id;
             boolean handled = false;
@@ -168,7 +172,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements Mappe
                     Continuation continuation = (Continuation) arg;
                     TaskRunner ft = (TaskRunner) this.receiver;
                     ft.getClass();
-                    return ft.run(continuation, new TaskRunnerStep(ft, (byte) 0));
+                    return ft.run(new TaskRunnerStep(ft, (byte) 0), continuation);
                 }
                 case 10: {
                     DialogRequest search = (DialogRequest) arg;
@@ -202,7 +206,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements Mappe
                 case 14: {
                     boolean value = ((Boolean) arg).booleanValue();
                     ((SnapshotSettingsVm) this.receiver).getClass();
-                    SnapshotSettings settings = (SnapshotSettings) SettingsStore.current().state.getValue();
+                    AppSettings settings = (AppSettings) SettingsStore.current().state.getValue();
                     SettingsStore.update(new BooleanSettingUpdate((byte) 15, value));
                     // Enabling without a target app or event selector still saves the setting but
                     // prompts to configure both.

@@ -17,6 +17,11 @@ public final class Lists {
         return ArraysKt.asList(elements);
     }
 
+    // the name some shards use for listOfSingle
+    public static List of(Object element) {
+        return listOfSingle(element);
+    }
+
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -6,6 +6,8 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import li.gkd.app.MainActivity;
 
 /**
@@ -33,7 +35,7 @@ public final class SettingsPageLambda implements s02 {
     public final Object capturedSixth;
 
     @Override
-    public final Object B(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
         // Hoisted once and shared by every branch that emits a layout node. It is passed to
         // composer.k only while the composer is inserting.
@@ -42,7 +44,7 @@ public final class SettingsPageLambda implements s02 {
         // Sentinel for a remembered slot that holds nothing yet. It is compared by identity, so a
         // stored lambda is never mistaken for it.
         xt0 empty = yt0.a;
-        hc7 unit = hc7.a;
+        Unit unit = hc7.a;
         Object capturedSixth = this.capturedSixth;
         Object capturedFifth = this.capturedFifth;
         Object capturedThird = this.capturedThird;
@@ -245,22 +247,22 @@ public final class SettingsPageLambda implements s02 {
                         }
                         // Reads settingsState afresh for each switch. A change to any setting is
                         // therefore shown on the next pass without extra keys.
-                        boolean k = ((SnapshotSettings) settingsState.getValue()).captureVolumeChange;
+                        boolean k = ((AppSettings) settingsState.getValue()).captureVolumeChange;
                         // The setter reference captures only snapshot, so snapshot alone is the
                         // key.
                         boolean h = composer.h(snapshot);
                         Object value = composer.M();
                         if (h || value == empty) {
-                            value = new BooleanSetterReference(1, snapshot, SnapshotSettingsVm.class, "setCaptureVolumeChange", "setCaptureVolumeChange(Z)V", 0, (byte) 13);
+                            value = new DispatchLambda(1, snapshot, SnapshotSettingsVm.class, "setCaptureVolumeChange", "setCaptureVolumeChange(Z)V", 0, (byte) 13);
                             composer.k0(value);
                         }
                         i13 configLambda6 = (i13) value;
                         TextSwitchKt.TextSwitch(null, "音量快照", false, "音量变化时保存快照", null, k, false, (o02) configLambda6, null, null, composer, 3120, 0, 6901);
-                        boolean f = ((SnapshotSettings) settingsState.getValue()).captureScreenshot;
+                        boolean f = ((AppSettings) settingsState.getValue()).captureScreenshot;
                         boolean h1 = composer.h(snapshot);
                         Object value1 = composer.M();
                         if (h1 || value1 == empty) {
-                            value1 = new BooleanSetterReference(1, snapshot, SnapshotSettingsVm.class, "setCaptureScreenshot", "setCaptureScreenshot(Z)V", 0, (byte) 14);
+                            value1 = new DispatchLambda(1, snapshot, SnapshotSettingsVm.class, "setCaptureScreenshot", "setCaptureScreenshot(Z)V", 0, (byte) 14);
                             composer.k0(value1);
                         }
                         i13 configLambda7 = (i13) value1;
@@ -268,11 +270,11 @@ public final class SettingsPageLambda implements s02 {
                         mr3 titleModifier2 = ModifierExtKt.titleItemPadding();
                         j17 textStyle2 = ((sa7) composer.j(styleKey)).i;
                         o07.b("截图处理", titleModifier2, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
-                        boolean o7 = ((SnapshotSettings) settingsState.getValue()).hideSnapshotStatusBar;
+                        boolean o7 = ((AppSettings) settingsState.getValue()).hideSnapshotStatusBar;
                         boolean h2 = composer.h(snapshot);
                         Object value2 = composer.M();
                         if (h2 || value2 == empty) {
-                            value2 = new BooleanSetterReference(1, snapshot, SnapshotSettingsVm.class, "setHideSnapshotStatusBar", "setHideSnapshotStatusBar(Z)V", 0, (byte) 15);
+                            value2 = new DispatchLambda(1, snapshot, SnapshotSettingsVm.class, "setHideSnapshotStatusBar", "setHideSnapshotStatusBar(Z)V", 0, (byte) 15);
                             composer.k0(value2);
                         }
                         i13 configLambda8 = (i13) value2;
@@ -280,7 +282,7 @@ public final class SettingsPageLambda implements s02 {
                         mr3 titleModifier3 = ModifierExtKt.titleItemPadding();
                         j17 textStyle3 = ((sa7) composer.j(styleKey)).i;
                         o07.b("导出", titleModifier3, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131064);
-                        boolean p1 = ((SnapshotSettings) settingsState.getValue()).autoExportToDownload;
+                        boolean p1 = ((AppSettings) settingsState.getValue()).autoExportToDownload;
                         boolean changed = composer.h(configSource) | composer.h(snapshot);
                         Object value3 = composer.M();
                         if (changed || value3 == empty) {
@@ -580,7 +582,7 @@ public final class SettingsPageLambda implements s02 {
                         boolean h = composer.h(configSource);
                         Object value = composer.M();
                         if (h || value == empty) {
-                            value = new ContextActionLambda(configSource, (byte) 23);
+                            value = new NavigationDispatcher(configSource, (byte) 23);
                             composer.k0(value);
                         }
                         // The card click goes through ThrottleKt.throttle. The lambda is keyed

@@ -15,6 +15,20 @@ public class StateCell extends StateView {
         this.flow.setValue(value);
     }
 
+    public void setValue(Object value) {
+        put(null, value);
+    }
+
+    // the name some shards use for put
+    public void updateState(Object property, Object value) {
+        put(property, value);
+    }
+
+    /** Sets value only while the state still holds expected. */
+    public boolean compareAndSet(Object expected, Object value) {
+        return this.flow.compareAndSet(expected, value);
+    }
+
     /**
      * Replaces the value with transform(value), retried until no other update came in between.
      * Returns the new value.

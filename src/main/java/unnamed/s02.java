@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-/** kotlin's Function3 under the name some shards use. */
-public interface s02 extends Function3<Object, Object, Object, Object> {
+/** kotlin's Function3 under the name some shards use (ThreeArgFunction, the name the composable lambdas call). */
+public interface s02 extends ThreeArgFunction {
 }

@@ -62,8 +62,8 @@ public class SettingsStoreTest {
         awaitSaves(store);
         AppSettings read = restart();
         assertTrue(read.enabled);
-        assertEquals("title", read.primaryText);
-        assertEquals("text", read.secondaryText);
+        assertEquals("title", read.targetApp);
+        assertEquals("text", read.eventSelector);
         assertEquals(8888, read.port);
         assertFalse(new File(storeDir(), "settings.json.tmp").exists());
     }

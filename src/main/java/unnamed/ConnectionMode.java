@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A way to reach the privileged service. */
+public enum ConnectionMode {
+    ADB
+}

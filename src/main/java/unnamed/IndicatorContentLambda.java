@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 13: a wrapper's content: its item's value provided to what it wraps. */
+public final class IndicatorContentLambda implements r02 {
+    public final WrapperItem item;
+    public final ContentWrapper inner;
+    public final byte kind;
+
+    public IndicatorContentLambda(WrapperItem item, ContentWrapper inner, byte kind) {
+        this.item = item;
+        this.inner = inner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((i22) composer).provide(item.local, item.value, (c, providedChanged) -> {
+            inner.Content(0, (i22) c);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

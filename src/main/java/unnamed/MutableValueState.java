@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's mutableStateOf state (the stand-in's MutableState) under the name some files use. */
+public final class MutableValueState extends MutableState {
+    public MutableValueState(Object value) {
+        super(value);
+    }
+}

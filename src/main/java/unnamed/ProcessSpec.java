@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What a privileged process is started from: its command line, extra environment and working folder (DispatchLambda kind 0). */
+public final class ProcessSpec {
+    public Object command;
+    public Object environment;
+    public Object directory;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The privileged service's status. */
+public enum ServiceStatus {
+    IDLE,
+    STARTING
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What the status line calls back for a session (DispatchLambda kind 5). */
+public final class SessionCallback {
+    public final ConnectionEvent event;
+    public final long sessionId;
+    public final byte kind;
+
+    public SessionCallback(ConnectionEvent event, long sessionId, byte kind) {
+        this.event = event;
+        this.sessionId = sessionId;
+        this.kind = kind;
+    }
+}

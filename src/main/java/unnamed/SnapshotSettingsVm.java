@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** The snapshot settings page's model: its setters are DispatchLambda's references on it, writing the settings store. */
+public final class SnapshotSettingsVm extends ViewModel {
+}

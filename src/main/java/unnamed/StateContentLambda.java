@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 14: the screenshot-capture row's settings icon, raising its dialog's shown state (the target app and event selector). */
+public final class StateContentLambda implements r02 {
+    public final hw3 state;
+    public final byte kind;
+
+    public StateContentLambda(hw3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextComponents.icon("设置", ModifierCompanion.instance.clickable(() -> {
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }), (i22) composer);
+        return Unit.INSTANCE;
+    }
+}

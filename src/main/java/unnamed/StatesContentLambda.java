@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 4: the main top bar's menu items, one for the page each state holds, each opening it. */
+public final class StatesContentLambda implements s02 {
+    public final ScaffoldModel model;
+    public final vf6 first;
+    public final vf6 second;
+    public final vf6 third;
+    public final byte kind;
+
+    public StatesContentLambda(ScaffoldModel model, vf6 first, vf6 second, vf6 third, byte kind) {
+        this.model = model;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        for (vf6 state : new vf6[]{first, second, third}) {
+            Route route = (Route) state.getValue();
+            if (route != null) {
+                TextComponents.button(route.toString(), () -> {
+                    model.open(route);
+                    return Unit.INSTANCE;
+                }, (i22) composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A reference to a String setter (kind 1: AppIdListEditor.setText, SettingsPageLambda case 3). */
+public final class StringSetterReference extends FunctionReferenceBase implements o02 {
+    public final byte id;
+
+    public StringSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        ((AppIdListEditor) this.receiver).setText((String) text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

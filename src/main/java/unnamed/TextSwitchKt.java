@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A settings row: its title and subtitle, an optional slot after the title, and a switch. */
+public final class TextSwitchKt {
+    public static void TextSwitch(mr3 modifier, String title, boolean flag, String subtitle, Function2 titleSlot, boolean checked, boolean flag2, o02 onCheckedChange, Object colors, Object interactionSource, i22 composer, int changed, int changed1, int defaults) {
+        Modifier base = modifier != null ? (Modifier) modifier : ModifierCompanion.instance;
+        LinearLayout row = Layouts.row(Modifiers.padding(base, 16, 8, 16, 8, 0), (rc, rowChanged) -> {
+            i22 rowComposer = (i22) rc;
+            Layouts.column(new WeightModifier(1f, true), (cc, columnChanged) -> {
+                i22 textComposer = (i22) cc;
+                Layouts.row(ModifierCompanion.instance, (tc, titleChanged) -> {
+                    o07.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i22) tc, 0, 0, 0);
+                    if (titleSlot != null) {
+                        titleSlot.invoke(tc, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, textComposer);
+                if (subtitle != null) {
+                    o07.b(subtitle, null, ((mo0) textComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, rowComposer);
+            Switch toggle = rowComposer.node(Switch.class);
+            toggle.setChecked(checked);
+            toggle.setContentDescription(title);
+            toggle.setOnClickListener(v -> onCheckedChange.invoke(!checked));
+            return Unit.INSTANCE;
+        }, composer);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state holding a value that may be absent (AppSwitchVm's app). */
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The work-mode page's switch card (kind 13): the mode it switches to, the one in force, and the
+ * page's own buttons to the auto-off page (NavigationDispatcher 21) and to the privilege
+ * authorization (PrivilegeAuthButton, NavigationDispatcher 20).
+ */
+public final class WorkModeCardContent implements s02 {
+    public final vf6 inForce;
+    public final vf6 workMode;
+    public final ConfigSource configSource;
+    public final byte kind;
+
+    public WorkModeCardContent(vf6 inForce, vf6 workMode, ConfigSource configSource, byte kind) {
+        this.inForce = inForce;
+        this.workMode = workMode;
+        this.configSource = configSource;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        i22 composer = (i22) composerArg;
+        ModeItem offered = (ModeItem) workMode.getValue();
+        ModeItem current = (ModeItem) inForce.getValue();
+        o07.b(offered.label(), ra7.K0(jr3.o, 16.0f, 8.0f, 0), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(ua7.a)).h, composer, 0, 0, 0);
+        WorkModeSectionsKt.StateRow("当前为" + current.label(), "", composer);
+        Layouts.row(ModifierCompanion.instance, (rc, rowChanged) -> {
+            TextComponents.button(WorkModeDetailRoute.INSTANCE.toString(), new NavigationDispatcher(configSource, (byte) 21), (i22) rc);
+            TextComponents.button(AuthRoute.INSTANCE.toString(), new NavigationDispatcher(configSource, (byte) 20), (i22) rc);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+}

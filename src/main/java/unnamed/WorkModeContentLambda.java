@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Card contents of the work-mode pages. Kind 0: the auto-off page's conditions (the automation
+ * mode in force, the privileged service connected), each row opening what meets it. Kind 1: the
+ * work-mode page's first card, the mode in force and the state of its services.
+ */
+public final class WorkModeContentLambda implements s02 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public WorkModeContentLambda(ConfigSource configSource, jn0 scope, hw3 background, hw3 mode, hw3 privileged, byte kind) {
+        this.kind = kind;
+        this.first = configSource;
+        this.second = scope;
+        this.third = background;
+        this.fourth = mode;
+        this.fifth = privileged;
+    }
+
+    public WorkModeContentLambda(vf6 mode, vf6 serviceEnabled, vf6 privileged, ConfigSource configSource, WorkModeVm owner) {
+        this.kind = 1;
+        this.first = mode;
+        this.second = serviceEnabled;
+        this.third = privileged;
+        this.fourth = configSource;
+        this.fifth = owner;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        i22 composer = (i22) composerArg;
+        switch (kind) {
+            case 0: {
+                ConfigSource configSource = (ConfigSource) first;
+                boolean automation = ((vf6) fourth).getValue() == AdvancedMode.INSTANCE;
+                boolean connected = Boolean.TRUE.equals(((vf6) fifth).getValue());
+                WorkModeSectionsKt.ConditionRow(AdvancedMode.INSTANCE.label(), automation, new NavigationDispatcher(configSource, (byte) 1), composer);
+                WorkModeSectionsKt.ConditionRow("特权服务", connected, new NavigationDispatcher(configSource, (byte) 20), composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ModeItem mode = (ModeItem) ((vf6) first).getValue();
+                o07.b(mode.label(), ra7.K0(jr3.o, 16.0f, 8.0f, 0), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(ua7.a)).h, composer, 0, 0, 0);
+                WorkModeSectionsKt.StateRow("无障碍服务", Boolean.TRUE.equals(((vf6) second).getValue()) ? "已开启" : "未开启", composer);
+                WorkModeSectionsKt.StateRow("特权服务", Boolean.TRUE.equals(((vf6) third).getValue()) ? "已连接" : "未连接", composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The work-mode pages' sections: a title, a card of rows, and a notice. */
+public final class WorkModeSectionsKt {
+    /** secondary: an advisory section, its title in the secondary color. defaults bit 1 leaves it out (false). */
+    public static void SectionTitle(String text, boolean secondary, i22 composer, int changed, int defaults) {
+        mo0 colors = (mo0) composer.j(oo0.a);
+        long color = (defaults & 2) == 0 && secondary ? colors.s : colors.a;
+        o07.b(text, ModifierExtKt.titleItemPadding(), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(ua7.a)).i, composer, 0, 0, 0);
+    }
+
+    public static void SectionCard(Function3 content, i22 composer, int changed) {
+        q45.d(h86.c(ra7.K0(jr3.o, 16.0f, 0.0f, 2), 1.0f), ((o46) composer.j(p46.a)).d, ho0.b(composer), null, null, content, composer, 0, 0);
+    }
+
+    public static void NoticeItem(String title, String text, i22 composer, int changed) {
+        Layouts.column(ModifierCompanion.instance, (c, columnChanged) -> {
+            i22 noticeComposer = (i22) c;
+            o07.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) noticeComposer.j(ua7.a)).i, noticeComposer, 0, 0, 0);
+            o07.b(text, null, ((mo0) noticeComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) noticeComposer.j(ua7.a)).k, noticeComposer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A condition of a feature: met or not; a click opens what meets it. */
+    public static void ConditionRow(String label, boolean met, e02 onClick, i22 composer) {
+        StateRow(label, met ? "已满足" : "未满足", ModifierCompanion.instance.clickable(onClick), composer);
+    }
+
+    public static void StateRow(String label, String state, i22 composer) {
+        StateRow(label, state, ModifierCompanion.instance, composer);
+    }
+
+    private static void StateRow(String label, String state, Modifier modifier, i22 composer) {
+        Layouts.row(modifier.padding(16), (rc, rowChanged) -> {
+            i22 rowComposer = (i22) rc;
+            o07.b(label, new WeightModifier(1f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            o07.b(state, null, ((mo0) rowComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The switch card's action (kind 8): the card's mode becomes the one in force, kept in the settings store. */
+public final class WorkModeSwitchAction implements r02 {
+    public final ConfigSource configSource;
+    public final vf6 workMode;
+    public final byte kind;
+
+    public WorkModeSwitchAction(ConfigSource configSource, vf6 workMode, Continuation continuation, byte kind) {
+        this.configSource = configSource;
+        this.workMode = workMode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        WorkMode.set((ModeItem) workMode.getValue());
+        return Unit.INSTANCE;
+    }
+}

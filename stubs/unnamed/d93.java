@@ -1,0 +1,6 @@
+// Stands in for Compose's LayoutNode constructor holder: the layout nodes of columns and rows are LinearNode views.
+package unnamed;
+
+public final class d93 {
+    public static final be2 g0 = LinearNode::new;
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's size modifiers under the name some shards use: fillMaxSize, fillMaxWidth and height.
+package unnamed;
+
+public final class h86 {
+    /** fillMaxSize: the parent's width; the height follows the content. */
+    public static final mr3 c = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1f);
+
+    public static mr3 c(mr3 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((Modifier) modifier, fraction);
+    }
+
+    /** height, kept as a minimum height in pixels. */
+    public static mr3 d(mr3 modifier, float height) {
+        return Modifiers.heightIn((Modifier) modifier, height, height, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Material's CardDefaults.cardColors(): the card's background, the color scheme's surface container.
+package unnamed;
+
+public final class ho0 {
+    public static Object b(i22 composer) {
+        return ((mo0) composer.j(oo0.a)).G;
+    }
+}

@@ -1,0 +1,50 @@
+// Stands in for Compose's collectAsState and Material's CardDefaults.cardColors(containerColor) under the names some shards use.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class mf4 {
+    /** A state that follows the flow's value while this composition shows it. */
+    public static hw3 n(StateFlow flow, i22 composer, int changed) {
+        Object remembered = composer.M();
+        if (!(remembered instanceof Collected) || ((Collected) remembered).flow != flow) {
+            remembered = new Collected(flow);
+            composer.k0(remembered);
+        }
+        Collected collected = (Collected) remembered;
+        Effects.register(flow, collected, composer);
+        return collected.state;
+    }
+
+    public static Object i(long containerColor, long contentColor, i22 composer, int changed) {
+        return containerColor;
+    }
+
+    static final class Collected implements EffectCallback {
+        final StateFlow flow;
+        final MutableState state;
+
+        Collected(StateFlow flow) {
+            this.flow = flow;
+            this.state = new MutableState(flow.getValue());
+        }
+
+        @Override
+        public Runnable start() {
+            FlowCollector collector = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED, (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
+            return () -> job.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's Updater.set, its init step and Spacer under the names some shards use.
+package unnamed;
+
+import android.view.View;
+
+public final class n62 {
+    public static void G(at0 setter, i22 composer, Object value) {
+        NodeUpdater.set((NodeSetter) setter, composer, value);
+    }
+
+    /** Views need no step between their setters. */
+    public static void C(i22 composer) {
+        Updater.initialize(composer);
+    }
+
+    /** An empty view taking the modifier's size. */
+    public static void j(i22 composer, mr3 modifier) {
+        ((Modifier) modifier).applyTo(composer.node(View.class));
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for Compose's rememberComposableLambda and Material's Card under the names some shards use: a card is a column.
+package unnamed;
+
+import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class q45 {
+    public static ComposableLambdaImpl H(int key, Object block, i22 composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** A clickable card; defaults bit 2 leaves enabled out (enabled). colors is the background (ARGB). */
+    public static void c(e02 onClick, mr3 modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, i22 composer, int changed, int defaults) {
+        Modifier base = modifier != null ? (Modifier) modifier : ModifierCompanion.instance;
+        card((defaults & 4) != 0 || enabled ? base.clickable(onClick) : base, colors, content, composer);
+    }
+
+    public static void d(mr3 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, i22 composer, int changed, int defaults) {
+        card(modifier != null ? (Modifier) modifier : ModifierCompanion.instance, colors, content, composer);
+    }
+
+    private static void card(Modifier modifier, Object colors, Function3 content, i22 composer) {
+        LinearLayout card = Layouts.column(modifier, (c, columnChanged) -> {
+            content.invoke(yo0.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        if (colors instanceof Long) {
+            card.setBackgroundColor((int) (long) (Long) colors);
+        }
+    }
+}

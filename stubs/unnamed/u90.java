@@ -1,0 +1,9 @@
+// Stands in for Compose's Alignment constants: Alignment.Start and Alignment.TopEnd.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class u90 {
+    public static final y40 C = new y40(Gravity.START);
+    public static final ContentKey s = ContentStyles.key2;
+}
