@@ -28,6 +28,11 @@ public final class LanguageTags {
         return of(language);
     }
 
+    // the builder's text, then a text and a closing character (kotlin string template)
+    public static String appendWithChar(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
     // text followed by a number (kotlin string template)
     public static String concat(String text, int value) {
         return text + value;

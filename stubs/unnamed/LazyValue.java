@@ -10,6 +10,10 @@ public final class LazyValue implements Lazy<Object> {
     private Function0<?> initializer;
     private volatile Object value = UNSET;
 
+    public LazyValue(Function0<?> initializer) {
+        this.initializer = initializer;
+    }
+
     /** The byte is the shard's kind of local; every kind makes its value once, on first read. */
     public LazyValue(Function0<?> initializer, byte kind) {
         this.initializer = initializer;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+
 public final class ClassEntry {
     public final Class type;
-    public final ClassLoaderProvider loader;
+    public final KotlinClassHeader loader;
 
-    public ClassEntry(Class cls, ClassLoaderProvider clp) {
+    public ClassEntry(Class cls, KotlinClassHeader clp) {
         this.type = cls;
         this.loader = clp;
     }

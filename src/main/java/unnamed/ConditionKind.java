@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+
 /**
  * Each kind carries a byte code from 0 to 2 returned by getCode, and codes must stay unique.
  */
-public enum ConditionKind implements ConditionCode {
+public enum ConditionKind implements Internal.EnumLite {
     CONCLUSION_CONDITION(0),
     RETURNS_CONDITION(1),
     HOLDSIN_CONDITION(2);
@@ -15,7 +17,7 @@ public enum ConditionKind implements ConditionCode {
     }
 
     @Override
-    public final int getCode() {
+    public final int getNumber() {
         return this.code;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,7 +18,7 @@ import java.util.List;
  * message fields 3, 8 and 32, a repeated int field 31, and extensions. bitField0 tracks presence:
  * 1 level, 2 offset, 4 primaryBlock, 8 timeout, 16 secondaryBlock, 32 retries.
  */
-public final class ConfigMessage extends ExtendableMessageBase {
+public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage<ConfigMessage> {
     public static final ParserTag TAG = new ParserTag((byte) 24);
     public static final ConfigMessage DEFAULT_INSTANCE;
 
@@ -28,15 +36,15 @@ public final class ConfigMessage extends ExtendableMessageBase {
     public int level;
     public int offset;
     public List items;
-    public SettingsBlock primaryBlock;
+    public ProtoBuf.Type primaryBlock;
     public int timeout;
-    public SettingsBlock secondaryBlock;
+    public ProtoBuf.Type secondaryBlock;
     public int retries;
     public List links;
     public List codes;
     public List rules;
 
-    public final UnknownFieldBytes unknownFields;
+    public final ByteString unknownFields;
 
     @Override
     public final boolean isInitialized() {
@@ -57,7 +65,7 @@ public final class ConfigMessage extends ExtendableMessageBase {
             // Every item, link and rule must itself be initialized, and so must each block whose
             // presence bit is set; blocks that are not set are not checked.
             while (i < items.size()) {
-                if (!((ItemMessage) items.get(i)).isInitialized()) {
+                if (!((ProtoBuf.TypeParameter) items.get(i)).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -76,13 +84,13 @@ public final class ConfigMessage extends ExtendableMessageBase {
                 }
             }
             for (int j = 0; j < links.size(); j++) {
-                if (!((LinkMessage) links.get(j)).isInitialized()) {
+                if (!((ProtoBuf.Annotation) links.get(j)).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
             for (int j = 0; j < rules.size(); j++) {
-                if (!((RuleMessage) rules.get(j)).isInitialized()) {
+                if (!((ProtoBuf.CompilerPluginData) rules.get(j)).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -101,7 +109,7 @@ public final class ConfigMessage extends ExtendableMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ConfigMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -114,44 +122,44 @@ public final class ConfigMessage extends ExtendableMessageBase {
             return memoized;
         }
         if ((this.bitField0 & 1) == 1) {
-            total = ProtoWriter.computeInt32Size(1, this.level) + 0;
+            total = CodedOutputStream.computeInt32Size(1, this.level) + 0;
         } else {
             total = 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            total += ProtoWriter.computeInt32Size(2, this.offset);
+            total += CodedOutputStream.computeInt32Size(2, this.offset);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            total += ProtoWriter.computeMessageSize(3, (ProtoMessage) this.items.get(i));
+            total += CodedOutputStream.computeMessageSize(3, (MessageLite) this.items.get(i));
         }
         if ((this.bitField0 & 4) == 4) {
-            total += ProtoWriter.computeMessageSize(4, this.primaryBlock);
+            total += CodedOutputStream.computeMessageSize(4, this.primaryBlock);
         }
         if ((this.bitField0 & 8) == 8) {
-            total += ProtoWriter.computeInt32Size(5, this.timeout);
+            total += CodedOutputStream.computeInt32Size(5, this.timeout);
         }
         if ((this.bitField0 & 16) == 16) {
-            total += ProtoWriter.computeMessageSize(6, this.secondaryBlock);
+            total += CodedOutputStream.computeMessageSize(6, this.secondaryBlock);
         }
         if ((this.bitField0 & 32) == 32) {
-            total += ProtoWriter.computeInt32Size(7, this.retries);
+            total += CodedOutputStream.computeInt32Size(7, this.retries);
         }
         for (int i = 0; i < this.links.size(); i++) {
-            total += ProtoWriter.computeMessageSize(8, (ProtoMessage) this.links.get(i));
+            total += CodedOutputStream.computeMessageSize(8, (MessageLite) this.links.get(i));
         }
         // Codes are written unpacked, one tag per value, so their size is the sum of the bare
         // varints plus one tag each. For example, codes [1, 300] take 1 + 2 bytes of values and 4
         // bytes of tags, 7 in all.
         int codesSize = 0;
         for (int i = 0; i < this.codes.size(); i++) {
-            codesSize += ProtoWriter.computeInt32SizeNoTag(((Integer) this.codes.get(i)).intValue());
+            codesSize += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.codes.get(i)).intValue());
         }
         // Each code is written with a two-byte tag (field 31).
         int size = total + codesSize + (this.codes.size() * 2);
         // Field 32 also needs a two-byte tag; computeMessageSize includes it along with the length
         // prefix.
         for (int i = 0; i < this.rules.size(); i++) {
-            size += ProtoWriter.computeMessageSize(32, (ProtoMessage) this.rules.get(i));
+            size += CodedOutputStream.computeMessageSize(32, (MessageLite) this.rules.get(i));
         }
         // Extensions and preserved unknown fields count toward the total, matching what writeTo
         // emits after field 32.
@@ -161,25 +169,25 @@ public final class ConfigMessage extends ExtendableMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final ConfigMessageBuilder newBuilderForType() {
         return ConfigMessageBuilder.newBuilder();
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final ConfigMessageBuilder toBuilder() {
         ConfigMessageBuilder newBuilder = ConfigMessageBuilder.newBuilder();
         newBuilder.mergeFrom(this);
         return newBuilder;
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) {
+    public final void writeTo(CodedOutputStream protoWriter) throws IOException {
         // Called for its side effect, so the sizes are memoized before any length-prefixed message
         // is written.
         getSerializedSize();
         // Extensions are written after field 32, which keeps the output in field-number order;
         // writeUntil(200) emits those numbered below 200.
-        ExtensionWriter extensionWriter = new ExtensionWriter(this);
+        ExtendableMessage<ConfigMessage>.ExtensionWriter extensionWriter = newExtensionWriter();
         if ((this.bitField0 & 1) == 1) {
             protoWriter.writeInt32(1, this.level);
         }
@@ -187,7 +195,7 @@ public final class ConfigMessage extends ExtendableMessageBase {
             protoWriter.writeInt32(2, this.offset);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            protoWriter.writeMessage(3, (ProtoMessage) this.items.get(i));
+            protoWriter.writeMessage(3, (MessageLite) this.items.get(i));
         }
         if ((this.bitField0 & 4) == 4) {
             protoWriter.writeMessage(4, this.primaryBlock);
@@ -202,7 +210,7 @@ public final class ConfigMessage extends ExtendableMessageBase {
             protoWriter.writeInt32(7, this.retries);
         }
         for (int i = 0; i < this.links.size(); i++) {
-            protoWriter.writeMessage(8, (ProtoMessage) this.links.get(i));
+            protoWriter.writeMessage(8, (MessageLite) this.links.get(i));
         }
         // Each code gets its own field-31 tag; the parser accepts both this form and the packed
         // one.
@@ -210,10 +218,10 @@ public final class ConfigMessage extends ExtendableMessageBase {
             protoWriter.writeInt32(31, ((Integer) this.codes.get(i)).intValue());
         }
         for (int i = 0; i < this.rules.size(); i++) {
-            protoWriter.writeMessage(32, (ProtoMessage) this.rules.get(i));
+            protoWriter.writeMessage(32, (MessageLite) this.rules.get(i));
         }
         extensionWriter.writeUntil(200, protoWriter);
-        protoWriter.writeUnknownFields(this.unknownFields);
+        protoWriter.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -222,7 +230,7 @@ public final class ConfigMessage extends ExtendableMessageBase {
     public ConfigMessage() {
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
-        this.unknownFields = UnknownFieldBytes.DEFAULT;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -233,31 +241,43 @@ public final class ConfigMessage extends ExtendableMessageBase {
         super(configMessageBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
-        this.unknownFields = configMessageBuilder.unknownFields;
+        this.unknownFields = configMessageBuilder.getUnknownFields();
+        // The builder's values and presence bits are copied, its lists as read-only copies.
+        this.bitField0 = configMessageBuilder.bitField0;
+        this.level = configMessageBuilder.level;
+        this.offset = configMessageBuilder.offset;
+        this.items = Collections.unmodifiableList(new ArrayList<>(configMessageBuilder.items));
+        this.primaryBlock = configMessageBuilder.primaryBlock;
+        this.timeout = configMessageBuilder.timeout;
+        this.secondaryBlock = configMessageBuilder.secondaryBlock;
+        this.retries = configMessageBuilder.retries;
+        this.links = Collections.unmodifiableList(new ArrayList<>(configMessageBuilder.links));
+        this.codes = Collections.unmodifiableList(new ArrayList<>(configMessageBuilder.codes));
+        this.rules = Collections.unmodifiableList(new ArrayList<>(configMessageBuilder.rules));
     }
 
     /**
      * Parses from the wire. Fields start at their defaults (level 6, everything else zero or
      * empty) with no presence bits set, so an absent level reads as 6 while bit 1 stays clear.
      */
-    public ConfigMessage(CodedInput codedInput, ExtensionLookup extensionLookup) {
+    public ConfigMessage(CodedInputStream codedInput, ExtensionRegistryLite extensionLookup) {
         try {
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
             this.level = 6;
             this.offset = 0;
             this.items = Collections.emptyList();
-            this.primaryBlock = SettingsBlock.EMPTY;
+            this.primaryBlock = ProtoBuf.Type.getDefaultInstance();
             this.timeout = 0;
-            this.secondaryBlock = SettingsBlock.EMPTY;
+            this.secondaryBlock = ProtoBuf.Type.getDefaultInstance();
             this.retries = 0;
             this.links = Collections.emptyList();
             this.codes = Collections.emptyList();
             this.rules = Collections.emptyList();
-            OutputBuffer unknownFieldsOutput = new OutputBuffer();
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
             // Tags not handled below are copied into this buffer and end up in unknownFields, so
             // they are written back out unchanged.
-            ProtoWriter unknownFieldsWriter = ProtoWriter.newInstance(unknownFieldsOutput, 1);
+            CodedOutputStream unknownFieldsWriter = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
             boolean done = false;
             // listBits records which repeated fields already own an ArrayList. Until then each
             // list is the shared empty list, which cannot be added to.
@@ -268,7 +288,7 @@ public final class ConfigMessage extends ExtendableMessageBase {
                         int readTag = codedInput.readTag();
                         // Tag 0 means end of input.
                         if (readTag != 0) {
-                            SettingsBlockBuilder blockBuilder = null;
+                            ProtoBuf.Type.Builder blockBuilder = null;
                             // A tag is the field number times 8 plus the wire type. So 8 is field
                             // 1 as a varint, 26 is field 3 length-delimited, 248 is field 31 as a
                             // varint, 250 is field 31 packed, and 258 is field 32.
@@ -280,9 +300,9 @@ public final class ConfigMessage extends ExtendableMessageBase {
                                             // first rather than replacing it; field 6 below works
                                             // the same way.
                                             if ((this.bitField0 & 4) == 4) {
-                                                blockBuilder = SettingsBlock.newBuilder(this.primaryBlock);
+                                                blockBuilder = ProtoBuf.Type.newBuilder(this.primaryBlock);
                                             }
-                                            this.primaryBlock = (SettingsBlock) codedInput.readMessage(SettingsBlock.PARSER, extensionLookup);
+                                            this.primaryBlock = (ProtoBuf.Type) codedInput.readMessage(ProtoBuf.Type.PARSER, extensionLookup);
                                             if (blockBuilder != null) {
                                                 blockBuilder.mergeFrom(this.primaryBlock);
                                                 this.primaryBlock = blockBuilder.buildPartial();
@@ -293,9 +313,9 @@ public final class ConfigMessage extends ExtendableMessageBase {
                                             this.timeout = codedInput.readInt32();
                                         } else if (readTag == 50) {
                                             if ((this.bitField0 & 16) == 16) {
-                                                blockBuilder = SettingsBlock.newBuilder(this.secondaryBlock);
+                                                blockBuilder = ProtoBuf.Type.newBuilder(this.secondaryBlock);
                                             }
-                                            this.secondaryBlock = (SettingsBlock) codedInput.readMessage(SettingsBlock.PARSER, extensionLookup);
+                                            this.secondaryBlock = (ProtoBuf.Type) codedInput.readMessage(ProtoBuf.Type.PARSER, extensionLookup);
                                             if (blockBuilder != null) {
                                                 blockBuilder.mergeFrom(this.secondaryBlock);
                                                 this.secondaryBlock = blockBuilder.buildPartial();
@@ -312,7 +332,7 @@ public final class ConfigMessage extends ExtendableMessageBase {
                                                 listBits |= 128;
                                                 this.links = linkList;
                                             }
-                                            linkList.add(codedInput.readMessage(LinkMessage.PARSER, extensionLookup));
+                                            linkList.add(codedInput.readMessage(ProtoBuf.Annotation.PARSER, extensionLookup));
                                         } else if (readTag != 248) {
                                             if (readTag == 250) {
                                                 // Packed codes: read values until the pushed limit is reached.
@@ -336,7 +356,7 @@ public final class ConfigMessage extends ExtendableMessageBase {
                                                     listBits |= 512;
                                                     this.rules = ruleList;
                                                 }
-                                                ruleList.add(codedInput.readMessage(RuleMessage.PARSER, extensionLookup));
+                                                ruleList.add(codedInput.readMessage(ProtoBuf.CompilerPluginData.PARSER, extensionLookup));
                                             } else {
                                                 // parseUnknownField returning false ends parsing,
                                                 // just as tag 0 does.
@@ -359,7 +379,7 @@ public final class ConfigMessage extends ExtendableMessageBase {
                                             listBits |= 4;
                                             this.items = itemList;
                                         }
-                                        itemList.add(codedInput.readMessage(ItemMessage.PARSER, extensionLookup));
+                                        itemList.add(codedInput.readMessage(ProtoBuf.TypeParameter.PARSER, extensionLookup));
                                     }
                                 } else {
                                     this.bitField0 |= 2;
@@ -372,13 +392,13 @@ public final class ConfigMessage extends ExtendableMessageBase {
                         } else {
                             done = true;
                         }
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Every parse failure carries the partly filled message.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
-                        ProtoParseException protoParseException = new ProtoParseException(e2.getMessage());
-                        protoParseException.unfinishedMessage = this;
+                        InvalidProtocolBufferException protoParseException = new InvalidProtocolBufferException(e2.getMessage());
+                        protoParseException.setUnfinishedMessage(this);
                         throw protoParseException;
                     }
                 }
@@ -402,9 +422,9 @@ public final class ConfigMessage extends ExtendableMessageBase {
                 } catch (IOException ignored) {
                 } finally {
                     // unknownFields is assigned even if flushing throws.
-                    this.unknownFields = unknownFieldsOutput.build();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
-                finishParsing();
+                makeExtensionsImmutable();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -418,9 +438,9 @@ public final class ConfigMessage extends ExtendableMessageBase {
         DEFAULT_INSTANCE.level = 6;
         DEFAULT_INSTANCE.offset = 0;
         DEFAULT_INSTANCE.items = Collections.emptyList();
-        DEFAULT_INSTANCE.primaryBlock = SettingsBlock.EMPTY;
+        DEFAULT_INSTANCE.primaryBlock = ProtoBuf.Type.getDefaultInstance();
         DEFAULT_INSTANCE.timeout = 0;
-        DEFAULT_INSTANCE.secondaryBlock = SettingsBlock.EMPTY;
+        DEFAULT_INSTANCE.secondaryBlock = ProtoBuf.Type.getDefaultInstance();
         DEFAULT_INSTANCE.retries = 0;
         DEFAULT_INSTANCE.links = Collections.emptyList();
         DEFAULT_INSTANCE.codes = Collections.emptyList();

@@ -8,6 +8,10 @@ public final class FileHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean sameAs(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void verify(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -11,6 +11,10 @@ public final class ListOps {
     private ListOps() {
     }
 
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
     public static List sortedWith(List list, Comparator comparator) {
         return CollectionsKt.sortedWith(list, comparator);
     }

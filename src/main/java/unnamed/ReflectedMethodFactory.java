@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod;
 import java.lang.reflect.Method;
 
 public final class ReflectedMethodFactory extends FunctionReferenceBase implements Mapper {
@@ -10,16 +11,16 @@ public final class ReflectedMethodFactory extends FunctionReferenceBase implemen
     public static final ReflectedMethodFactory FACTORY;
 
     static {
-        FACTORY = new ReflectedMethodFactory(1, ReflectedMethod.class, "<init>", "<init>(Ljava/lang/reflect/Method;)V", 0);
+        FACTORY = new ReflectedMethodFactory(1, ReflectJavaMethod.class, "<init>", "<init>(Ljava/lang/reflect/Method;)V", 0);
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         Method info = (Method) p0;
         // A null argument fails here with NullPointerException before any ReflectedMethod is
         // built.
         info.getClass();
-        return new ReflectedMethod(info);
+        return new ReflectJavaMethod(info);
     }
 
     public ReflectedMethodFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.ReflectionTypes;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+import kotlin.reflect.jvm.internal.impl.util.Check;
 import java.util.List;
 
 /**
@@ -16,14 +32,14 @@ public final class ValueParameterChecker implements Check {
     }
 
     @Override
-    public final String describe(FunctionDescriptor functionDescriptor) {
+    public final String invoke(FunctionDescriptor functionDescriptor) {
         switch (this.kind) {
             case 0:
                 // Both kinds build their message the same way. getDescription alone tells them
                 // apart.
-                return Util.explain(this, functionDescriptor);
+                return Check.DefaultImpls.invoke(this, functionDescriptor);
             default:
-                return Util.explain(this, functionDescriptor);
+                return Check.DefaultImpls.invoke(this, functionDescriptor);
         }
     }
 
@@ -45,34 +61,33 @@ public final class ValueParameterChecker implements Check {
             case 0: {
                 // Requires at least two parameters; otherwise get(1) throws.
                 VariableDescriptor secondParameter = (ValueParameterDescriptor) functionDescriptor.getValueParameters().get(1);
-                ReflectionTypesCompanion reflectionTypes = ReflectionTypes.Companion;
+                ReflectionTypes.Companion reflectionTypes = ReflectionTypes.Companion;
                 secondParameter.getClass();
-                int marker = DescriptorUtils.marker;
-                ModuleDescriptor module = DescriptorModules.moduleOf(secondParameter);
+                ModuleDescriptor module = DescriptorUtilsKt.getModule(secondParameter);
                 module.getClass();
                 reflectionTypes.getClass();
-                ClassDescriptor kPropertyClass = Util.findClass(module, StandardIds.K_PROPERTY);
+                ClassDescriptor kPropertyClass = FindClassInModuleKt.findClassAcrossModuleDependencies(module, StandardIds.K_PROPERTY);
                 SimpleType kPropertyType;
                 // When KProperty cannot be found in the parameter's module, the check fails.
                 if (kPropertyClass == null) {
                     kPropertyType = null;
                 } else {
                     TypeAttributes.Companion.getClass();
-                    TypeAttributes attributes = TypeAttributes.EMPTY;
+                    TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
                     List list = kPropertyClass.getTypeConstructor().getParameters();
                     list.getClass();
                     Object single = ListOps.single(list);
                     single.getClass();
                     TypeParameterDescriptor typeParameter = (TypeParameterDescriptor) single;
                     // KProperty<*>
-                    kPropertyType = TypeFactory.simpleNotNullType(attributes, kPropertyClass, Lists.listOfSingle(new StarProjection(typeParameter)));
+                    kPropertyType = KotlinTypeFactory.simpleNotNullType(attributes, kPropertyClass, Lists.listOfSingle(new StarProjectionImpl(typeParameter)));
                 }
                 if (kPropertyType != null) {
                     KotlinType type = secondParameter.getType();
                     type.getClass();
                     // KProperty<*> must be a subtype of the parameter type with nullability
                     // stripped. A supertype such as Any therefore passes.
-                    result = TypeChecks.isSubtypeOf(kPropertyType, TypeUtils.makeNullableAsSpecified(type, false));
+                    result = TypeUtilsKt.isSubtypeOf(kPropertyType, TypeUtils.makeNullableAsSpecified(type, false));
                 }
                 return result;
             }
@@ -84,7 +99,7 @@ public final class ValueParameterChecker implements Check {
                 if (!k0.isEmpty()) {
                     for (ValueParameterDescriptor valueParameterDescriptor : (List<ValueParameterDescriptor>) k0) {
                         valueParameterDescriptor.getClass();
-                        if (!DescriptorUtils.declaresDefaultValue(valueParameterDescriptor) && valueParameterDescriptor.varargElementType == null) {
+                        if (!DescriptorUtilsKt.declaresOrInheritsDefaultValue(valueParameterDescriptor) && valueParameterDescriptor.getVarargElementType() == null) {
                             continue;
                         }
                         return result;

@@ -1,0 +1,5 @@
+// The owner of a lazily scoped descriptor (LazyDescriptor); kotlin-reflect, class not identified.
+package unnamed;
+
+public interface DeclarationOwner {
+}

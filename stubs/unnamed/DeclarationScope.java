@@ -1,0 +1,5 @@
+// The member scope of a lazily scoped descriptor (LazyDescriptor); kotlin-reflect, class not identified.
+package unnamed;
+
+public interface DeclarationScope {
+}

@@ -1,0 +1,5 @@
+// The base of SpecDescriptor; library not identified.
+package unnamed;
+
+public interface DescriptorBase {
+}

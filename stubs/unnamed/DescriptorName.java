@@ -1,0 +1,5 @@
+// The name of a lazily scoped descriptor (LazyDescriptor); kotlin-reflect, class not identified.
+package unnamed;
+
+public interface DescriptorName {
+}

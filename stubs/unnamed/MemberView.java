@@ -1,0 +1,5 @@
+// A base of FieldHolder (a reflected member); library not identified.
+package unnamed;
+
+public interface MemberView {
+}

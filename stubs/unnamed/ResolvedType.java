@@ -1,0 +1,5 @@
+// The type that KnownType wraps; library not identified.
+package unnamed;
+
+public interface ResolvedType {
+}

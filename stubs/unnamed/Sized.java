@@ -1,0 +1,5 @@
+// A base of SegmentSource; library not identified.
+package unnamed;
+
+public interface Sized {
+}

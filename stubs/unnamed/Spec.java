@@ -1,0 +1,5 @@
+// What a SpecDescriptor builds; library not identified.
+package unnamed;
+
+public interface Spec {
+}

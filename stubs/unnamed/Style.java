@@ -1,0 +1,5 @@
+// A segment's style (SegmentSource); library not identified.
+package unnamed;
+
+public interface Style {
+}

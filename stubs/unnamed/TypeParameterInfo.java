@@ -1,0 +1,5 @@
+// The type parameter a lazily scoped descriptor (LazyDescriptor) is made for; kotlin-reflect, class not identified.
+package unnamed;
+
+public interface TypeParameterInfo {
+}

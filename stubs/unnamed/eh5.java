@@ -1,0 +1,20 @@
+// Stands in for kotlin-reflect's default empty array of a vararg parameter (DispatchAction kind 2), in an R8-merged helper class.
+package unnamed;
+
+import java.lang.reflect.Array;
+import kotlin.reflect.KType;
+import kotlin.reflect.jvm.KTypesJvm;
+
+public final class eh5 {
+    private eh5() {
+    }
+
+    // an empty array of the vararg parameter's array type
+    public static Object I(KType type) {
+        Class arrayClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(KTypesJvm.getJvmErasure(type));
+        if (!arrayClass.isArray()) {
+            throw new IllegalArgumentException("not an array type: " + type);
+        }
+        return Array.newInstance(arrayClass.getComponentType(), 0);
+    }
+}
