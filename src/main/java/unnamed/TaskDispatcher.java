@@ -81,7 +81,7 @@ public final class TaskDispatcher implements ComposeLambda {
                 case 8:
                     ValueProvider it = (ValueProvider) obj;
                     it.getClass();
-                    it.run();
+                    it.invoke();
                     return UnitValue.INSTANCE;
                 case 9:
                     ListScope Item = (ListScope) obj;

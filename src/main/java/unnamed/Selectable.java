@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item with a selected state (TaskDispatcher mode 6). */
+public interface Selectable {
+    boolean isSelected();
+}
