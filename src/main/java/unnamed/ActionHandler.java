@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonBuilder;
 
 import li.gkd.app.service.EventService;
 
@@ -54,11 +55,11 @@ public final class ActionHandler implements o02 {
                 ((SemanticsReceiver) obj).getClass();
                 return unit;
             case 6:
-                gw2 options = (gw2) obj;
+                JsonBuilder options = (JsonBuilder) obj;
                 options.getClass();
-                options.c = true;
-                options.b = false;
-                options.a = true;
+                options.setIgnoreUnknownKeys(true);
+                options.setExplicitNulls(false);
+                options.setEncodeDefaults(true);
                 return unit;
             case 7:
                 List list = (List) obj;
@@ -134,9 +135,9 @@ public final class ActionHandler implements o02 {
                 item2.getClass();
                 return item2.a;
             case 25:
-                gw2 options2 = (gw2) obj;
+                JsonBuilder options2 = (JsonBuilder) obj;
                 options2.getClass();
-                options2.e = true;
+                options2.setPrettyPrint(true);
                 return unit;
             case 26:
                 String nullable = (String) obj;

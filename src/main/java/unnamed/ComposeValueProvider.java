@@ -4,6 +4,10 @@ import java.lang.annotation.Annotation;
 import java.text.Collator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Returns one value per type code. Cases that use new build a fresh object on every invoke(), so
@@ -34,17 +38,17 @@ public final class ComposeValueProvider implements Provider {
                 return unit;
             case 3:
                 // The arguments keep the order given here: string first, then int.
-                return ListFactory.listOf(new RouteArgument[]{StringArgument.INSTANCE, IntArgument.INSTANCE});
+                return ListFactory.listOf(new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE});
             case 4:
                 // The route name is a string literal, so renaming the route class does not change
                 // it; the same holds for type 7.
-                return new RouteDescriptor("li.gkd.app.feature.snapshot.SnapshotPageRoute", SnapshotPageSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("li.gkd.app.feature.snapshot.SnapshotPageRoute", SnapshotPageSerializer.INSTANCE, new Annotation[0]);
             case 5:
                 return new ValueBinding(CompositionLocals.INSTANCE, (byte) 0);
             case 6:
                 return StateCreator.create(Boolean.FALSE);
             case 7:
-                return new RouteDescriptor("li.gkd.app.feature.snapshot.SnapshotSettingsRoute", SnapshotSettingsSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("li.gkd.app.feature.snapshot.SnapshotSettingsRoute", SnapshotSettingsSerializer.INSTANCE, new Annotation[0]);
             case 8:
                 // AppInfo.get() is read on every request, not at construction, so the package name
                 // reflects the time of the call.

@@ -9,6 +9,7 @@ import java.lang.reflect.AccessibleObject;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ObjectSerializer;
 import li.gkd.app.App;
 
 /**
@@ -70,7 +71,7 @@ public final class DefaultValueFactory implements Provider {
                     Annotation[] annotationApi = new Annotation[0];
                     // The name string is the route's serialized name. Renaming it changes the
                     // encoded form.
-                    return new RouteDescriptor("li.gkd.app.ui.home.AppearanceRoute", appearanceRoute, annotationApi);
+                    return new ObjectSerializer("li.gkd.app.ui.home.AppearanceRoute", appearanceRoute, annotationApi);
                 }
                 case 2:
                     return SwitchStates.of(true);
@@ -84,7 +85,7 @@ public final class DefaultValueFactory implements Provider {
                     AutoSetupRoute autoSetupRoute = AutoSetupRoute.INSTANCE;
 
                     Annotation[] annotationApi = new Annotation[0];
-                    return new RouteDescriptor("li.gkd.app.ui.home.AutoSetupRoute", autoSetupRoute, annotationApi);
+                    return new ObjectSerializer("li.gkd.app.ui.home.AutoSetupRoute", autoSetupRoute, annotationApi);
                 }
                 case 7: {
                     long color = Util.color(1308617531);
@@ -129,7 +130,7 @@ public final class DefaultValueFactory implements Provider {
                     BasicA11ySetupRoute basicA11ySetupRoute = BasicA11ySetupRoute.INSTANCE;
 
                     Annotation[] annotationApi = new Annotation[0];
-                    return new RouteDescriptor("li.gkd.app.ui.home.BasicA11ySetupRoute", basicA11ySetupRoute, annotationApi);
+                    return new ObjectSerializer("li.gkd.app.ui.home.BasicA11ySetupRoute", basicA11ySetupRoute, annotationApi);
                 }
                 case 17:
                 // Both kinds produce null.
@@ -139,7 +140,7 @@ public final class DefaultValueFactory implements Provider {
                     BlockA11yAppListRoute blockA11yAppListRoute = BlockA11yAppListRoute.INSTANCE;
 
                     Annotation[] annotationApi = new Annotation[0];
-                    return new RouteDescriptor("li.gkd.app.ui.BlockA11yAppListRoute", blockA11yAppListRoute, annotationApi);
+                    return new ObjectSerializer("li.gkd.app.ui.BlockA11yAppListRoute", blockA11yAppListRoute, annotationApi);
                 }
                 case 20: {
                     Intent intentApplicationDetailsSettings = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -167,7 +168,7 @@ public final class DefaultValueFactory implements Provider {
                     BlockA11ySetupRoute blockA11ySetupRoute = BlockA11ySetupRoute.INSTANCE;
 
                     Annotation[] annotationApi = new Annotation[0];
-                    return new RouteDescriptor("li.gkd.app.ui.home.BlockA11ySetupRoute", blockA11ySetupRoute, annotationApi);
+                    return new ObjectSerializer("li.gkd.app.ui.home.BlockA11ySetupRoute", blockA11ySetupRoute, annotationApi);
                 }
                 case 23:
                     return new DisplayOption[]{DisplayAuto.INSTANCE, DisplayLight.INSTANCE, DisplayDark.INSTANCE, DisplayBlack.INSTANCE};

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ImagePreviewItemCompanion {
 
     /**
-     * Always returns the shared CompanionSerializer instance.
+     * Always returns the shared ImagePreviewItemSerializer instance.
      */
-    public final ValueSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return ImagePreviewItemSerializer.INSTANCE;
     }
 }

@@ -2,16 +2,23 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ImagePreviewItemSerializer implements StructSerializer {
     public static final ImagePreviewItemSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ImagePreviewItemSerializer instance = new ImagePreviewItemSerializer();
         INSTANCE = instance;
         // There are three elements. The second argument is false for uri and true for title and
         // titles.
-        ClassDescriptorBuilder serialDescriptor = new ClassDescriptorBuilder("li.gkd.app.ui.ImagePreviewItem", instance, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("li.gkd.app.ui.ImagePreviewItem", instance, 3);
         serialDescriptor.addElement("uri", false);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("titles", true);
@@ -19,17 +26,17 @@ public final class ImagePreviewItemSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyRef[] childLazies = ImagePreviewItem.CHILD_SERIALIZERS;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childLazies = ImagePreviewItem.CHILD_SERIALIZERS;
         // The order must match element indices 0, 1, 2: uri, nullable title, titles.
-        return new ValueSerializer[]{TextSerializer.INSTANCE, Builders.nullable(TextSerializer.INSTANCE), (ValueSerializer) childLazies[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, Builders.nullable(StringSerializer.INSTANCE), (KSerializer) childLazies[2].getValue()};
     }
 
     @Override
     public final Object deserialize(final ValueDecoder decoder) {
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructDecoder input = decoder.begin(serialDescriptor);
-        LazyRef[] childLazies = ImagePreviewItem.CHILD_SERIALIZERS;
+        Lazy[] childLazies = ImagePreviewItem.CHILD_SERIALIZERS;
         String string = null;
         String string2 = null;
         List titles = null;
@@ -38,7 +45,7 @@ public final class ImagePreviewItemSerializer implements StructSerializer {
         // goes to the constructor along with the values.
         int i = 0;
         while (reading) {
-            // -1 ends decoding. Any index outside 0..2 is reported, and null is returned.
+            // -1 ends decoding. Any index outside 0..2 fails with kotlinx's UnknownFieldException.
             int status = input.nextIndex(serialDescriptor);
             if (status != -1) {
                 if (status != 0) {
@@ -49,10 +56,10 @@ public final class ImagePreviewItemSerializer implements StructSerializer {
                         }
                         // The previous titles value is passed in, so a repeated element is read
                         // against it.
-                        titles = (List) input.readSerializable(serialDescriptor, 2, (ValueSerializer) childLazies[2].getValue(), titles);
+                        titles = (List) input.readSerializable(serialDescriptor, 2, (KSerializer) childLazies[2].getValue(), titles);
                         i |= 4;
                     } else {
-                        string2 = (String) input.readNullable(serialDescriptor, 1, TextSerializer.INSTANCE, string2);
+                        string2 = (String) input.readNullable(serialDescriptor, 1, StringSerializer.INSTANCE, string2);
                         i |= 2;
                     }
                 } else {
@@ -68,27 +75,27 @@ public final class ImagePreviewItemSerializer implements StructSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final ValueEncoder encoder, final Object o) {
         ImagePreviewItem item = (ImagePreviewItem) o;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructEncoder output = encoder.begin(serialDescriptor);
         String str = item.uri;
         output.writeString(serialDescriptor, 0, str);
         // title is written only when non-null, or when the output asks for defaults.
         if (output.shouldEncodeDefaults(serialDescriptor) || item.title != null) {
             String str2 = item.title;
-            output.writeNullable(serialDescriptor, 1, TextSerializer.INSTANCE, str2);
+            output.writeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
         // titles equal to the empty list are skipped unless defaults are forced.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !FileHelpers.equal(item.titles, EmptyItemList.INSTANCE)) {
+        if (output.shouldEncodeDefaults(serialDescriptor) || !FileHelpers.equal(item.titles, EmptyList.INSTANCE)) {
             List list = item.titles;
-            LazyRef[] childLazies = ImagePreviewItem.CHILD_SERIALIZERS;
-            output.writeSerializable(serialDescriptor, 2, (ValueSerializer) childLazies[2].getValue(), list);
+            Lazy[] childLazies = ImagePreviewItem.CHILD_SERIALIZERS;
+            output.writeSerializable(serialDescriptor, 2, (KSerializer) childLazies[2].getValue(), list);
         }
         output.end(serialDescriptor);
     }

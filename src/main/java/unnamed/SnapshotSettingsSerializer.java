@@ -1,6 +1,18 @@
 package unnamed;
 
-/** The snapshot settings page's route object (li.gkd.app.feature.snapshot.SnapshotSettingsRoute); the route job fills it in. */
-public final class SnapshotSettingsSerializer {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+/** The snapshot settings page's route object (li.gkd.app.feature.snapshot.SnapshotSettingsRoute); its serial name is in ComposeValueProvider. */
+public final class SnapshotSettingsSerializer extends Route {
     public static final SnapshotSettingsSerializer INSTANCE = new SnapshotSettingsSerializer();
+    // its ObjectSerializer under the route's serial name, made once by ComposeValueProvider 7
+    private static final Lazy SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComposeValueProvider((byte) 7));
+
+    @Override
+    public KSerializer serializer() {
+        return (KSerializer) SERIALIZER.getValue();
+    }
 }

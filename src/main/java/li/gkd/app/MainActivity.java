@@ -22,16 +22,24 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     public Navigator navigator;
     public ConfigSource configSource;
     public PageState pageState;
+    private static final String ROUTES = "routes";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        navigator = new Navigator(HomeRoute.INSTANCE);
+        // a recreated activity gets back the back stack it saved
+        navigator = savedInstanceState == null ? new Navigator(HomeRoute.INSTANCE) : Navigator.restore(savedInstanceState.getString(ROUTES));
         configSource = new ConfigSource(this, navigator);
         pageState = new PageState(navigator);
         Composer.setContent(this, new ContentLambda(pageState, new InsetsValue(0, 0, 0, 0), true, this, "首页", navigator, false, configSource.tab, configSource, configSource.request));
         new ActivityTask(this, (byte) 1).invoke();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ROUTES, navigator.save());
     }
 
     @Override
