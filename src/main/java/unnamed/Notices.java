@@ -2,9 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-/** Outlined throws and notices of the shards. */
-public final class Notices {
+/** The toast helper under the name some files use; Toasts shows the text. It also holds a generated serializer's outlined throw. */
+public final class Notices extends Toasts {
     private Notices() {
+    }
+
+    /** A short toast at once. */
+    public static void toast(String text) {
+        show(Toasts.INSTANCE, text, false, 0L, null, 6);
     }
 
     // a generated serializer read an element index its class does not have
