@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 forwards an Envelope's payload with NORMAL delivery. Every other kind emits a wrapped
  * PendingEvent and then consumes it.
@@ -14,9 +16,9 @@ public final class ChannelHandler implements Mapper {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind2 = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = UnitValue.VALUE;
         EventSink target = this.sink;
         switch (kind2) {
             case 0:
@@ -24,14 +26,14 @@ public final class ChannelHandler implements Mapper {
                 return unit;
             case 1:
                 PendingEvent event = (PendingEvent) input;
-                target.emit(Events.wrap(event, false));
+                target.emit(EventWrappers.wrap(event, false));
                 // The event is consumed only after emit returns, so it is still unconsumed when it
                 // gets wrapped.
                 event.consume();
                 return unit;
             default:
                 PendingEvent event2 = (PendingEvent) input;
-                target.emit(Events.wrap(event2, false));
+                target.emit(EventWrappers.wrap(event2, false));
                 event2.consume();
                 return unit;
         }

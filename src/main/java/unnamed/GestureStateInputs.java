@@ -10,11 +10,11 @@ public final class GestureStateInputs {
    public final long baseZoom;
    public final long baseOffset;
    public final jf5 unscaledContentBounds;
-   public final wd contentAlignment;
-   public final m83 layoutDirection;
+   public final ContentKey contentAlignment;
+   public final Direction layoutDirection;
    public final jp7 zoomSpec;
 
-   public GestureStateInputs(long viewportSize, jf5 paddedViewportBounds, long baseZoom, long baseOffset, jf5 unscaledContentBounds, wd contentAlignment, m83 layoutDirection, jp7 zoomSpec) {
+   public GestureStateInputs(long viewportSize, jf5 paddedViewportBounds, long baseZoom, long baseOffset, jf5 unscaledContentBounds, ContentKey contentAlignment, Direction layoutDirection, jp7 zoomSpec) {
       // Null for these three arguments throws at construction. The two jf5 bounds are not checked
       // here.
       contentAlignment.getClass();

@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class KindedProvider implements e02 {
     public final byte kind;
-    public final Source owner;
+    public final SourceBase owner;
 
-    public KindedProvider(Source owner, byte kind) {
+    public KindedProvider(SourceBase owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte value = this.kind;
-        Source owner = this.owner;
+        SourceBase owner = this.owner;
         switch (value) {
             case 0 -> {
                 return owner.compute();

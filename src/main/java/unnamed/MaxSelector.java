@@ -27,13 +27,13 @@ public final class MaxSelector implements Provider {
                 // An empty list yields 0.
                 if (!arrayList.isEmpty()) {
                     valueOf = arrayList.get(0);
-                    float currentWeight = ((MeasuredItem) valueOf).region.weight.value();
+                    float currentWeight = ((GroupItem) valueOf).region.weight.value();
                     int firstIndex = arrayList.size() - 1;
                     if (1 <= firstIndex) {
                         int secondIndex = 1;
                         while (true) {
                             Object currentElement = arrayList.get(secondIndex);
-                            float thisWeight = ((MeasuredItem) currentElement).region.weight.value();
+                            float thisWeight = ((GroupItem) currentElement).region.weight.value();
                             // The strict comparison keeps the first item on ties. Float.compare
                             // ranks NaN above every number, so a NaN value wins.
                             if (Float.compare(currentWeight, thisWeight) < 0) {
@@ -47,7 +47,7 @@ public final class MaxSelector implements Provider {
                         }
                     }
                 }
-                MeasuredItem childRegionResult = (MeasuredItem) valueOf;
+                GroupItem childRegionResult = (GroupItem) valueOf;
                 // The value is read again from the winning item rather than reusing the tracked
                 // float.
                 return childRegionResult != null ? childRegionResult.region.weight.value() : 0.0f;
@@ -56,13 +56,13 @@ public final class MaxSelector implements Provider {
                 Object valueOf2 = null;
                 if (!arrayList2.isEmpty()) {
                     valueOf2 = arrayList2.get(0);
-                    float currentAspectRatio = ((MeasuredItem) valueOf2).region.aspectRatio();
+                    float currentAspectRatio = ((GroupItem) valueOf2).region.aspectRatio();
                     int firstIndex = arrayList2.size() - 1;
                     if (1 <= firstIndex) {
                         int secondIndex = 1;
                         while (true) {
                             Object thisElement = arrayList2.get(secondIndex);
-                            float thisAspectRatio = ((MeasuredItem) thisElement).region.aspectRatio();
+                            float thisAspectRatio = ((GroupItem) thisElement).region.aspectRatio();
                             // The same scan as the weight branch, applied to aspect ratio. Ties
                             // keep the earlier item.
                             if (Float.compare(currentAspectRatio, thisAspectRatio) < 0) {
@@ -76,7 +76,7 @@ public final class MaxSelector implements Provider {
                         }
                     }
                 }
-                MeasuredItem hvRegion = (MeasuredItem) valueOf2;
+                GroupItem hvRegion = (GroupItem) valueOf2;
                 return hvRegion != null ? hvRegion.region.aspectRatio() : 0.0f;
         }
     }

@@ -5,5 +5,5 @@ package unnamed;
  * target.
  */
 public interface ScreenFactory {
-    Screen create(GestureStateInputs input);
+    GestureState create(GestureStateInputs input);
 }

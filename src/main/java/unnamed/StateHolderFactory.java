@@ -4,7 +4,7 @@ public final class StateHolderFactory extends m12 implements e02 {
     public static final int functionId = 0;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ci2 context = new ci2((byte) 0);
         // The l1 and w4 objects are dropped right away. Only the ci2 built first is returned, new
         // on each call.

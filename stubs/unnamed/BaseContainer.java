@@ -1,0 +1,5 @@
+// The base of ContainerBase; library not identified.
+package unnamed;
+
+public abstract class BaseContainer {
+}

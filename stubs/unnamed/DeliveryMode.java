@@ -1,0 +1,6 @@
+// How ChannelHandler sends a payload to its EventSink; library not identified.
+package unnamed;
+
+public enum DeliveryMode {
+    NORMAL
+}

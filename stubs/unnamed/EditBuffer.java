@@ -1,0 +1,5 @@
+// The buffer an EditCommandSink edits (ThrowHelper); Compose text input, class not identified.
+package unnamed;
+
+public interface EditBuffer {
+}

@@ -1,0 +1,5 @@
+// The event a ServiceCallback receives; library not identified.
+package unnamed;
+
+public interface ServiceEvent {
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin's Intrinsics.areEqual under the name some shards use.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class gs2 {
+    private gs2() {
+    }
+
+    public static boolean k(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

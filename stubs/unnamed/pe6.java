@@ -1,0 +1,11 @@
+// Stands in for the StringBuilder appends of a Kotlin toString (R8 outlined) under the name some shards use.
+package unnamed;
+
+public final class pe6 {
+    private pe6() {
+    }
+
+    public static void v(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+}

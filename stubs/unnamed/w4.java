@@ -1,0 +1,12 @@
+// An object StateHolderFactory makes over its lambda and drops; library not identified.
+package unnamed;
+
+public final class w4 {
+    public final at0 lambda;
+    public final byte kind;
+
+    public w4(at0 lambda, byte kind) {
+        this.lambda = lambda;
+        this.kind = kind;
+    }
+}
