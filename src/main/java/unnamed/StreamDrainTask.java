@@ -3,6 +3,8 @@ package unnamed;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StreamDrainTask implements ValueProvider {
 
     public final byte index;
@@ -19,7 +21,7 @@ public final class StreamDrainTask implements ValueProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte index = this.index;
         Unit unit = Unit.INSTANCE;
         LineSink sink = this.sink;
