@@ -101,9 +101,8 @@ public final class AdbDaemon implements Closeable {
         }
         byte[] clientInfo = new byte[header.payloadSize];
         input.readFully(clientInfo);
-        // Like adbd, it sends its own peer info (type 1, the GUID) before it checks the client's;
-        // each side's first message has counter 0, an all-zero nonce.
-        send(output, 1, cipher.crypt(Cipher.ENCRYPT_MODE, ByteBuffer.allocate(8192).put((byte) 1).put(GUID).array(), new byte[12]));
+        // Like adbd, it answers with its own peer info (type 1, the GUID) whether or not the
+        // client's decrypts; each side's first message has counter 0, an all-zero nonce.
         byte[] decrypted = cipher.crypt(Cipher.DECRYPT_MODE, clientInfo, new byte[12]);
         if (decrypted != null && decrypted[0] == 0) {
             int end = 1;
@@ -112,6 +111,7 @@ public final class AdbDaemon implements Closeable {
             }
             pairedKeys.add(new String(decrypted, 1, end - 1, StandardCharsets.UTF_8));
         }
+        send(output, 1, cipher.crypt(Cipher.ENCRYPT_MODE, ByteBuffer.allocate(8192).put((byte) 1).put(GUID).array(), new byte[12]));
     }
 
     private static void send(DataOutputStream output, int type, byte[] payload) throws IOException {
