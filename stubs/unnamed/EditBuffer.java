@@ -1,4 +1,5 @@
-// Stands in for Compose's TextFieldPreparedSelection (the scratch text and selection a key command works on).
+// Stands in for Compose's text-editing buffers: the scratch text and selection a key command works on (TextFieldPreparedSelection,
+// DispatchLambda kind 28) and the buffer an EditCommandSink edits (ThrowHelper); text input comes with the text-field shards.
 package unnamed;
 
 public final class EditBuffer {

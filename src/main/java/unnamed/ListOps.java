@@ -15,6 +15,10 @@ public final class ListOps {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
     public static List sortedWith(List list, Comparator comparator) {
         return CollectionsKt.sortedWith(list, comparator);
     }

@@ -4,12 +4,12 @@ public final class StateHolderFactory extends m12 implements e02 {
     public static final int functionId = 0;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ci2 context = new ci2((byte) 0);
         // The l1 and w4 objects are dropped right away. Only the ci2 built first is returned, new
         // on each call.
         new l1(2, null, (byte) 1);
-        at0 context2 = new at0(context);
+        HolderLambda context2 = new HolderLambda(context);
         new w4(context2, (byte) 24);
         return context;
     }
