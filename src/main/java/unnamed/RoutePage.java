@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The plain page of a route whose page is not here yet: its name under the top bar its page has
- * (ComposableCaseLambda), or its name and a back action.
+ * The plain page of a route: its name under the top bar its page has (ComposableCaseLambda), or
+ * its name and a back action; then the page's content where it is here (SettingsPages).
  */
 public final class RoutePage implements SlotContent {
     // The pages' top bars: a back button beside the name, or (FULL_BARS) a whole bar with title.
@@ -13,6 +13,10 @@ public final class RoutePage implements SlotContent {
             AppListEntryRoute.class, RuleEditRoute.class, RuleDetailRoute.class, WebViewRoute.class, DashboardServiceRoute.class};
     public static final byte[] BAR_CASES = {0, 1, 2, 3, 4, 5, 7, 10, 11, 13, 15, 16, 17, 18};
     public static final byte[] FULL_BARS = {5, 7, 11, 13};
+
+    // The pages composed from SettingsPageLambda (SettingsPages): its case for each route.
+    public static final Class[] PAGE_ROUTES = {DashboardServiceRoute.class, WorkModeDetailRoute.class, SnapshotSettingsSerializer.class};
+    public static final byte[] PAGE_CASES = {9, 0, 2};
 
     public final Route route;
 
@@ -24,6 +28,15 @@ public final class RoutePage implements SlotContent {
         for (int i = 0; i < BAR_ROUTES.length; i++) {
             if (BAR_ROUTES[i] == route.getClass()) {
                 return BAR_CASES[i];
+            }
+        }
+        return -1;
+    }
+
+    public static int pageOf(Route route) {
+        for (int i = 0; i < PAGE_ROUTES.length; i++) {
+            if (PAGE_ROUTES[i] == route.getClass()) {
+                return PAGE_CASES[i];
             }
         }
         return -1;
@@ -44,6 +57,7 @@ public final class RoutePage implements SlotContent {
         String name = route.toString();
         int bar = barOf(route);
         boolean titled = isFullBar(bar);
+        int page = pageOf(route);
         Layouts.column(ModifierCompanion.instance, (c, columnChanged) -> {
             Composer pageComposer = (Composer) c;
             if (bar < 0) {
@@ -60,6 +74,9 @@ public final class RoutePage implements SlotContent {
                     TextComponents.text(name, ModifierCompanion.instance, (Composer) rc);
                     return Unit.INSTANCE;
                 }, pageComposer);
+            }
+            if (page >= 0) {
+                new SettingsPages((byte) page).render(0, (Source) pageComposer);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -11,6 +11,12 @@ public final class SnapshotSettingsSerializer extends Route {
     // its ObjectSerializer under the route's serial name, made once by ComposeValueProvider 7
     private static final Lazy SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComposeValueProvider((byte) 7));
 
+    // named by its route's name (its serial name's last part)
+    @Override
+    public String toString() {
+        return "SnapshotSettingsRoute";
+    }
+
     @Override
     public KSerializer serializer() {
         return (KSerializer) SERIALIZER.getValue();

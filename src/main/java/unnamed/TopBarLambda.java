@@ -4,7 +4,10 @@ import kotlin.Unit;
 
 import li.gkd.app.MainActivity;
 
-/** The main page's top bar: a back action while a page is stacked above home, then the title. */
+/**
+ * The main page's top bar: a back action while a page is stacked above home, then the title, then
+ * the menu (SettingsPageLambda case 7).
+ */
 public final class TopBarLambda implements SuspendBlock {
     public final boolean enabled;
     public final MainActivity activity;
@@ -32,7 +35,10 @@ public final class TopBarLambda implements SuspendBlock {
             if (nav.routes().size() > 1) {
                 TextComponents.icon("返回", ModifierCompanion.instance.clickable(() -> nav.pop()), rowComposer);
             }
-            TextComponents.text(text, ModifierCompanion.instance, rowComposer);
+            TextComponents.text(text, new WeightModifier(1f, true), rowComposer);
+            ScaffoldModel model = activity.scaffoldModel;
+            SettingsPageLambda menu = new SettingsPageLambda(model.menuExpanded, model, activity, activity.menuPages[0], activity.menuPages[1], activity.menuPages[2]);
+            ComposableLambdas.remember(-2000, menu, rowComposer).invoke(zp5.INSTANCE, rowComposer, 0);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;

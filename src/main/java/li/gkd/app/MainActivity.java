@@ -5,16 +5,30 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import unnamed.ActivityTask;
 import unnamed.Composer;
 import unnamed.ConfigSource;
 import unnamed.ContentLambda;
+import unnamed.ContentWrapper;
+import unnamed.DashboardServiceRoute;
 import unnamed.HomeRoute;
 import unnamed.InsetsValue;
+import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.PageState;
+import unnamed.ScaffoldModel;
+import unnamed.SettingsPageLambda;
+import unnamed.SnapshotSettingsSerializer;
+import unnamed.WorkModeDetailRoute;
+import unnamed.WrapperItem;
 
-/** The launcher activity: its content is the main page, composed from ContentLambda kind 0. */
+/**
+ * The launcher activity: its content is the main page, composed from ContentLambda kind 0 inside
+ * the root wrapper chain (SettingsPageLambda case 8), which provides the page's ConfigSource.
+ */
 public final class MainActivity extends Activity implements LifecycleOwner {
     // Compose's stability field, read by ActivityTask
     public static final int $stable = 0;
@@ -23,6 +37,13 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     public ConfigSource configSource;
     public PageState pageState;
     private static final String ROUTES = "routes";
+    // the root wrapper chain's effect: the activities whose content is shown, ever shown, and whether any is
+    public static final Set<Object> shownRoots = new LinkedHashSet<>();
+    public static final Set<Object> everShownRoots = new LinkedHashSet<>();
+    public static final MutableState rootShown = new MutableState(Boolean.FALSE);
+    // the top bar's menu and the pages it opens
+    public ScaffoldModel scaffoldModel;
+    public final MutableState[] menuPages = {new MutableState(DashboardServiceRoute.INSTANCE), new MutableState(SnapshotSettingsSerializer.INSTANCE), new MutableState(WorkModeDetailRoute.INSTANCE)};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +53,10 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         navigator = savedInstanceState == null ? new Navigator(HomeRoute.INSTANCE) : Navigator.restore(savedInstanceState.getString(ROUTES));
         configSource = new ConfigSource(this, navigator);
         pageState = new PageState(navigator);
-        Composer.setContent(this, new ContentLambda(pageState, new InsetsValue(0, 0, 0, 0), true, this, "首页", navigator, false, configSource.tab, configSource, configSource.request));
+        scaffoldModel = new ScaffoldModel(configSource);
+        ContentWrapper page = new ContentWrapper(null, new ContentLambda(pageState, new InsetsValue(0, 0, 0, 0), true, this, "首页", navigator, false, configSource.tab, configSource, configSource.request));
+        SettingsPageLambda root = new SettingsPageLambda(shownRoots, this, everShownRoots, rootShown, Collections.singletonList(new WrapperItem(ConfigSource.LOCAL, configSource)), page, (byte) 8);
+        Composer.setContent(this, (composer, changed) -> root.invoke(null, composer, changed));
         new ActivityTask(this, (byte) 1).invoke();
     }
 

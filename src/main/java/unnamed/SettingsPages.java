@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.PowerManager;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Unit;
+
+/**
+ * The settings pages composed from SettingsPageLambda: the work-mode page (case 9), the auto-off
+ * page (case 0) and the snapshot settings page (case 2), with the models and states they are
+ * given. RoutePage's table says which route shows which; the models live while the page is shown.
+ */
+public final class SettingsPages implements SlotContent {
+    public final byte page;
+
+    public SettingsPages(byte page) {
+        this.page = page;
+    }
+
+    @Override
+    public Object render(int changed, Source source) {
+        i22 composer = (i22) source;
+        ConfigSource configSource = (ConfigSource) ConfigSource.LOCAL.current(composer);
+        Object remembered = composer.M();
+        if (!(remembered instanceof Models)) {
+            remembered = new Models(configSource);
+            composer.k0(remembered);
+        }
+        Models models = (Models) remembered;
+        Effects.register(page, models, composer);
+        SettingsPageLambda body;
+        switch (page) {
+            case 0: {
+                WorkModeVm vm = models.get(WorkModeVm.class);
+                body = new SettingsPageLambda(v31.o(composer), configSource, og.C(vm), models.background, vm.inForce, vm.privileged, (byte) 0);
+                break;
+            }
+            case 2: {
+                SnapshotSettingsVm vm = models.get(SnapshotSettingsVm.class);
+                body = new SettingsPageLambda(og.C(vm), configSource, vm, models.screenCapture, mf4.n(Stores.settings().flow(), composer, 0), models.targetDialog);
+                break;
+            }
+            default: {
+                WorkModeVm vm = models.get(WorkModeVm.class);
+                body = new SettingsPageLambda(configSource, vm, vm.offered, vm.inForce, vm.serviceEnabled, vm.privileged);
+            }
+        }
+        ComposableLambdas.remember(-1000 - page, body, composer).invoke(c94.ZERO, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** A page's models and its own states; cleared when the page leaves the composition. */
+    static final class Models implements EffectCallback {
+        final ViewModelStore store = new ViewModelStore();
+        // whether the app may run in the background (battery optimizations off)
+        final MutableState background;
+        // whether the screen-capture service runs (the 截屏服务 switch, below Android 11)
+        final MutableState screenCapture = new MutableState(Boolean.FALSE);
+        // whether the screenshot target dialog is shown
+        final MutableState targetDialog = new MutableState(Boolean.FALSE);
+
+        Models(ConfigSource configSource) {
+            PowerManager power = configSource.context.getSystemService(PowerManager.class);
+            background = new MutableState(power.isIgnoringBatteryOptimizations(configSource.context.getPackageName()));
+        }
+
+        <T extends ViewModel> T get(Class<T> type) {
+            return new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(type);
+        }
+
+        @Override
+        public Runnable start() {
+            return store::clear;
+        }
+    }
+}

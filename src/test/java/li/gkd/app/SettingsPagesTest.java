@@ -1,0 +1,165 @@
+package li.gkd.app;
+
+import static li.gkd.app.MainActivityTest.click;
+import static li.gkd.app.MainActivityTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.AdvancedMode;
+import unnamed.AppSettings;
+import unnamed.DebugSettingsVm;
+import unnamed.DispatchLambda;
+import unnamed.DisplaySettingsVm;
+import unnamed.LayoutSettingsVm;
+import unnamed.OptionValue;
+import unnamed.Requests;
+import unnamed.SnapshotSettingsVm;
+import unnamed.StyleSettingsVm;
+import unnamed.FileStore;
+import unnamed.Stores;
+import unnamed.WorkMode;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private static View start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    }
+
+    // the clickable view around a text (a row, a card)
+    private static void clickOn(View root, String text) {
+        View view = find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    // the switch of a settings row, described by the row's title
+    private static Switch switchOf(View view, String title) {
+        if (view instanceof Switch && title.equals(view.getContentDescription())) {
+            return (Switch) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Switch found = switchOf(((ViewGroup) view).getChildAt(i), title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static AppSettings settings() {
+        return (AppSettings) Stores.settings().getValue();
+    }
+
+    private static void awaitSaves() throws InterruptedException {
+        FileStore store = Stores.store();
+        while (store.lastSave != null && !store.lastSave.isCompleted()) {
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void workModeCardSwitchesTheModeAndTheModeSurvivesARestart() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        clickOn(root, "DashboardServiceRoute");
+        assertNotNull(find(root, "当前为无障碍模式"));
+        // the first card (throttled) asks the main page for its request
+        clickOn(root, "无障碍服务");
+        assertSame(Requests.PRIMARY, activity.configSource.request.getValue());
+        // the switch card offers the other mode
+        clickOn(root, "自动化模式");
+        assertEquals(AdvancedMode.INSTANCE.id(), settings().workMode);
+        assertNotNull(find(root, "当前为自动化模式"));
+        awaitSaves();
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals(AdvancedMode.INSTANCE, WorkMode.current());
+        View again = start();
+        clickOn(again, "DashboardServiceRoute");
+        assertNotNull(find(again, "当前为自动化模式"));
+    }
+
+    @Test
+    public void autoOffPageOpensFromTheWorkModePage() {
+        View root = start();
+        clickOn(root, "DashboardServiceRoute");
+        click(find(root, "WorkModeDetailRoute"));
+        for (String text : new String[]{"在白名单应用内自动关闭无障碍服务", "可缓解界面异常、游戏掉帧或无障碍检测问题。", "使用条件", "后台运行建议", "使用须知",
+                "切换时可能短暂卡顿", "建议测试后再添加白名单。", "需保持后台运行", "其他限制", "其他无障碍应用可能影响效果；若服务多次启动后不工作，建议停用此功能。"}) {
+            assertNotNull(text, find(root, text));
+        }
+    }
+
+    @Test
+    public void menuOpensTheSnapshotSettingsWhoseSwitchesWriteTheStore() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        // the root wrapper chain's effect ran for this activity
+        assertTrue(MainActivity.shownRoots.contains(activity));
+        assertNull(find(root, "SnapshotSettingsRoute"));
+        click(find(root, "更多"));
+        click(find(root, "SnapshotSettingsRoute"));
+        // the menu closed, the page shows; its screen-capture service switch only below Android 11
+        assertNull(find(root, "DashboardServiceRoute"));
+        assertNotNull(find(root, "生成方式"));
+        assertNull(find(root, "截屏服务"));
+        Switch volume = switchOf(root, "音量快照");
+        click(volume);
+        assertTrue(settings().captureVolumeChange);
+        assertTrue(volume.isChecked());
+        awaitSaves();
+        RuntimeEnvironment.getApplication().onCreate();
+        assertTrue(settings().captureVolumeChange);
+        assertFalse(settings().captureScreenshot);
+    }
+
+    @Test
+    public void screenshotCaptureWithoutTargetAppWarnsByToast() {
+        View root = start();
+        click(find(root, "更多"));
+        click(find(root, "SnapshotSettingsRoute"));
+        click(switchOf(root, "截屏快照"));
+        assertTrue(settings().captureScreenshot);
+        assertEquals("请配置目标应用和特征事件选择器", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void settingsSettersWriteTheirSettingsAlone() {
+        new DispatchLambda(1, new StyleSettingsVm(), StyleSettingsVm.class, "setOption", "", 0, (byte) 16).invoke(new OptionValue(2));
+        new DispatchLambda(1, new StyleSettingsVm(), StyleSettingsVm.class, "setNumber", "", 0, (byte) 17).invoke(7);
+        new DispatchLambda(1, new LayoutSettingsVm(), LayoutSettingsVm.class, "setOption", "", 0, (byte) 18).invoke(new OptionValue(1));
+        new DispatchLambda(1, new LayoutSettingsVm(), LayoutSettingsVm.class, "setNumber", "", 0, (byte) 19).invoke(8);
+        new DispatchLambda(1, new DisplaySettingsVm(), DisplaySettingsVm.class, "setOption", "", 0, (byte) 20).invoke(new OptionValue(0));
+        new DispatchLambda(1, new DisplaySettingsVm(), DisplaySettingsVm.class, "setNumber", "", 0, (byte) 21).invoke(9);
+        new DispatchLambda(1, new DebugSettingsVm(), DebugSettingsVm.class, "setEnabled", "", 0, (byte) 23).invoke(true);
+        new DispatchLambda(1, new SnapshotSettingsVm(), SnapshotSettingsVm.class, "setHideSnapshotStatusBar", "", 0, (byte) 15).invoke(true);
+        AppSettings read = settings();
+        assertEquals(2, read.option24);
+        assertEquals(7, read.option28);
+        assertEquals(1, read.option26);
+        assertEquals(8, read.option30);
+        assertEquals(0, read.option27);
+        assertEquals(9, read.option31);
+        assertTrue(read.flag13);
+        assertTrue(read.hideSnapshotStatusBar);
+        // the others keep their defaults
+        assertEquals(1, read.workMode);
+        assertEquals(8888, read.port);
+        assertEquals(3, read.option34);
+        assertFalse(read.captureVolumeChange);
+    }
+}
