@@ -36,6 +36,9 @@ public final class AnimatedMovieDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         this.movie.draw(canvas, 0f, 0f);
+        if (this.drawableTransform != null) {
+            ((AnimatedTransform) this.drawableTransform).transform(canvas);
+        }
     }
 
     @Override

@@ -16,6 +16,10 @@ public final class ConfigResolver {
         return (Bitmap.Config) Options.get(options, CONFIG);
     }
 
+    public static Bitmap.Config resolveConfig(FlowDispatcher options) {
+        return isAlphaRequired(options);
+    }
+
     /**
      * An extras key and its default.
      */

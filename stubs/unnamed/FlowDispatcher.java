@@ -8,6 +8,9 @@ public class FlowDispatcher {
     // the requested scale
     public Object scale;
 
+    // the size to decode to
+    public Size size;
+
     // the extras of the request by key
     public final Map extras = new HashMap();
 }

@@ -1,5 +1,12 @@
-// Stands in for Coil's ImageSource: the bytes a decoder reads.
+// Stands in for Coil's ImageSource: the image file a decoder reads.
 package unnamed;
 
+import java.io.File;
+
 public class FlowSource {
+    public final File file;
+
+    public FlowSource(File file) {
+        this.file = file;
+    }
 }

@@ -1,11 +1,13 @@
-// Stands in for coil-gif's animated-transformation frames; joined with the image-loading shard.
+// Stands in for coil-gif's first-frame recording: the picture an animated transformation is first drawn into.
 package unnamed;
+
+import android.graphics.Picture;
 
 public final class Frames {
     private Frames() {
     }
 
-    public static void create() {
-        throw new UnsupportedOperationException("animated transformations not brought in yet");
+    public static Picture create() {
+        return new Picture();
     }
 }

@@ -1,11 +1,33 @@
-// Stands in for okio's buffer() over an image source; joined with the image-loading shard.
+// Stands in for okio's buffer() over an image source: its file's bytes.
 package unnamed;
+
+import java.io.BufferedInputStream;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 public final class IoUtils {
     private IoUtils() {
     }
 
     public static SourceHandle buffer(FlowSource source, boolean close) {
-        throw new UnsupportedOperationException("image sources not brought in yet");
+        InputStream input;
+        try {
+            input = new BufferedInputStream(new FileInputStream(source.file));
+        } catch (FileNotFoundException missing) {
+            throw new UncheckedIOException(missing);
+        }
+        return new SourceHandle() {
+            @Override
+            public Buffer buffer() {
+                return () -> input;
+            }
+
+            @Override
+            public void close() throws java.io.IOException {
+                input.close();
+            }
+        };
     }
 }

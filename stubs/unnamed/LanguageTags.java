@@ -32,4 +32,13 @@ public final class LanguageTags {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    // builder + text + closing, as a string
+    public static String appendClosing(StringBuilder builder, String text, char closing) {
+        return builder.append(text).append(closing).toString();
+    }
+
+    public static String finish(StringBuilder builder, String text, char closing) {
+        return appendClosing(builder, text, closing);
+    }
 }

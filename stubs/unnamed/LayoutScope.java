@@ -7,4 +7,9 @@ public final class LayoutScope {
         item.x = (int) (offset >> 32);
         item.y = (int) offset;
     }
+
+    public void place(MeasuredItem item, int x, int y) {
+        item.x = x;
+        item.y = y;
+    }
 }

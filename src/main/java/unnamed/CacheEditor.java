@@ -45,7 +45,7 @@ public final class CacheEditor {
             }
             ((boolean[]) written)[index] = true;
             Object path = ((CacheEntry) entry).dirtyFiles.get(index);
-            SharedUtils.createFile(diskCache.fileSystem, (FilePath) path);
+            CacheFiles.createFile(diskCache.fileSystem, (FilePath) path);
             file = (FilePath) path;
         }
         return file;

@@ -23,7 +23,7 @@ class DeadlineWaiter : SizeProvider, LayoutMeasurer {
                     waiters.add(cont)
                 }
             } finally {
-                waiters.remove(continuation)
+                waiters.remove<Continuation<Unit>?>(continuation)
             }
         }
         val currentDelay = delayNanos

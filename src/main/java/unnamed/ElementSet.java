@@ -6,7 +6,7 @@ import java.util.Set;
 public final class ElementSet {
     public static final ElementSet EMPTY;
     public final Set elements;
-    public final LocalScope key;
+    public final CertificateChainCleaner key;
 
     static {
         ArrayList arrayList = new ArrayList();
@@ -14,7 +14,7 @@ public final class ElementSet {
         EMPTY = new ElementSet(CollectionUtils.toSet(arrayList), null);
     }
 
-    public ElementSet(Set elements, LocalScope key) {
+    public ElementSet(Set elements, CertificateChainCleaner key) {
         this.elements = elements;
         this.key = key;
     }
@@ -38,7 +38,7 @@ public final class ElementSet {
         int i;
         // For the empty set with a null key the hash is (0 + 1517) * 41 + 0 = 62197.
         int hashCode = (this.elements.hashCode() + 1517) * 41;
-        LocalScope scope = this.key;
+        CertificateChainCleaner scope = this.key;
         if (scope != null) {
             i = scope.hashCode();
         } else {

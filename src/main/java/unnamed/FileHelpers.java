@@ -8,6 +8,14 @@ public final class FileHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameAs(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void verify(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -84,7 +84,7 @@ public class HashedStringValues implements zh6 {
             }
         }
         // The merged count can be smaller than map.size() when keys differ only in case.
-        int count = merged.q;
+        int count = merged.count;
         this.size = count;
         this.keys = new String[count];
         this.values = new List[count];
@@ -101,7 +101,7 @@ public class HashedStringValues implements zh6 {
         }
         this.next = iArr5;
         int i8 = 0;
-        for (Map.Entry entry3 : (Iterable<Map.Entry>) (ih0) merged.entrySet()) {
+        for (Map.Entry entry3 : (Iterable<Map.Entry>) (KeyedTableView) merged.entrySet()) {
             String str3 = (String) entry3.getKey();
             List list4 = (List) entry3.getValue();
             this.keys[i8] = str3;
@@ -209,7 +209,7 @@ public class HashedStringValues implements zh6 {
     public final void m(r02 body) {
         int i = this.size;
         for (int i2 = 0; i2 < i; i2++) {
-            body.C(this.keys[i2], this.values[i2]);
+            body.invoke(this.keys[i2], this.values[i2]);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HttpResponseData {
-    public final HeaderMap completion;
+    public final RequestData completion;
     public final HttpProtocol version;
     public final RequestData request;
     public final HttpStatus statusCode;

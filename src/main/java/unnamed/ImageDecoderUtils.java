@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.graphics.ImageDecoder;
+
 /**
- * Config path helpers.
+ * Config path helpers, and the ImageDecoder source of an image.
  */
 public final class ImageDecoderUtils {
     private ImageDecoderUtils() {
@@ -10,5 +12,10 @@ public final class ImageDecoderUtils {
     // a child key of a config path: key.suffix
     public static String withSuffix(String key, String suffix) {
         return key + "." + suffix;
+    }
+
+    // an ImageDecoder source for the image's file, or null without one
+    public static ImageDecoder.Source createSource(FlowSource source, ImageOptions options, boolean animated) {
+        return source.file != null ? ImageDecoder.createSource(source.file) : null;
     }
 }

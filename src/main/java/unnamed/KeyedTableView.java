@@ -19,7 +19,7 @@ public final class KeyedTableView extends AbstractSetView {
      * Both views report the map's count, since there is one key per entry.
      */
     @Override
-    public final int elementCount() {
+    public final int getSize() {
         switch (this.mode) {
             case 0:
                 return this.map.count;

@@ -24,4 +24,8 @@ public final class Lists {
     public static List listOfAll(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static List of(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

@@ -7,10 +7,10 @@ import java.util.Set;
  * A read-only header view over source that reports itself as case-insensitive.
  */
 public final class NameIndex implements HeaderValues {
-    public final Request source;
+    public final HttpHeadersMap source;
     public final LazyValue namesLazy;
 
-    public NameIndex(Request source) {
+    public NameIndex(HttpHeadersMap source) {
         this.source = source;
         // The name set is built on the first names() call and reused after that.
         mapper initializer = new mapper(this, (byte) 17);

@@ -1,12 +1,15 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
+
 fun serverErrorInterceptor(
-    errorReporter: ErrorSource,
+    errorReporter: ServerLog,
     showDetails: Boolean,
-): suspend ActionContext.(Unit) -> Unit = {
+): suspend PipelineContext.(Unit) -> Unit = {
     try {
         suspendBlock()
     } catch (failure: Throwable) {
+        if (failure is CancellationException) throw failure
         val call = context as ServerCall
 
         // Nothing can be sent once the call has already been answered.

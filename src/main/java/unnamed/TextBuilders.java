@@ -7,4 +7,9 @@ public final class TextBuilders {
     public static String withSuffix(String text, Object suffix) {
         return Intrinsics.stringPlus(text, suffix);
     }
+
+    // builder + text + suffix, as a string
+    public static String k(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

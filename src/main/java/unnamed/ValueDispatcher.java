@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Movie;
+import android.graphics.Picture;
 import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -122,8 +123,16 @@ public final class ValueDispatcher implements ValueProvider {
                         drawable.invalidateSelf();
                         return new LoadResult(Drawables.wrap(drawable), false);
                     }
-                    Frames.create();
-                    return null;
+                    // With one, the transform is recorded once over the first frame for the
+                    // opacity it leaves, and drawn over every frame.
+                    AnimatedTransform transform = (AnimatedTransform) Options.get(options, GifOptions.FIRST_FRAME_TRANSFORM);
+                    Picture firstFrame = Frames.create();
+                    drawable.drawableTransform = transform;
+                    drawable.scaleType = transform.transform(firstFrame.beginRecording(movie.width(), movie.height()));
+                    firstFrame.endRecording();
+                    drawable.running = false;
+                    drawable.invalidateSelf();
+                    return new LoadResult(Drawables.wrap(drawable), false);
                 }
                 case 7: {
                     Logic source = ((ValueSource) this.value).source;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** The exceptions of kotlin's iterators under the name some shards use. */
+public final class Failures {
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

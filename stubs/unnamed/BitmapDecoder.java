@@ -1,0 +1,6 @@
+// Stands in for Coil's Decoder.Factory: a decoder for a fetched source, or null when it can't decode it.
+package unnamed;
+
+public interface BitmapDecoder {
+    l41 decode(DecodeRequest request, ImageOptions options);
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureResult.
+package unnamed;
+
+public interface MeasureOutcome {
+}

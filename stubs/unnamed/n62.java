@@ -1,0 +1,9 @@
+// Stands in for the hash-table sizing helper of Ktor's StringValues.
+package unnamed;
+
+public final class n62 {
+    // the smallest power of two that holds count entries
+    public static int L(int count) {
+        return count <= 1 ? 1 : Integer.highestOneBit(count - 1) << 1;
+    }
+}
