@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.ImageDecoder;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
 
 /**
  * Config path helpers, and the ImageDecoder source of an image.
@@ -14,8 +18,15 @@ public final class ImageDecoderUtils {
         return key + "." + suffix;
     }
 
-    // an ImageDecoder source for the image's file, or null without one
+    // an ImageDecoder source over the bytes of the image's file, or null without one
     public static ImageDecoder.Source createSource(FlowSource source, ImageOptions options, boolean animated) {
-        return source.file != null ? ImageDecoder.createSource(source.file) : null;
+        if (source.file == null) {
+            return null;
+        }
+        try {
+            return ImageDecoder.createSource(ByteBuffer.wrap(Files.readAllBytes(source.file.toPath())));
+        } catch (IOException failure) {
+            throw new UncheckedIOException(failure);
+        }
     }
 }
