@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -21,6 +23,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -105,6 +110,34 @@ public class LibraryShardsTest {
             throw new CancellationException("stopped");
         }, log));
         assertEquals(1, log.size());
+    }
+
+    private static Object readJson(String contentType, String body) throws InterruptedException {
+        LinkedHashMap headers = new LinkedHashMap();
+        if (contentType != null) {
+            headers.put("content-type", List.of(contentType));
+        }
+        Chainable callContext = new Chainable() {
+            public Object fold(Object initial, SuspendBlock operation) { return initial; }
+            public kotlin.coroutines.CoroutineContext.Element bind(kotlin.coroutines.CoroutineContext.Key key) { return null; }
+            public Chainable withKey(kotlin.coroutines.CoroutineContext.Key key) { return this; }
+            public Chainable then(Chainable other) { return other; }
+        };
+        HttpResponseData data = new HttpResponseData(new HttpStatus(200, "OK"), new HeadersImpl(headers),
+                new HttpProtocol("HTTP", 1, 1), CompletableFactory.create(null), body, callContext);
+        ResponseEnvelope response = new ResponseEnvelope(new ClientCall(new ClientRequest(new RequestUrl("http://127.0.0.1/update"))), data);
+        ArrayList registrations = new ArrayList(List.of(new ConverterRegistration(ContentKindParser.parse("application/json"), Json.Default)));
+        ContentTypeReader reader = new ContentTypeReader(new NegotiationConfig(), null, registrations, Set.of(byte[].class));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reader.invoke(new TransformContext(), response,
+                new BodyChannel(new ByteArrayInputStream(body.getBytes(StandardCharsets.ISO_8859_1))),
+                new ResponseTypeInfo(JsonElement.class, JsonElement.Companion.serializer()), continuation));
+    }
+
+    @Test
+    public void contentNegotiationReadsBodiesByTheirContentType() throws Exception {
+        assertEquals("\"é\"", ((JsonObject) readJson("application/json; charset=ISO-8859-1", "{\"v\":\"é\"}")).get("v").toString());
+        assertNull(readJson(null, "{}"));
+        assertNull(readJson("text/plain", "{}"));
     }
 
     @Test
