@@ -15,6 +15,20 @@ public class StateCell extends StateView {
         this.flow.setValue(value);
     }
 
+    public void setValue(Object value) {
+        put(null, value);
+    }
+
+    // the name some shards use for put
+    public void updateState(Object property, Object value) {
+        put(property, value);
+    }
+
+    /** Sets value only while the state still holds expected. */
+    public boolean compareAndSet(Object expected, Object value) {
+        return this.flow.compareAndSet(expected, value);
+    }
+
     /**
      * Replaces the value with transform(value), retried until no other update came in between.
      * Returns the new value.
@@ -27,5 +41,10 @@ public class StateCell extends StateView {
                 return next;
             }
         }
+    }
+
+    // the name some shards use for setValue
+    public void set(Object value) {
+        put(null, value);
     }
 }

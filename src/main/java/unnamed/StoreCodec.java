@@ -11,8 +11,8 @@ import org.json.JSONObject;
 
 /**
  * The text form of the FileStore's values, by kind: 0 reads the settings, 1 writes them, 2 reads
- * the block list, 3 writes it. A reader gives the default for a missing file (null text) or for
- * text that is not valid JSON.
+ * a set of strings (the block list, the ignored versions), 3 writes it. A reader gives the
+ * default for a missing file (null text) or for text that is not valid JSON.
  */
 public final class StoreCodec implements Function1<Object, Object> {
     public final Function0 defaults;

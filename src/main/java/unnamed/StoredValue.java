@@ -60,6 +60,15 @@ public final class StoredValue extends StateCell {
         return next;
     }
 
+    @Override
+    public boolean compareAndSet(Object expected, Object value) {
+        boolean set = super.compareAndSet(expected, value);
+        if (set) {
+            save(value);
+        }
+        return set;
+    }
+
     private void save(Object value) {
         if (!this.persist) {
             return;

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.File;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Case 0 starts the download; any other case ignores this version. Both cases first clear
  * dialogState.
@@ -34,16 +37,16 @@ public final class UpdateDownloadTask implements Provider {
                         // sees a download in progress.
                         status.updateState(null, new DownloadProgress(0.0F));
                         AppPaths paths = AppPaths.INSTANCE;
-                        File dir = AppPaths.baseDir();
+                        File dir = AppPaths.dataDir();
                         VersionInfo tag = this.tag;
-                        File apkFile = FileUtils.resolve(dir, "gkd-v" + tag.version + ".apk");
+                        File apkFile = FileUtils.child(dir, "gkd-v" + tag.version + ".apk");
                         // Any earlier file with the same name is deleted before the download
                         // begins.
                         if (apkFile.exists()) {
                             apkFile.delete();
                         }
                         TaskScope scope = state.scope;
-                        TaskDispatcher dispatcher = DispatcherHolder.instance;
+                        Dispatchers dispatcher = DispatcherHolder.instance;
                         // The job is kept in downloadJob.
                         state.downloadJob = Launcher.launch(scope, DispatcherPool.background, null, new DownloadBlock(tag, state, apkFile, null, (byte) 19), 2);
                     }

@@ -11,6 +11,7 @@ import unnamed.AppVersions;
 import unnamed.ServiceFactory;
 import unnamed.Stores;
 import unnamed.ToastOwner;
+import unnamed.UpdateState;
 
 /**
  * The application: sets the globals the app reads (context, scope, paths) and loads the settings
@@ -34,6 +35,8 @@ public class App extends Application {
         ToastOwner.init(this);
         // The store is read from disk now, so later reads find it loaded.
         Stores.start();
+        // the update dialog follows its state, and the update check starts
+        UpdateState.start();
     }
 
     public static Context context() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import kotlin.Unit;
 import unnamed.ActivityTask;
 import unnamed.Composer;
 import unnamed.ConfigSource;
@@ -13,8 +14,9 @@ import unnamed.HomeRoute;
 import unnamed.InsetsValue;
 import unnamed.Navigator;
 import unnamed.PageState;
+import unnamed.UpdateState;
 
-/** The launcher activity: its content is the main page, composed from ContentLambda kind 0. */
+/** The launcher activity: its content is the main page, composed from ContentLambda kind 0, and the update dialog over it. */
 public final class MainActivity extends Activity implements LifecycleOwner {
     // Compose's stability field, read by ActivityTask
     public static final int $stable = 0;
@@ -32,7 +34,12 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         navigator = savedInstanceState == null ? new Navigator(HomeRoute.INSTANCE) : Navigator.restore(savedInstanceState.getString(ROUTES));
         configSource = new ConfigSource(this, navigator);
         pageState = new PageState(navigator);
-        Composer.setContent(this, new ContentLambda(pageState, new InsetsValue(0, 0, 0, 0), true, this, "首页", navigator, false, configSource.tab, configSource, configSource.request));
+        ContentLambda page = new ContentLambda(pageState, new InsetsValue(0, 0, 0, 0), true, this, "首页", navigator, false, configSource.tab, configSource, configSource.request);
+        Composer.setContent(this, (composer, changed) -> {
+            page.invoke(composer, changed);
+            UpdateState.current().dialog((Composer) composer);
+            return Unit.INSTANCE;
+        });
         new ActivityTask(this, (byte) 1).invoke();
     }
 
