@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
 /**
- * Each kind carries a byte code from 0 to 2 returned by getCode, and codes must stay unique.
+ * Each kind carries a byte code from 0 to 2 returned by getNumber, and codes must stay unique.
  */
 public enum ConditionKind implements Internal.EnumLite {
     CONCLUSION_CONDITION(0),

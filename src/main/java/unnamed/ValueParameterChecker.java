@@ -10,7 +10,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
@@ -80,7 +79,7 @@ public final class ValueParameterChecker implements Check {
                     single.getClass();
                     TypeParameterDescriptor typeParameter = (TypeParameterDescriptor) single;
                     // KProperty<*>
-                    kPropertyType = KotlinTypeFactory.simpleNotNullType(attributes, kPropertyClass, Lists.listOfSingle(new StarProjectionImpl(typeParameter)));
+                    kPropertyType = TypeFactory.simpleNotNullType(attributes, kPropertyClass, Lists.listOfSingle(new StarProjectionImpl(typeParameter)));
                 }
                 if (kPropertyType != null) {
                     KotlinType type = secondParameter.getType();
