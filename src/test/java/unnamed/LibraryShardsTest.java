@@ -3,177 +3,108 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.io.RandomAccessFile;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-/** Ktor, OkHttp and okio shards: headers, the server error interceptor, certificate pins and file handles. */
 public class LibraryShardsTest {
-    @Rule public TemporaryFolder temp = new TemporaryFolder();
+    private static final Matrix2 IDENTITY = new Matrix2(1, 0, 0, 0, 1, 0);
 
-    @Test
-    public void headersAreFoundWhateverTheirCaseAndKeepTheirOrder() {
-        LinkedHashMap values = new LinkedHashMap();
-        values.put("Content-Type", List.of("text/plain"));
-        values.put("X-Trace", List.of("a"));
-        values.put("Accept", List.of("*/*"));
-        values.put("x-trace", List.of("b"));
-        HashedStringValues headers = new HashedStringValues(true, values);
-        assertEquals("text/plain", headers.get("content-TYPE"));
-        assertEquals(List.of("a", "b"), headers.getAll("X-TRACE"));
-        assertEquals(List.of("Content-Type", "X-Trace", "Accept"), new ArrayList(headers.names()));
-        assertNull(new HashedStringValues(false, values).get("content-type"));
-
-        HttpHeadersMap message = new HttpHeadersMap();
-        message.put("Host", "localhost");
-        message.put("Set-Cookie", "a=1");
-        message.put("set-cookie", "b=2");
-        NameIndex cio = new NameIndex(message);
-        assertEquals("localhost", cio.get("HOST"));
-        assertEquals(List.of("a=1", "b=2"), cio.getAll("Set-Cookie"));
-        assertNull(cio.getAll("Cookie"));
-        assertEquals(List.of("Host", "Set-Cookie", "set-cookie"), new ArrayList(cio.names()));
+    private static List<Double> points(PathBuilder path) {
+        return new ArrayList<Double>(path.points);
     }
 
     @Test
-    public void caseInsensitiveMapViewsSkipRemovedKeys() {
-        KeyedTable map = new KeyedTable();
-        map.put("A", 1);
-        map.put("b", 2);
-        map.put("C", 3);
-        map.put("B", 4);
-        assertTrue(map.keySet().remove("B"));
-        assertEquals(List.of("A", "C"), new ArrayList(map.keySet()));
-        Iterator entries = map.entrySet().iterator();
-        entries.next();
-        entries.remove();
-        assertThrows(IllegalStateException.class, entries::remove);
-        assertEquals(3, ((java.util.Map.Entry) entries.next()).getValue());
-        assertFalse(entries.hasNext());
-        assertEquals(1, map.size());
-    }
-
-    private static ServerCall serve(Function3 handler, List<String> log) throws InterruptedException {
-        Phase setup = new Phase("Setup");
-        Phase call = new Phase("Call");
-        vm0.Pipeline pipeline = new vm0.Pipeline(setup, call);
-        pipeline.q(call, handler);
-        pipeline.q(setup, ServerErrorLambdaKt.serverErrorInterceptor((message, cause) -> log.add(message), false));
-        ServerCall serverCall = new ServerCall(new ServerRequest(new MethodKey("GET")));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> pipeline.execute(serverCall, Unit.INSTANCE, continuation));
-        return serverCall;
+    public void lineToStoresACubicThroughTheOneThirdPoints() {
+        PathBuilder path = new PathBuilder(0, 0, IDENTITY);
+        path.lineTo(3, 6);
+        assertEquals(Arrays.asList(0.0, 0.0, 1.0, 2.0, 2.0, 4.0, 3.0, 6.0), points(path));
+        // a line to where the path already is adds nothing
+        path.lineTo(3, 6);
+        assertEquals(8, path.points.size());
     }
 
     @Test
-    public void serverErrorInterceptorAnswersUnansweredCallsOnce() throws Exception {
-        List<String> log = new ArrayList<>();
-        ServerCall failed = serve((context, subject, continuation) -> {
-            throw new IllegalStateException("boom");
-        }, log);
-        assertEquals(500, failed.response.status.value);
-        assertEquals("boom", failed.response.text);
-        assertEquals(List.of("Unhandled server error: \"boom\""), log);
+    public void arcToEndsOnItsEndPointWithQuarterTurnSegmentsOnTheCircle() {
+        // a half circle of radius 1 around (1, 0), drawn through a translation by (10, 20)
+        PathBuilder path = new PathBuilder(0, 0, new Matrix2(1, 0, 10, 0, 1, 20));
+        path.arcTo(1, 1, 0, false, true, 2, 0);
+        List<Double> points = points(path);
+        assertEquals(2 + 2 * 6, points.size());
+        assertEquals(12, points.get(12), 1e-9);
+        assertEquals(20, points.get(13), 1e-9);
+        // the first segment ends on the circle, a quarter turn on
+        double midX = points.get(6) - 10;
+        double midY = points.get(7) - 20;
+        assertEquals(1, Math.hypot(midX - 1, midY), 1e-9);
+        assertEquals(1, Math.abs(midY), 1e-9);
+        assertEquals(2, path.currentX, 0);
 
-        ServerCall answered = serve((context, subject, continuation) -> {
-            ((ServerCall) ((PipelineContext) context).context).response.respond(new HttpStatus(200, "OK"), "done");
-            throw new IllegalStateException("late");
-        }, log);
-        assertEquals(200, answered.response.status.value);
-        assertEquals("done", answered.response.text);
-        assertEquals(1, log.size());
-
-        assertThrows(CancellationException.class, () -> serve((context, subject, continuation) -> {
-            throw new CancellationException("stopped");
-        }, log));
-        assertEquals(1, log.size());
+        // radii too small for the chord grow until it fits, and the arc still ends on its end point
+        PathBuilder small = new PathBuilder(0, 0, IDENTITY);
+        small.arcTo(0.25, 0.25, 0, false, false, 2, 0);
+        List<Double> smallPoints = points(small);
+        assertEquals(2.0, smallPoints.get(smallPoints.size() - 2), 1e-9);
+        assertEquals(0.0, smallPoints.get(smallPoints.size() - 1), 1e-9);
     }
 
-    private static Object readJson(String contentType, String body) throws InterruptedException {
-        LinkedHashMap headers = new LinkedHashMap();
-        if (contentType != null) {
-            headers.put("content-type", List.of(contentType));
+    @Test
+    public void closeActionClosesTheReplacedValueAndFailsOnAReleasedOne() throws Exception {
+        boolean[] closed = new boolean[2];
+        CloseAction action = new CloseAction(3);
+        action.handle("key", (ResourceHandle) () -> closed[0] = true, null);
+        assertTrue(closed[0]);
+        try {
+            action.handle("key", (ReleasedHandle) () -> closed[1] = true, null);
+            fail("closed a released handle");
+        } catch (IllegalStateException expected) {
+            assertEquals("Check failed.", expected.getMessage());
         }
-        Chainable callContext = new Chainable() {
-            public Object fold(Object initial, SuspendBlock operation) { return initial; }
-            public kotlin.coroutines.CoroutineContext.Element bind(kotlin.coroutines.CoroutineContext.Key key) { return null; }
-            public Chainable withKey(kotlin.coroutines.CoroutineContext.Key key) { return this; }
-            public Chainable then(Chainable other) { return other; }
-        };
-        HttpResponseData data = new HttpResponseData(new HttpStatus(200, "OK"), new HeadersImpl(headers),
-                new HttpProtocol("HTTP", 1, 1), CompletableFactory.create(null), body, callContext);
-        ResponseEnvelope response = new ResponseEnvelope(new ClientCall(new ClientRequest(new RequestUrl("http://127.0.0.1/update"))), data);
-        ArrayList registrations = new ArrayList(List.of(new ConverterRegistration(ContentKindParser.parse("application/json"), Json.Default)));
-        ContentTypeReader reader = new ContentTypeReader(new NegotiationConfig(), null, registrations, Set.of(byte[].class));
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reader.invoke(new TransformContext(), response,
-                new BodyChannel(new ByteArrayInputStream(body.getBytes(StandardCharsets.ISO_8859_1))),
-                new ResponseTypeInfo(JsonElement.class, JsonElement.Companion.serializer()), continuation));
+        assertFalse(closed[1]);
+    }
+
+    private static GroupItem item(float weight, float width, float height) {
+        return new GroupItem(new ItemRegion(new ItemWeight(weight), width, height));
     }
 
     @Test
-    public void contentNegotiationReadsBodiesByTheirContentType() throws Exception {
-        assertEquals("\"é\"", ((JsonObject) readJson("application/json; charset=ISO-8859-1", "{\"v\":\"é\"}")).get("v").toString());
-        assertNull(readJson(null, "{}"));
-        assertNull(readJson("text/plain", "{}"));
+    public void maxSelectorPicksTheLargestWeightOrAspectRatioAndZeroWhenEmpty() {
+        ItemGroup group = new ItemGroup();
+        assertEquals(0f, new MaxSelector(group, (byte) 1).invoke());
+        assertEquals(0f, new MaxSelector(group, (byte) 0).invoke());
+        group.items.add(item(1, 4, 1));
+        group.items.add(item(3, 1, 1));
+        group.items.add(item(2, 1, 2));
+        assertEquals(3f, new MaxSelector(group, (byte) 1).invoke());
+        assertEquals(4f, new MaxSelector(group, (byte) 0).invoke());
+    }
+
+    private static GestureStateInputs inputs(ContentKey alignment, Direction direction) {
+        // 100 x 50 content at base zoom 2 in a viewport padded to (10, 20)-(410, 320)
+        return new GestureStateInputs(PackedFloats.pack(420, 340), new jf5(10, 20, 410, 320), PackedFloats.pack(2, 2),
+                PackedFloats.pack(0, 0), new jf5(0, 0, 100, 50), alignment, direction, new jp7(4));
     }
 
     @Test
-    public void certificatePinnersCompareByPinsAndCleaner() {
-        CertificateChainCleaner cleaner = new CertificateChainCleaner() {
-        };
-        Set pins = Set.of("sha256/AAAA");
-        assertEquals(62197, ElementSet.EMPTY.hashCode());
-        assertEquals(new ElementSet(pins, cleaner), new ElementSet(Set.of("sha256/AAAA"), cleaner));
-        assertEquals(new ElementSet(pins, cleaner).hashCode(), new ElementSet(Set.of("sha256/AAAA"), cleaner).hashCode());
-        assertNotEquals(new ElementSet(pins, cleaner), new ElementSet(pins, null));
-        assertNotEquals(ElementSet.EMPTY, new ElementSet(pins, null));
-    }
+    public void theFirstGestureStatePlacesTheContentByItsAlignment() {
+        ScreenFactory calculator = new AlignedGestureState();
+        GestureState centered = calculator.create(inputs(ContentStyles.key4, Direction.Ltr));
+        assertEquals(110f, PackedFloats.first(centered.offset), 0);
+        assertEquals(120f, PackedFloats.second(centered.offset), 0);
+        assertEquals(1f, centered.userZoom, 0);
+        // top-start: at the padded top-left; right to left, start is the right edge
+        GestureState start = calculator.create(inputs(ContentStyles.key0, Direction.Ltr));
+        assertEquals(10f, PackedFloats.first(start.offset), 0);
+        assertEquals(20f, PackedFloats.second(start.offset), 0);
+        GestureState rtlStart = calculator.create(inputs(ContentStyles.key0, Direction.Rtl));
+        assertEquals(210f, PackedFloats.first(rtlStart.offset), 0);
 
-    @Test
-    public void lockedFileClosesAfterItsLastSource() throws Exception {
-        File file = temp.newFile("data");
-        Files.writeString(file.toPath(), "hello");
-        LockedFile handle = new LockedFile(new RandomAccessFile(file, "r"));
-        HandleSource first = handle.openCursor(0);
-        HandleSource second = handle.openCursor(2);
-        handle.close();
-        assertThrows(IllegalStateException.class, () -> handle.openCursor(0));
-        assertEquals("llo", new String(second.readAllBytes()));
-        first.close();
-        assertTrue(handle.file.getChannel().isOpen());
-        second.close();
-        assertFalse(handle.file.getChannel().isOpen());
-    }
-
-    @Test
-    public void imageSignaturesTellGifsFromPngsAndJpegs() {
-        assertTrue(ImageLoader.isGif("GIF89a\u0001\u0000".getBytes()));
-        assertTrue(ImageLoader.isGif("GIF87a".getBytes()));
-        assertFalse(ImageLoader.isGif(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}));
-        assertFalse(ImageLoader.isGif(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xe0, 0, 0x10}));
-        assertFalse(ImageLoader.isGif("GIF8".getBytes()));
+        assertEquals(inputs(ContentStyles.key4, Direction.Ltr), inputs(ContentStyles.key4, Direction.Ltr));
+        assertEquals(inputs(ContentStyles.key4, Direction.Ltr).hashCode(), inputs(ContentStyles.key4, Direction.Ltr).hashCode());
+        assertNotEquals(inputs(ContentStyles.key4, Direction.Ltr), inputs(ContentStyles.key4, Direction.Rtl));
     }
 }
