@@ -1,7 +1,12 @@
-// Stands in for androidx.sqlite's SQLiteStatement: a prepared statement stepped row by row.
+// Stands in for androidx.sqlite's SQLiteStatement: a prepared statement with bound arguments, stepped row by row.
 package unnamed;
 
 public interface QueryStatement extends AutoCloseable {
+    // arguments are numbered from 1
+    void bindLong(int index, long value);
+
+    void bindText(int index, String value);
+
     boolean step();
 
     long getLong(int column);

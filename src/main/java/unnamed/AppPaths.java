@@ -7,12 +7,12 @@ import java.io.File;
 /**
  * The app's folders, set by the App at start.
  */
-public final class AppPaths {
+public class AppPaths {
     public static final AppPaths INSTANCE = new AppPaths();
 
     private static File dataDir;
 
-    private AppPaths() {
+    protected AppPaths() {
     }
 
     public static void start(Context context) {
@@ -25,5 +25,10 @@ public final class AppPaths {
             throw new IllegalStateException("App not started");
         }
         return dir;
+    }
+
+    // the data folder under the name some shards use
+    public static File baseDir() {
+        return dataDir();
     }
 }

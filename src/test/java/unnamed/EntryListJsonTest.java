@@ -24,6 +24,12 @@ public class EntryListJsonTest {
                 return new QueryStatement() {
                     int row = -1;
 
+                    public void bindLong(int index, long value) {
+                    }
+
+                    public void bindText(int index, String value) {
+                    }
+
                     public boolean step() {
                         return ++row < rows.length;
                     }

@@ -5,16 +5,20 @@ import android.content.Context;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 import unnamed.AppPaths;
 import unnamed.AppRuntime;
 import unnamed.AppVersions;
+import unnamed.BundledSubscriptionSeeder;
+import unnamed.CoroutineLauncher;
+import unnamed.Databases;
 import unnamed.ServiceFactory;
 import unnamed.Stores;
 import unnamed.ToastOwner;
 
 /**
- * The application: sets the globals the app reads (context, scope, paths) and loads the settings
- * store at start.
+ * The application: sets the globals the app reads (context, scope, paths), loads the settings
+ * store and seeds the bundled subscriptions at start.
  */
 public class App extends Application {
     // 0 until onCreate has set the globals, then 1
@@ -34,6 +38,10 @@ public class App extends Application {
         ToastOwner.init(this);
         // The store is read from disk now, so later reads find it loaded.
         Stores.start();
+        // The bundled subscriptions are installed (or, once, enabled) in the app's scope.
+        Databases.start(this);
+        BundledSubscriptionSeeder seeder = new BundledSubscriptionSeeder(AppRuntime.scope());
+        CoroutineLauncher.launch(AppRuntime.scope(), null, null, (scope, continuation) -> seeder.invoke((Continuation) continuation), 3);
     }
 
     public static Context context() {
