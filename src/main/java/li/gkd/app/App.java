@@ -15,6 +15,7 @@ import unnamed.Databases;
 import unnamed.ServiceFactory;
 import unnamed.Stores;
 import unnamed.ToastOwner;
+import unnamed.UpdateState;
 
 /**
  * The application: sets the globals the app reads (context, scope, paths), loads the settings
@@ -42,6 +43,8 @@ public class App extends Application {
         Databases.start(this);
         BundledSubscriptionSeeder seeder = new BundledSubscriptionSeeder(AppRuntime.scope());
         CoroutineLauncher.launch(AppRuntime.scope(), null, null, (scope, continuation) -> seeder.invoke((Continuation) continuation), 3);
+        // the update dialog follows its state, and the update check starts
+        UpdateState.start();
     }
 
     public static Context context() {
