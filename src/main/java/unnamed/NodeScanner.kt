@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import android.view.accessibility.AccessibilityNodeInfo
+import kotlin.collections.IndexedValue as IndexedNode
 
 /**
  * Yields the nodes from finder.walk(root) that pass a predicate built on anchor, skipping the

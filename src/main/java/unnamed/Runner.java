@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.ComponentName;
+
 /**
- * The privileged runner: presses keys as the system.
+ * The privileged runner: presses keys as the system and tells the activity in front.
  */
 public interface Runner {
     void pressKey(int keyCode);
+
+    ComponentName getComponent();
 }

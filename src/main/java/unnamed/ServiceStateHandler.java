@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.view.WindowManager;
 
+import li.gkd.app.service.A11yService;
 import li.gkd.app.service.StatusService;
 
 /**
@@ -19,7 +20,7 @@ public final class ServiceStateHandler implements e02 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         WindowManager windowManager;
 
         byte value = this.kind;
