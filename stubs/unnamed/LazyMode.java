@@ -6,6 +6,8 @@ import kotlin.LazyThreadSafetyMode;
 public final class LazyMode {
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
     private LazyMode() {
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's Updater.set, its init step and Spacer under the names some shards use.
+// Stands in for helpers under a name several shards use: Compose's Updater.set, its init step and Spacer (G, C, j), and the
+// hash-table sizing helper of Ktor's StringValues (L).
 package unnamed;
 
 import android.view.View;
@@ -16,5 +17,10 @@ public final class n62 {
     /** An empty view taking the modifier's size. */
     public static void j(i22 composer, mr3 modifier) {
         ((Modifier) modifier).applyTo(composer.node(View.class));
+    }
+
+    // the smallest power of two that holds count entries
+    public static int L(int count) {
+        return count <= 1 ? 1 : Integer.highestOneBit(count - 1) << 1;
     }
 }

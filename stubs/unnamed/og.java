@@ -1,8 +1,14 @@
-// Stands in for lifecycle's viewModelScope and Compose's DisposableEffect under the names some shards use.
+// Stands in for helpers under a name several shards use: lifecycle's viewModelScope and Compose's DisposableEffect (C, c),
+// and kotlinx.coroutines' launch (I).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class og {
     public static jn0 C(Object viewModel) {
@@ -17,6 +23,11 @@ public final class og {
             composer.k0(remembered);
         }
         Effects.register(key, (Started) remembered, composer);
+    }
+
+    /** launch with kotlin's default-argument mask: bit 1 no context, bit 2 the default start. */
+    public static Job I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
     static final class Started implements EffectCallback {

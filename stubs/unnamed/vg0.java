@@ -1,4 +1,5 @@
-// Stands in for a dropdown-menu box under the name some shards use: the anchor, and below it the menu while expanded.
+// Stands in for helpers under a name several shards use: a dropdown-menu box (c: the anchor, and below it the menu while
+// expanded) and Ktor's caseInsensitiveMap() (e).
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -18,5 +19,9 @@ public final class vg0 {
             return Unit.INSTANCE;
         }, composer);
         box.setGravity(alignment.gravity());
+    }
+
+    public static lh0 e() {
+        return new lh0();
     }
 }

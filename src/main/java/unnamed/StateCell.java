@@ -42,4 +42,9 @@ public class StateCell extends StateView {
             }
         }
     }
+
+    // the name some shards use for setValue
+    public void set(Object value) {
+        put(null, value);
+    }
 }

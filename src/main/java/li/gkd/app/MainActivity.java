@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 import unnamed.ActivityTask;
 import unnamed.Composer;
 import unnamed.ConfigSource;
@@ -22,12 +23,14 @@ import unnamed.PageState;
 import unnamed.ScaffoldModel;
 import unnamed.SettingsPageLambda;
 import unnamed.SnapshotSettingsSerializer;
+import unnamed.UpdateState;
 import unnamed.WorkModeDetailRoute;
 import unnamed.WrapperItem;
 
 /**
- * The launcher activity: its content is the main page, composed from ContentLambda kind 0 inside
- * the root wrapper chain (SettingsPageLambda case 8), which provides the page's ConfigSource.
+ * The launcher activity: its content is the main page, composed from ContentLambda kind 0, and the
+ * update dialog over it, inside the root wrapper chain (SettingsPageLambda case 8), which provides
+ * the page's ConfigSource.
  */
 public final class MainActivity extends Activity implements LifecycleOwner {
     // Compose's stability field, read by ActivityTask
@@ -54,7 +57,12 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         configSource = new ConfigSource(this, navigator);
         pageState = new PageState(navigator);
         scaffoldModel = new ScaffoldModel(configSource);
-        ContentWrapper page = new ContentWrapper(null, new ContentLambda(pageState, new InsetsValue(0, 0, 0, 0), true, this, "首页", navigator, false, configSource.tab, configSource, configSource.request));
+        ContentLambda mainPage = new ContentLambda(pageState, new InsetsValue(0, 0, 0, 0), true, this, "首页", navigator, false, configSource.tab, configSource, configSource.request);
+        ContentWrapper page = new ContentWrapper(null, (composer, changed) -> {
+            mainPage.invoke(composer, changed);
+            UpdateState.current().dialog((Composer) composer);
+            return Unit.INSTANCE;
+        });
         SettingsPageLambda root = new SettingsPageLambda(shownRoots, this, everShownRoots, rootShown, Collections.singletonList(new WrapperItem(ConfigSource.LOCAL, configSource)), page, (byte) 8);
         Composer.setContent(this, (composer, changed) -> root.invoke(null, composer, changed));
         new ActivityTask(this, (byte) 1).invoke();

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A rule subscription (SettingsPageLambda case 6). */
-public class Subscription {
-}
