@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * decode runs the dispatch block through ContextSwitcher with an empty context. The continuation
- * must be an InterceptedContinuation or the cast throws ClassCastException.
+ * decode runs the dispatch block through ContextSwitcher with an empty context.
  */
 public final class CoroutineBridge implements DecodeResult {
     public final FlowSource flowSource;
@@ -19,7 +18,7 @@ public final class CoroutineBridge implements DecodeResult {
     @Override
     public final Object decode(Continuation continuation) {
         ValueDispatcher block = new ValueDispatcher(this, (byte) 6);
-        InterceptedContinuation intercepted = (InterceptedContinuation) continuation;
+        Continuation intercepted = continuation;
         return ContextSwitcher.switchTo(EmptyContext.INSTANCE, block, intercepted);
     }
 }

@@ -17,6 +17,8 @@ import java.nio.file.Files;
 import javax.imageio.ImageIO;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -58,5 +60,23 @@ public class ImageLoaderTest {
         FilePath cached = loader.diskCache.get(png.getAbsolutePath() + "@" + png.lastModified(), 1);
         assertNotNull(cached);
         assertArrayEquals(Files.readAllBytes(png.toPath()), Files.readAllBytes(cached.file.toPath()));
+    }
+
+    @Test
+    public void composeSizeWaitsForConstraintsAndLeavesUnboundedSidesOpen() throws Exception {
+        File png = temp.newFile("wide.png");
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", png);
+        ImageLoader loader = new ImageLoader(temp.newFolder("cache"), 1);
+        DeadlineWaiter constraints = new DeadlineWaiter();
+        LoadResult result = (LoadResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            Deferred loading = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (inner, next) -> loader.load(png, constraints, next));
+            assertEquals(1, constraints.getWaiters().size());
+            constraints.updateDelay(LayoutConstraints.of(20, Integer.MAX_VALUE));
+            return loading.await(continuation);
+        });
+        assertEquals(20, ((BitmapDrawable) result.drawable).getBitmap().getWidth());
+        assertEquals(10, ((BitmapDrawable) result.drawable).getBitmap().getHeight());
+        assertTrue(constraints.getWaiters().isEmpty());
     }
 }
