@@ -121,6 +121,9 @@ public class SettingsPagesTest {
         click(volume);
         assertTrue(settings().captureVolumeChange);
         assertTrue(volume.isChecked());
+        // the export switch's action runs on the page model's scope
+        click(switchOf(root, "自动保存至下载"));
+        assertTrue(settings().autoExportToDownload);
         awaitSaves();
         RuntimeEnvironment.getApplication().onCreate();
         assertTrue(settings().captureVolumeChange);
