@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -46,6 +47,8 @@ public class Composer implements ScopeOwner {
     public int seq;
     public boolean composing;
     public boolean scheduled;
+    /** Material's touch-exploration state, on the AccessibilityManager while the content is attached. */
+    public final TouchExplorationListener touchExploration = new TouchExplorationListener();
 
     public Composer(ViewGroup root, Function2 content) {
         this.context = root.getContext();
@@ -58,6 +61,19 @@ public class Composer implements ScopeOwner {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         Composer composer = new UiComposer(root, content);
+        AccessibilityManager manager = activity.getSystemService(AccessibilityManager.class);
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                manager.addTouchExplorationStateChangeListener(composer.touchExploration);
+                composer.touchExploration.onTouchExplorationStateChanged(manager.isTouchExplorationEnabled());
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                manager.removeTouchExplorationStateChangeListener(composer.touchExploration);
+            }
+        });
         composer.composeRoot();
         return composer;
     }

@@ -1,7 +1,7 @@
-// Stands in for Compose's WindowInsets: the space a scaffold keeps free at the window's edges.
+// Stands in for Compose's WindowInsets(left, top, right, bottom): fixed insets in pixels.
 package unnamed;
 
-public final class InsetsValue {
+public final class InsetsValue implements Insets {
     public final int left;
     public final int top;
     public final int right;
@@ -12,5 +12,25 @@ public final class InsetsValue {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    @Override
+    public int getLeft(Density density, Direction layoutDirection) {
+        return left;
+    }
+
+    @Override
+    public int getTop(Density density) {
+        return top;
+    }
+
+    @Override
+    public int getRight(Density density, Direction layoutDirection) {
+        return right;
+    }
+
+    @Override
+    public int getBottom(Density density) {
+        return bottom;
     }
 }

@@ -46,4 +46,36 @@ public final class LanguageTags {
     public static String finish(StringBuilder builder, String text, char closing) {
         return appendClosing(builder, text, closing);
     }
+
+    // prefix + text + suffix (kotlin string template)
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    // prefix + value + suffix (kotlin string template)
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // the hash steps of a kotlin data class, outlined: (hash + value's hash) * factor
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return mixInt(value, hash, factor);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // a data class's toString, outlined: first + a + second + b + third
+    public static StringBuilder startBuilder(String first, int a, String second, int b, String third) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Column, Row and FlowRow: a LinearLayout per layout node.
+// Stands in for Compose's Column, Row and FlowRow: a LinearLayout (a LinearNode for column and row) per layout node.
 package unnamed;
 
 import android.view.View;
@@ -35,7 +35,7 @@ public final class Layouts {
     }
 
     private static LinearLayout linear(int orientation, Modifier modifier, Function2 content, Composer composer) {
-        LinearLayout layout = composer.startLayout(LinearLayout.class);
+        LinearLayout layout = composer.startLayout(LinearNode.class);
         layout.setOrientation(orientation);
         modifier.applyTo(layout);
         content.invoke(composer, 0);

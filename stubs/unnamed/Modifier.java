@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
 /** Each element left unset (null, 0, or -1 for the weight) keeps what the modifier before it set. */
-public class Modifier implements mr3 {
+public class Modifier implements mr3, UiModifier {
     public final Function0 onClick;
     public final int padding;
     public final float weight;
@@ -22,12 +22,19 @@ public class Modifier implements mr3 {
     public final int minHeight;
     /** The view takes the input focus when it is first shown. */
     public final boolean focus;
+    /** The layout node's content scrolls (Modifier.scrollable); null when unset. */
+    public final ScrollableModifierElement scrollable;
 
     public Modifier(Function0 onClick, int padding, float weight, int gravity, int minSize, Object tag, String description) {
         this(onClick, padding, weight, gravity, minSize, tag, description, null, false, 0, false);
     }
 
     public Modifier(Function0 onClick, int padding, float weight, int gravity, int minSize, Object tag, String description, int[] edges, boolean fillWidth, int minHeight, boolean focus) {
+        this(onClick, padding, weight, gravity, minSize, tag, description, edges, fillWidth, minHeight, focus, null);
+    }
+
+    public Modifier(Function0 onClick, int padding, float weight, int gravity, int minSize, Object tag, String description, int[] edges, boolean fillWidth, int minHeight, boolean focus, ScrollableModifierElement scrollable) {
+        this.scrollable = scrollable;
         this.onClick = onClick;
         this.padding = padding;
         this.weight = weight;
@@ -46,7 +53,16 @@ public class Modifier implements mr3 {
                 next.weight >= 0 ? next.weight : weight, next.gravity != 0 ? next.gravity : gravity,
                 next.minSize != 0 ? next.minSize : minSize, next.tag != null ? next.tag : tag,
                 next.description != null ? next.description : description, next.edges != null ? next.edges : edges,
-                next.fillWidth || fillWidth, next.minHeight != 0 ? next.minHeight : minHeight, next.focus || focus);
+                next.fillWidth || fillWidth, next.minHeight != 0 ? next.minHeight : minHeight, next.focus || focus,
+                next.scrollable != null ? next.scrollable : scrollable);
+    }
+
+    @Override
+    public UiModifier then(UiModifier next) {
+        if (next instanceof ScrollableModifierElement) {
+            return new Modifier(onClick, padding, weight, gravity, minSize, tag, description, edges, fillWidth, minHeight, focus, (ScrollableModifierElement) next);
+        }
+        return then((Modifier) next);
     }
 
     @Override
@@ -81,6 +97,9 @@ public class Modifier implements mr3 {
         view.setMinimumHeight(Math.max(minSize, minHeight));
         view.setTag(tag);
         view.setContentDescription(description);
+        if (view instanceof LinearNode) {
+            ((LinearNode) view).setScrollable(scrollable);
+        }
         if (focus && !view.isAttachedToWindow()) {
             view.setFocusableInTouchMode(true);
             view.post(view::requestFocus);

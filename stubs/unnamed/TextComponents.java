@@ -9,14 +9,8 @@ public final class TextComponents {
     public static TextView text(String text, Modifier modifier, Composer composer) {
         TextView view = composer.node(TextView.class);
         view.setText(text);
-        // The text style the composition provides (ProvideTextStyle) sets size and color.
-        TextStyle style = (TextStyle) ThemeKeys.textKey.current(composer);
-        if (style.fontSize > 0) {
-            view.setTextSize(style.fontSize);
-        }
-        if (style.color != 0) {
-            view.setTextColor((int) style.color);
-        }
+        // The text style the composition provides (ProvideTextStyle) sets size, color and weight.
+        ((TextStyle) ThemeKeys.textKey.current(composer)).applyTo(view);
         modifier.applyTo(view);
         return view;
     }

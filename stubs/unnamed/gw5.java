@@ -1,6 +1,5 @@
-// Stands in for Compose's ScrollState: the scroll position (views here do not scroll by it).
+// Stands in for Compose's ScrollState under the name some shards use.
 package unnamed;
 
-public final class gw5 {
-    public int value;
+public final class gw5 extends ScrollTarget {
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class v31 {
-    /** The stand-in does no scrolling: the modifier is kept as it is. */
+    /** verticalScroll: the modifier made scrollable along the vertical axis by the state (FlowHelpers' scrollable). */
     public static mr3 p(mr3 modifier, gw5 state, boolean enabled) {
-        return modifier;
+        return (mr3) FlowHelpers.transformFlow((Modifier) modifier, state, Orientation.Vertical, enabled, false, null);
     }
 
     public static gw5 o(i22 composer) {

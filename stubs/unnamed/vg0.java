@@ -8,14 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class vg0 {
-    /** defaults bits 1 and 2 leave out onDismissRequest and modifier. The menu is shown in place, not in a popup. */
+    /**
+     * defaults bits 1 and 2 leave out onDismissRequest and modifier. The menu is a DropdownMenu below the anchor; its
+     * content takes the menu's change bits (slot 5 here, slot 9 there).
+     */
     public static void c(boolean expanded, e02 onDismissRequest, mr3 modifier, ContentKey alignment, Function2 anchor, Function3 menu, i22 composer, int changed, int defaults) {
         Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.instance : (Modifier) modifier;
         LinearLayout box = Layouts.column(base, (c, boxChanged) -> {
             anchor.invoke(c, 0);
-            if (expanded) {
-                Layouts.column(ModifierCompanion.instance, (mc, menuChanged) -> menu.invoke(yo0.INSTANCE, mc, 0), (Composer) c);
-            }
+            i22 menuComposer = (i22) c;
+            SurfaceDrawer.render(expanded, onDismissRequest == null ? null : onDismissRequest::invoke, ModifierCompanion.instance, 0L, v31.o(menuComposer), null, null, 0L, 0f,
+                    menu::invoke, menuComposer, (changed & 0xE) | (changed >> 15 & 0xE) << 27);
             return Unit.INSTANCE;
         }, composer);
         box.setGravity(alignment.gravity());

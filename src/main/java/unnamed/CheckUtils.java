@@ -25,4 +25,8 @@ public final class CheckUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

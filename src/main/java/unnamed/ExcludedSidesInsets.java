@@ -31,20 +31,20 @@ public final class ExcludedSidesInsets implements Insets {
     }
 
     @Override
-    public final int getLeft(Density density, LayoutDirection layoutDirection) {
-        // The left side is kept by bit 4 in left-to-right layouts and by bit 1 in right-to-left
+    public final int getLeft(Density density, Direction layoutDirection) {
+        // The left side is kept by bit 8 in left-to-right layouts and by bit 2 in right-to-left
         // ones.
-        if (((layoutDirection == LayoutDirection.Ltr ? 4 : 1) & this.sides) != 0) {
+        if (((layoutDirection == Direction.Ltr ? 8 : 2) & this.sides) != 0) {
             return insets.getLeft(density, layoutDirection);
         }
         return 0;
     }
 
     @Override
-    public final int getRight(Density density, LayoutDirection layoutDirection) {
-        // The right side is kept by bit 8 in left-to-right layouts and by bit 2 in right-to-left
+    public final int getRight(Density density, Direction layoutDirection) {
+        // The right side is kept by bit 4 in left-to-right layouts and by bit 1 in right-to-left
         // ones.
-        if (((layoutDirection == LayoutDirection.Ltr ? 8 : 2) & this.sides) != 0) {
+        if (((layoutDirection == Direction.Ltr ? 4 : 1) & this.sides) != 0) {
             return insets.getRight(density, layoutDirection);
         }
         return 0;

@@ -19,4 +19,13 @@ public final class FileHelpers {
     public static void verify(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    // lateinit read before it was set
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -8,7 +8,7 @@ public final class RangeResolver {
     }
 
     /**
-     * kind selects the strategy. 0 uses raw offsets, 1 the same normalized, 2 character and 3 word
+     * kind selects the strategy. 0 uses raw offsets, 1 the same normalized, 2 word and 3 paragraph
      * boundaries, and any other kind extends the previous selection.
      */
     public final SelectionRange compute(SelectionLayout layout) {
@@ -25,7 +25,7 @@ public final class RangeResolver {
             case 3:
                 return SelectionSupport.adjust(layout, WordBounds.boundary);
             default:
-                // With no previous selection, this falls back to character-boundary adjustment.
+                // With no previous selection, this falls back to word-boundary adjustment.
                 SelectionRange previous = layout.previousSelection();
                 if (previous != null) {
                     SelectionAnchor end = previous.end;

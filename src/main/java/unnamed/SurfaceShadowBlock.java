@@ -15,7 +15,7 @@ public final class SurfaceShadowBlock implements SuspendBlock {
     public final long shadowColor;
     public final float shadowElevation;
     public final Elevation theme;
-    public final byte flags;
+    public final int flags;
 
     public SurfaceShadowBlock(boolean clip, Provider shape, mr3 modifier, long ambientColor, gw5 spotColor, TintColor tint, ShadowSpec density, long shadowColor, float shadowElevation, Elevation theme, int i) {
         this.clip = clip;
@@ -28,8 +28,8 @@ public final class SurfaceShadowBlock implements SuspendBlock {
         this.shadowColor = shadowColor;
         this.shadowElevation = shadowElevation;
         this.theme = theme;
-        // Only the low 8 bits of i are kept. For example, 0x101 is stored as 1.
-        this.flags = (byte) i;
+        // All change bits of i are kept, those of parameters 3 and up too.
+        this.flags = i;
     }
 
     @Override

@@ -12,4 +12,9 @@ public final class TextBuilders {
     public static String k(StringBuilder builder, String text, String suffix) {
         return builder.append(text).append(suffix).toString();
     }
+
+    // builder + first + text + second + closing (a data class's toString, outlined)
+    public static void appendFields(StringBuilder builder, int first, String text, int second, String closing) {
+        builder.append(first).append(text).append(second).append(closing);
+    }
 }

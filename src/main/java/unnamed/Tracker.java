@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two things under one name, neither brought in yet: the pairing workflow's tracker
+ * Two things under one name: the pairing workflow's tracker
  * (SuspendTaskLambda kind 7: options.store.mode) and the tracker of modifier-local updates
  * (ValueDispatcher kind 24: the pending lists and remove).
  */
@@ -22,8 +22,19 @@ public final class Tracker {
         this.options = options;
     }
 
-    public static void remove(Ref ref, ActionHolder action) {
-        throw new UnsupportedOperationException("modifier-local updates not brought in yet");
+    /**
+     * Adds to touched the consumers at ref and below it that read the modifier local key; below a node that
+     * provides key again, the consumers read that one and are left out.
+     */
+    public static void remove(Ref ref, ActionHolder key, java.util.Set touched) {
+        if (ref instanceof TrackedRef && ((TrackedRef) ref).reads.contains(key)) {
+            touched.add(ref);
+        }
+        for (Ref child : ref.children) {
+            if (!child.provides.contains(key)) {
+                remove(child, key, touched);
+            }
+        }
     }
 
     /**

@@ -323,7 +323,7 @@ public final class ValueDispatcher implements ValueProvider {
                             ActionHolder obj = (ActionHolder) secondary.entryAt(i);
                             Ref ref = (Ref) record.chain.head;
                             if (ref.attached) {
-                                Tracker.remove(ref, obj);
+                                Tracker.remove(ref, obj, touched);
                             }
                         }
                         primary.clear();
@@ -346,7 +346,7 @@ public final class ValueDispatcher implements ValueProvider {
                             }
                             ActionHolder obj = (ActionHolder) map.entryAt(i);
                             if (key.attached) {
-                                Tracker.remove(key, obj);
+                                Tracker.remove(key, obj, touched);
                             }
                         }
                         other.clear();

@@ -1,0 +1,36 @@
+// Stands in for androidx.core's WindowInsetsCompat.Impl under the name RootInsetsHelper uses: the platform insets and the root data.
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class wm7 {
+    public final WindowInsets insets;
+    public zm7 rootInsets;
+    public final Rect rootViewBounds = new Rect();
+    public View rootView;
+
+    wm7(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    /** setRootWindowInsets */
+    public void y(zm7 root) {
+        this.rootInsets = root;
+    }
+
+    /** copyRootViewBounds: the root view's visible bounds on the screen */
+    public void d(View rootView) {
+        rootView.getGlobalVisibleRect(rootViewBounds);
+    }
+
+    /** the root view of the window these insets came from */
+    public void p(View rootView) {
+        this.rootView = rootView;
+    }
+
+    /** Newer root data that nothing here reads; the stand-in keeps none. */
+    public void q() {
+    }
+}
