@@ -1,5 +1,12 @@
-// Stands in for Compose's DisposableEffect: starts an effect after composition, disposes it when replaced or removed.
+// Stands in for Compose's DisposableEffect: starts an effect after composition, disposes it when replaced or removed; and
+// kotlinx's launch with its default-argument mask, as MotionDurationScale calls it.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class Effects {
     /** The remembered record of a started effect. */
@@ -36,5 +43,9 @@ public final class Effects {
             }
             registration.disposer = effect.start();
         });
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
     }
 }

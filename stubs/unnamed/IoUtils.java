@@ -1,4 +1,5 @@
-// Stands in for okio's buffer() over an image source: its file's bytes.
+// Stands in for helpers under a name several shards use: okio's buffer() over an image source (its file's bytes) and an
+// unidentified modifier factory taking a lambda (Gutters), which the stand-in's views take nothing from.
 package unnamed;
 
 import java.io.BufferedInputStream;
@@ -29,5 +30,9 @@ public final class IoUtils {
                 input.close();
             }
         };
+    }
+
+    public static Modifier gutterOf(GutterScope scope, GutterSource block) {
+        return (Modifier) scope;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier companion: the empty modifier.
 package unnamed;
 
-public final class ModifierCompanion extends Modifier implements jr3 {
+public final class ModifierCompanion extends Modifier implements jr3, GutterScope {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
     private ModifierCompanion() {

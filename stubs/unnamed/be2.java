@@ -1,5 +1,8 @@
 // Stands in for Compose's ComposeUiNode.Constructor under the name some shards use.
 package unnamed;
 
-public interface be2 extends ComposeUiNode {
+public final class be2 extends ComposeUiNode {
+    public be2(byte kind) {
+        super(kind);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class d93 {
-    public static final be2 g0 = LinearNode::new;
+    public static final be2 g0 = new be2(ComposeUiNode.LINEAR);
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin-reflect's default empty array of a vararg parameter (DispatchAction kind 2), in an R8-merged helper class.
+// Stands in for kotlin-reflect's default empty array of a vararg parameter (DispatchAction kind 2), in an R8-merged helper class,
+// and Compose's Modifier.onSizeChanged (V: the stand-in's views report no size to it).
 package unnamed;
 
 import java.lang.reflect.Array;
@@ -16,5 +17,9 @@ public final class eh5 {
             throw new IllegalArgumentException("not an array type: " + type);
         }
         return Array.newInstance(arrayClass.getComponentType(), 0);
+    }
+
+    public static mr3 V(mr3 modifier, o02 onSizeChanged) {
+        return modifier;
     }
 }

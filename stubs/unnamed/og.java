@@ -1,4 +1,5 @@
-// Stands in for helpers under a name several shards use: lifecycle's viewModelScope and Compose's DisposableEffect (C, c),
+// Stands in for helpers under a name several shards use: lifecycle's viewModelScope, Compose's DisposableEffect (C, c) and
+// CompositionLocalProvider (a),
 // and kotlinx.coroutines' launch (I).
 package unnamed;
 
@@ -13,6 +14,11 @@ import kotlinx.coroutines.Job;
 public final class og {
     public static jn0 C(Object viewModel) {
         return jn0.of(ViewModelKt.getViewModelScope((ViewModel) viewModel));
+    }
+
+    /** CompositionLocalProvider(provided, content) */
+    public static void a(ProvidedValue provided, Function2 content, i22 composer, int changed) {
+        composer.provide((Key) provided.local, provided.value, content);
     }
 
     /** DisposableEffect(key): effect runs on a DisposableScope after composition and gives back its disposer. */

@@ -26,4 +26,9 @@ public final class ra7 {
     public static mr3 D0(i22 composer, mr3 modifier) {
         return ModifierOps.materialize(composer, (Modifier) modifier);
     }
+
+    /** graphicsLayer: the stand-in draws no layers, so the modifier is kept as it is. */
+    public static mr3 q0(mr3 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return modifier;
+    }
 }

@@ -6,7 +6,7 @@ public final class ComposeContentLambda implements r02 {
     public final hw3 valueState;
 
     @Override
-    public final Object C(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (switching_field) {
             case 0: {
                 i22 composer = (i22) obj;

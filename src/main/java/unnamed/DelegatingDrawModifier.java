@@ -6,6 +6,6 @@ public final class DelegatingDrawModifier extends lr3 implements xh1 {
     @Override
     public final void b0(f93 scope) {
         // delegate is public and unchecked. It must be set before the first call, or this throws.
-        this.delegate.F(scope);
+        this.delegate.invoke(scope);
     }
 }

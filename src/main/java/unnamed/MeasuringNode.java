@@ -11,8 +11,8 @@ public final class MeasuringNode extends NodeBase implements LayoutMeasurer {
     public Orientation scopeState;
 
     @Override
-    public final LayoutResult measure(MeasureContext MeasureScope, MeasureTarget measurable, long constraints) {
-        PlacedItem placed = measurable.measure(constraints);
+    public final MeasureOutcome measure(MeasureContext MeasureScope, MeasurableNode measurable, long constraints) {
+        MeasuredItem placed = measurable.measure(constraints);
 
         // Runs on every normal pass. A lookahead pass runs it only while dirty is false, that is,
         // the first lookahead after creation or onDetach.
@@ -22,7 +22,7 @@ public final class MeasuringNode extends NodeBase implements LayoutMeasurer {
             // Example: width 3 and height 2 pack to 0x0000000300000002. The mask keeps a negative
             // height's sign bits out of the width half.
             PackedSize cacheKey = new PackedSize(size);
-            ValuePair cacheValue = (ValuePair) this.cache.call(cacheKey, new PackedConstraints(constraints));
+            ValuePair cacheValue = (ValuePair) this.cache.invoke(cacheKey, new PackedConstraints(constraints));
 
             AnchorSet measurer = (AnchorSet) cacheValue.first;
             Object target = cacheValue.second;

@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Follows the system animator duration scale. The default is 1.0 until the setting is read.
  */
@@ -44,7 +47,7 @@ public final class MotionDurationScale implements DurationScale {
         if (job == null) {
             Context context = this.context;
             ContextMap lock = AnimationScales.flows;
-            ValueFlow observedScale;
+            StateFlow observedScale;
             // One observed flow per context, shared under the lock. Concurrent first calls
             // therefore register only one observer.
             synchronized (lock) {
@@ -66,7 +69,7 @@ public final class MotionDurationScale implements DurationScale {
                     );
                     lock.put(context, obj);
                 }
-                observedScale = (ValueFlow) obj;
+                observedScale = (StateFlow) obj;
             }
             float totalScale = ((Number) observedScale.getValue()).floatValue();
             scaleState.setValue(totalScale);

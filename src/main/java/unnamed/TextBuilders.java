@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** kotlin's string concatenation helpers under the name some shards use. */
+/** kotlin's string concatenation helpers under the name some shards use; also an outlined Compose layout-node step (o). */
 public final class TextBuilders {
     public static String withSuffix(String text, Object suffix) {
         return Intrinsics.stringPlus(text, suffix);
@@ -16,5 +16,11 @@ public final class TextBuilders {
     // builder + first + text + second + closing (a data class's toString, outlined)
     public static void appendFields(StringBuilder builder, int first, String text, int second, String closing) {
         builder.append(first).append(text).append(second).append(closing);
+    }
+
+    // a layout node's content, then the node's end (node: true)
+    public static void o(int changed, r02 content, i22 composer, boolean node) {
+        content.invoke(composer, changed);
+        composer.q(node);
     }
 }

@@ -15,7 +15,7 @@ public final class TransitionSpecFactory extends ArityLambda implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         MotionSpec spec;
         long origin;
         switch (this.kind) {

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier.Node under the name some shards use.
+package unnamed;
+
+public class NodeBase extends ModifierNode {
+}

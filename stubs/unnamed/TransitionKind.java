@@ -1,0 +1,5 @@
+// Stands in for the sealed kind of TransitionState (unidentified); TransitionKinds and TransitionTypes are its objects.
+package unnamed;
+
+public abstract class TransitionKind {
+}

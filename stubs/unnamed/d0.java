@@ -1,0 +1,21 @@
+// Stands in for a merged lambda class under the name some shards use; kind 19 is a popup's semantics block (it marks the node a popup).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class d0 implements o02 {
+    public final byte kind;
+
+    public d0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind != 19) {
+            throw new UnsupportedOperationException("lambda " + kind + " not brought in yet");
+        }
+        ((SemanticsReceiver) receiver).set("popup", Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a merged lambda class under the name some shards use; kind 0 is a popup's onSizeChanged block (the popup's
+// size, which the stand-in's popups in place do not use).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class fj implements o02 {
+    public final zl4 popup;
+    public final byte kind;
+
+    public fj(zl4 popup, byte kind) {
+        this.popup = popup;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        return Unit.INSTANCE;
+    }
+}

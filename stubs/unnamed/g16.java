@@ -1,0 +1,8 @@
+// Stands in for Compose's Modifier.semantics under the name some shards use.
+package unnamed;
+
+public final class g16 {
+    public static mr3 b(mr3 modifier, boolean mergeDescendants, o02 properties) {
+        return ModifierFactory.withSemantics((Modifier) modifier, mergeDescendants, properties);
+    }
+}

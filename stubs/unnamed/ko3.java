@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy under the name some shards use (a column's policy xo0 here).
+package unnamed;
+
+public interface ko3 {
+}
