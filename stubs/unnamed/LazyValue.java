@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy<Object> {
+public class LazyValue implements Lazy<Object> {
     private static final Object UNSET = new Object();
 
     private Function0<?> initializer;

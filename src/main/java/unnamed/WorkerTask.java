@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
+import java.nio.file.FileSystem;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,6 +22,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
+
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * create() picks its work by kind. param holds the single object each case needs and is cast to
@@ -52,7 +58,7 @@ public final class WorkerTask implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Checked exceptions from any case are rethrown unchanged through sneakyThrow, so callers
         // can get an undeclared IOException or InterruptedException.
         try {
@@ -61,7 +67,7 @@ public final class WorkerTask implements Provider {
                 case 0:
                     return ((ValueSourceImpl) (ValueSource) this.param).compute();
                 case 1: {
-                    LevelFlow levelFlow = (LevelFlow) ((LazyValue) this.param).get();
+                    LevelFlow levelFlow = (LevelFlow) ((LazyValue) this.param).getValue();
                     return new LevelFlowWrapper(levelFlow);
                 }
                 case 2:
@@ -76,10 +82,10 @@ public final class WorkerTask implements Provider {
                     return ((ClientFactory) this.param).create(DefaultOptions.create(), true);
                 case 6: {
                     PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.param;
-                    DescriptorImpl descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN_POLYMORPHIC, new Descriptor[0], new DescriptorBuilderLambda(serializer, (byte) 22));
-                    TypeClass baseClass = serializer.baseClass;
+                    SerialDescriptor descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN_POLYMORPHIC, new SerialDescriptor[0], new DescriptorBuilderLambda(serializer, (byte) 22));
+                    KClass baseClass = serializer.baseClass;
                     baseClass.getClass();
-                    return new ContextAwareDescriptor(descriptor, baseClass);
+                    return ContextAwareKt.withContext(descriptor, baseClass);
                 }
                 case 7:
                     return Snapshotter.capture((Snapshotter) this.param);
@@ -141,7 +147,7 @@ public final class WorkerTask implements Provider {
                         serverSocket.bind(new InetSocketAddress("127.0.0.1", port), 1);
                     } catch (Throwable bindError) {
                         try {
-                            CoroutineHelpers.closeWithCause(serverSocket, bindError);
+                            Coroutines.closeFinally(serverSocket, bindError);
                             throw bindError;
                         } catch (IOException e2) {
                             return true;
@@ -231,7 +237,7 @@ public final class WorkerTask implements Provider {
                 case 23: {
                     ResourceStore resourceStore = (ResourceStore) this.param;
                     ClassLoader classLoader2 = resourceStore.classLoader;
-                    FileStore fileStore = resourceStore.fileStore;
+                    FileSystem fileStore = resourceStore.fileStore;
                     // Only file: URLs among the loader's root resources become file-store entries.
                     // Other protocols are skipped.
                     Enumeration<URL> resources = classLoader2.getResources("");
@@ -262,10 +268,10 @@ public final class WorkerTask implements Provider {
                         url3.getClass();
                         ValuePair entry2 = null;
                         int separatorIndex;
-                        // The jar URI sits between the 4-character "jar:" prefix and the first
+                        // The jar URI sits between the 4-character "jar:" prefix and the last
                         // "!". For example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives
                         // "file:/a/b.jar". A URL without "!" is skipped.
-                        if (StringMatching.startsWith(url3, "jar:file:", false) && (separatorIndex = StringSearch.indexOf(url3, "!", 0, 6)) != -1) {
+                        if (StringMatching.startsWith(url3, "jar:file:", false) && (separatorIndex = StringSearch.lastIndexOf(url3, "!", 0, 6)) != -1) {
                             ZipStore zipStore = ZipStores.open(PathHelpers.fromFile(new File(URI.create(url3.substring(4, separatorIndex)))), fileStore, new EntryFilter((byte) 20));
                             entry2 = new ValuePair(zipStore, ResourceStore.ROOT);
                         }
@@ -278,7 +284,7 @@ public final class WorkerTask implements Provider {
                 }
                 case 24: {
                     RequestTemplate template = (RequestTemplate) this.param;
-                    HeaderSet headerSet = HeaderSets.EMPTY;
+                    HeaderMap headerSet = HeaderSets.EMPTY;
                     HeadersBuilder builder = new HeadersBuilder((byte) 1);
                     // Base headers are appended first and extra headers after them.
                     builder.appendAll(template.baseHeaders.entries());

@@ -1,10 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Rule;
@@ -36,5 +40,15 @@ public class PrivilegeHelpersTest {
         Files.write(file.toPath(), new byte[] {1, 2, 3, 4, 5});
         file.setLastModified(1700000123456L);
         assertEquals(file.getPath() + "@5@1700000123", new TaskDispatcher((byte) 23).invoke(file.getPath()));
+    }
+
+    @Test
+    public void portProbeSeesAHeldPortAndAFreeOne() throws Exception {
+        int port;
+        try (ServerSocket held = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = held.getLocalPort();
+            assertTrue(new PortProbe().isInUse(port));
+        }
+        assertFalse(new PortProbe().isInUse(port));
     }
 }

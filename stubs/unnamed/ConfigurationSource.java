@@ -1,0 +1,5 @@
+// Stands in for a library configuration source (WorkerTask kind 2).
+package unnamed;
+
+public interface ConfigurationSource {
+}
