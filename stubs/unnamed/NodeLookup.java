@@ -1,8 +1,9 @@
-// Stands in for a library tree lookup's result for a found node (WorkerTask kind 25).
+// Stands in for Compose's findNearestAncestor(traverseKey) on a Modifier.Node, and a library tree lookup's result for a found node (WorkerTask kind 25).
 package unnamed;
 
 public final class NodeLookup {
-    private NodeLookup() {
+    public static Object findAncestor(GestureNode node, Object key) {
+        throw new UnsupportedOperationException("node traversal not brought in yet");
     }
 
     public static NodeResult resultFor(Node node) {

@@ -1,10 +1,5 @@
-// A lambda over the object StateHolderFactory makes; library not identified.
+// Stands in for Compose's node setter type (a Function2 of node and value); NodeSetter is its one implementation.
 package unnamed;
 
-public final class at0 {
-    public final Object owner;
-
-    public at0(Object owner) {
-        this.owner = owner;
-    }
+public interface at0 {
 }

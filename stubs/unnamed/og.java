@@ -1,6 +1,9 @@
-// Stands in for kotlinx.coroutines' launch under the name some shards use.
+// Stands in for helpers under a name several shards use: lifecycle's viewModelScope and Compose's DisposableEffect (C, c),
+// and kotlinx.coroutines' launch (I).
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,8 +11,35 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class og {
+    public static jn0 C(Object viewModel) {
+        return jn0.of(ViewModelKt.getViewModelScope((ViewModel) viewModel));
+    }
+
+    /** DisposableEffect(key): effect runs on a DisposableScope after composition and gives back its disposer. */
+    public static void c(Object key, o02 effect, i22 composer) {
+        Object remembered = composer.M();
+        if (!(remembered instanceof Started) || ((Started) remembered).effect != effect) {
+            remembered = new Started(effect);
+            composer.k0(remembered);
+        }
+        Effects.register(key, (Started) remembered, composer);
+    }
+
     /** launch with kotlin's default-argument mask: bit 1 no context, bit 2 the default start. */
     public static Job I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    static final class Started implements EffectCallback {
+        final o02 effect;
+
+        Started(o02 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public Runnable start() {
+            return (Runnable) effect.invoke(DisposableScope.INSTANCE);
+        }
     }
 }

@@ -1,8 +1,13 @@
-// Stands in for the StringBuilder appends of a Kotlin toString (R8 outlined) under the name some shards use.
+// Stands in for Compose and Kotlin outlined helpers under the name some shards use: a layout node's key-hash update (q) and the
+// StringBuilder appends of a Kotlin toString (v).
 package unnamed;
 
 public final class pe6 {
     private pe6() {
+    }
+
+    public static void q(int keyHash, i22 composer, at0 setter, i22 nodeComposer) {
+        NodeUpdater.set((NodeSetter) setter, nodeComposer, keyHash);
     }
 
     public static void v(StringBuilder builder, String first, String second, String third, String fourth) {

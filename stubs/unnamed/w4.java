@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class w4 {
-    public final at0 lambda;
+    public final HolderLambda lambda;
     public final byte kind;
 
-    public w4(at0 lambda, byte kind) {
+    public w4(HolderLambda lambda, byte kind) {
         this.lambda = lambda;
         this.kind = kind;
     }

@@ -11,6 +11,11 @@ public final class wn0 {
         return CollectionsKt.plus(list, elements);
     }
 
+    // distinct elements, first occurrence kept
+    public static List d0(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
     public static Object j0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
