@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs the suspend block (a DAO's operation) with the database's connection, inside a transaction
- * when asked; one connection serves readers and writers alike.
+ * when asked; one connection serves readers and writers alike, and a writer's run invalidates.
  */
 suspend fun runInDatabase(block: Function2<EntryHandle, Continuation<Any?>, Any?>, db: nn5, isReadOnly: Boolean, inTransaction: Boolean): Any? {
     val connection = db.connection()
@@ -18,6 +18,9 @@ suspend fun runInDatabase(block: Function2<EntryHandle, Continuation<Any?>, Any?
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(connection, it) }
         if (inTransaction) {
             database.setTransactionSuccessful()
+        }
+        if (!isReadOnly) {
+            db.invalidate()
         }
         return result
     } finally {

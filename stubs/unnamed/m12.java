@@ -2,7 +2,15 @@
 package unnamed;
 
 public abstract class m12 extends FunctionReferenceBase {
+    // the bound receiver, under the name the merged references read it
+    public final Object p;
+
     public m12(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    public m12(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.p = receiver;
     }
 }

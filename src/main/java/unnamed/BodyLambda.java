@@ -32,7 +32,7 @@ public final class BodyLambda implements SuspendBlock {
         // ConfigSource as a composition local.
         composer.startGroup(route.getClass().getName().hashCode());
         // The page is a slot inside a plain box.
-        SlotContent page = route == HomeRoute.INSTANCE ? new HomePage(enabled) : new RoutePage(route);
+        SlotContent page = route == HomeRoute.INSTANCE ? new HomePage(enabled) : route == DashboardSubsRoute.INSTANCE ? new SubsPage(route) : new RoutePage(route);
         composer.provide(ConfigSource.LOCAL, config, new ContentRenderer(new ContentSlotRenderer(page, (byte) 0), (byte) 4));
         composer.endGroup();
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class CategoryFilter implements Mapper {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         Set ids = this.ids;
         boolean contains;
@@ -37,13 +37,15 @@ public final class CategoryFilter implements Mapper {
             default:
                 CategoryEditor editor = (CategoryEditor) input;
                 editor.getClass();
-                // Ids are handled in iteration order. A missing id shows a toast and returns null,
-                // but the removals for earlier ids have already gone through update.
+                // Ids are handled in iteration order, each on the copy the removal before it made. A
+                // missing id shows a toast and returns null, but the removals for earlier ids have
+                // already gone through update.
+                Subscription container = editor.container;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
                     // Every element of ids must be a Number.
                     int number = ((Number) it.next()).intValue();
-                    Iterator it2 = editor.container.categories.iterator();
+                    Iterator it2 = container.categories.iterator();
                     Category category = null;
                     while (it2.hasNext()) {
                         Category next = (Category) it2.next();
@@ -54,14 +56,14 @@ public final class CategoryFilter implements Mapper {
                     }
                     if (category != null) {
                         // Drop every category with this id and store the updated copy
-                        CategoryContainer container = editor.container;
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : container.categories) {
                             if (((Category) item).id != number) {
                                 remaining.add(item);
                             }
                         }
-                        editor.update(CategoryContainer.copy(container, null, 0, null, remaining, null, 767));
+                        container = Subscription.copy(container, null, 0, null, remaining, null, 767);
+                        editor.update(container);
                     }
                     if (category == null) {
                         Notices.toast("类别已不存在");

@@ -16,8 +16,8 @@ public final class ConfigSource {
     public final Navigator navigator;
     public final MutableState tab = new MutableState(0);
     public final MutableState request = new MutableState(null);
-    /** The share-log dialog's shown flag (the about page opens it). */
-    public final DialogState dialogState = new DialogState();
+    /** The share-log dialog's state (the about page opens it). */
+    public final ShareLogState dialogState = new ShareLogState();
     /** The session's scope: background work the pages start runs here. */
     public final ScopeHolder session = new ScopeHolder();
     /** The last entry a page handed over with submit, for the page that takes it up. */

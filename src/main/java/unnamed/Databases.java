@@ -9,7 +9,12 @@ public final class Databases {
     private Databases() {
     }
 
+    // a new start closes the database that the one before opened
     public static void start(Context context) {
+        SubscriptionDao previous = subscriptionDao;
+        if (previous != null) {
+            previous.database.close();
+        }
         subscriptionDao = new SubscriptionDao(new nn5(context, "app.db",
                 "CREATE TABLE subscription (id INTEGER PRIMARY KEY NOT NULL, sort INTEGER NOT NULL, flags INTEGER NOT NULL, category TEXT NOT NULL, enable INTEGER NOT NULL)"));
     }

@@ -16,14 +16,14 @@ public final class DispatchAction extends m12 implements e02 {
      * type. A label paired with the wrong receiver type throws ClassCastException.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.label) {
                 case 0:
-                    ((CallbackPair) this.p).first.b();
+                    ((CallbackPair) this.p).first.invoke();
                     return hc7.a;
                 case 1:
-                    ((CallbackPair) this.p).second.b();
+                    ((CallbackPair) this.p).second.invoke();
                     return hc7.a;
                 case 2: {
                     l03 callable = (ch5) this.p;
@@ -173,7 +173,7 @@ public final class DispatchAction extends m12 implements e02 {
                 case 24:
                     ResettableState state = (ResettableState) this.p;
                     state.update(null);
-                    state.callback.b();
+                    state.callback.invoke();
                     return hc7.a;
                 case 25:
                     SubsManageVm subsManageVm = (SubsManageVm) this.p;

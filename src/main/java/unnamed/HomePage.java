@@ -19,7 +19,7 @@ public final class HomePage implements SlotContent {
     public static final String[] ACTION_NAMES = {"AdvancedEntryRoute", "AdvancedDetailRoute", "SharedSettingsRoute", "AdvancedToolRoute", "AdvancedExtraRoute",
             "AppListEntryRoute", "SetupFollowUpRoute", "RuleEditRoute(id=-2)", "RuleDetailRoute(id=-2, extra=null)", "DashboardEntryRoute",
             "DashboardRuleRoute(subsId=null, appId=null)", "DashboardInfoRoute", "https://repo.example/project", "https://repo.example/project/issues",
-            "https://docs.example?r=10", "https://docs.example?r=12", "https://docs.example?r=11", "DialogState"};
+            "https://docs.example?r=10", "https://docs.example?r=12", "https://docs.example?r=11", "ShareLogState"};
 
     public final boolean enabled;
 

@@ -41,6 +41,14 @@ data class Subscription(
                 List(ruleArray.length()) { ruleArray.getString(it) },
             )
         }
+
+        /**
+         * CategoryFilter's copy with other categories: its call gives placeholders for the other
+         * fields, with kotlin's defaults mask (767) that keeps them the container's.
+         */
+        @JvmStatic
+        fun copy(container: Subscription, name: String?, version: Int, url: String?, categories: List<Category>, rules: List<String>?, defaults: Int): Subscription =
+            container.copy(categories = categories)
     }
 }
 

@@ -38,5 +38,6 @@ public final class SubscriptionDao {
             statement.bindLong(5, record.enabled ? 1 : 0);
             statement.step();
         }
+        database.invalidate();
     }
 }

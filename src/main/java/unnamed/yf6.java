@@ -15,6 +15,10 @@ public final class yf6 {
         return flow.getValue();
     }
 
+    public void n(Object value) {
+        flow.setValue(value);
+    }
+
     /** The flow's updateState: with no expected value it sets value, else only over expected. */
     public boolean o(Object expected, Object value) {
         if (expected == null) {

@@ -17,6 +17,7 @@ import unnamed.ContentWrapper;
 import unnamed.DashboardServiceRoute;
 import unnamed.HomeRoute;
 import unnamed.InsetsValue;
+import unnamed.i22;
 import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.PageState;
@@ -61,6 +62,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         ContentWrapper page = new ContentWrapper(null, (composer, changed) -> {
             mainPage.invoke(composer, changed);
             UpdateState.current().dialog((Composer) composer);
+            configSource.dialogState.dialog((i22) composer);
             return Unit.INSTANCE;
         });
         SettingsPageLambda root = new SettingsPageLambda(shownRoots, this, everShownRoots, rootShown, Collections.singletonList(new WrapperItem(ConfigSource.LOCAL, configSource)), page, (byte) 8);

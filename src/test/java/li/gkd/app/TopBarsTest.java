@@ -58,8 +58,8 @@ public class TopBarsTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals(url, opened.getDataString());
         }
-        click((View) find(root, "DialogState").getParent());
-        assertEquals(Boolean.TRUE, activity.configSource.dialogState.visible.getValue());
+        click((View) find(root, "ShareLogState").getParent());
+        assertEquals(Boolean.TRUE, activity.configSource.dialogState.showFlow.getValue());
         assertEquals(1, activity.navigator.routes().size());
     }
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The subscriptions page's model (SubsManageVm): the record whose enabling waits for the user to
+ * confirm it (DispatchAction 25 confirms, 26 cancels). Turning a subscription off needs no
+ * confirmation.
+ */
+public final class SubsManageVm extends ViewModel {
+    public final yf6 pendingSubscription = new yf6(null);
+
+    public void setSubscriptionEnabled(SubscriptionRecord record, boolean enabled) {
+        if (enabled) {
+            pendingSubscription.n(record);
+            return;
+        }
+        Launcher.launch(og.C(this), null, null, new SubscriptionToggleTask((byte) 2, null, record, false), 3);
+    }
+}
