@@ -5,4 +5,10 @@ public final class ProcessSpec {
     public Object command;
     public Object environment;
     public Object directory;
+
+    public ProcessSpec(Object command, Object environment, Object directory) {
+        this.command = command;
+        this.environment = environment;
+        this.directory = directory;
+    }
 }

@@ -7,4 +7,9 @@ import java.util.Map;
 public final class ShellCommand {
     public List<String> command;
     public Map<String, String> environment;
+
+    public ShellCommand(List<String> command, Map<String, String> environment) {
+        this.command = command;
+        this.environment = environment;
+    }
 }
