@@ -73,6 +73,9 @@ public class SubscriptionPagesTest {
         assertNull(switchOf(root, "更新提示"));
         assertNotNull(switchOf(root, "评价提示"));
         assertEquals(1, SubscriptionManager.loadSubscription(1).categories.size());
+        // a category's row opens its page
+        click((View) switchOf(root, "评价提示").getParent());
+        assertNotNull(find(root, "CategoryRoute(id=3, extra=null)"));
 
         // 3 is there, 1 is gone: 3's removal stays, 1 toasts
         MutableState opened = new MutableState(null);
