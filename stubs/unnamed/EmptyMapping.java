@@ -1,9 +1,8 @@
-// Stands in for kotlin's emptyMap().
+// Stands in for kotlin's EmptyMap under the name MeasuringNode uses (EmptyMap's instance).
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMapping {
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map INSTANCE = EmptyMap.INSTANCE;
 }

@@ -11,7 +11,11 @@ public final class Diagnostics {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        fail(message);
     }
 }

@@ -1,11 +1,18 @@
+// Stands in for kotlin's Collection.plus and listOf(vararg).
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
-import kotlin.collections.ArraysKt;
 
-/** kotlin's listOf(vararg) under the name some shards use. */
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 public final class CollectionHelpers {
     private CollectionHelpers() {
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 
     public static List listOf(Object[] elements) {
