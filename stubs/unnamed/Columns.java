@@ -1,4 +1,5 @@
-// Stands in for androidx.room's column lookup by name (getColumnIndexOrThrow).
+// Stands in for two things under one name: androidx.room's column lookup by name (getColumnIndexOrThrow) and Compose's
+// columnMeasurePolicy (policy).
 package unnamed;
 
 public final class Columns {
@@ -13,5 +14,9 @@ public final class Columns {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist");
+    }
+
+    public static ColumnPolicy policy(jv verticalArrangement, y40 horizontalAlignment, Composer composer, int changed) {
+        return vo0.a(verticalArrangement, horizontalAlignment, (i22) composer, changed);
     }
 }

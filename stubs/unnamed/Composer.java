@@ -100,7 +100,8 @@ public class Composer implements ScopeOwner {
 
     public final void composeRoot() {
         begin(rootHolder, 0, new ArrayList<>());
-        locals = PersistentHashMap.EMPTY;
+        locals = PersistentHashMap.EMPTY.put(CompositionLocals.LOCAL_LAYOUT_DIRECTION, new Value(Direction.of(context)))
+                .put(CompositionLocals.LOCAL_DENSITY, new Value(Density.of(context)));
         compoundKeyHash = 0;
         moved();
         content.invoke(startRestartGroup(-1), 1);
@@ -278,6 +279,24 @@ public class Composer implements ScopeOwner {
         locals = outer.put(key, new Value(value));
         content.invoke(this, 0);
         locals = outer;
+        endGroup();
+    }
+
+    /** CompositionLocal.current */
+    public final Object consume(Key key) {
+        return key.current(this);
+    }
+
+    // A composable's defaults group; this composer keeps no skipping state, so defaults are never left valid.
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public final void endDefaults() {
         endGroup();
     }
 

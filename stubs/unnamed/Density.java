@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class Density {
+public final class Density implements DensityInfo {
     public final float density;
 
     public Density(float density) {

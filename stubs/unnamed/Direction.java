@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public enum Direction {
+public enum Direction implements LayoutDirectionInfo {
     Ltr,
     Rtl;
 

@@ -34,6 +34,20 @@ public final class Layouts {
         return layout;
     }
 
+    public static ElementModifier fillWidth(ElementModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((Modifier) modifier, fraction);
+    }
+
+    /** sizeIn: the minimum width and height; Android's layout keeps no maximum here. */
+    public static ElementModifier sizeIn(ElementModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return Modifiers.heightIn(SizeModifiers.withSize((Modifier) modifier, minWidth, minHeight, 0), minHeight, maxHeight, 0);
+    }
+
+    /** requiredSizeIn (the name says padding): the minimum width and height. */
+    public static ElementModifier paddingEdges(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
+    }
+
     private static LinearLayout linear(int orientation, Modifier modifier, Function2 content, Composer composer) {
         LinearLayout layout = composer.startLayout(LinearNode.class);
         layout.setOrientation(orientation);

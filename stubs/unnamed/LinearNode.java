@@ -25,9 +25,10 @@ public final class LinearNode extends LinearLayout implements NodeView {
         setOrientation(VERTICAL);
     }
 
+    /** A column's policy; others (a row's, a box's) leave the children as the views place them. */
     @Override
     public void setPolicy(Object policy) {
-        this.policy = (xo0) policy;
+        this.policy = policy instanceof xo0 ? (xo0) policy : null;
     }
 
     @Override

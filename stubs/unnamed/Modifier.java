@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
 /** Each element left unset (null, 0, or -1 for the weight) keeps what the modifier before it set. */
-public class Modifier implements mr3, UiModifier {
+public class Modifier implements mr3, ElementModifier {
     public final Function0 onClick;
     public final int padding;
     public final float weight;
@@ -55,6 +55,11 @@ public class Modifier implements mr3, UiModifier {
                 next.description != null ? next.description : description, next.edges != null ? next.edges : edges,
                 next.fillWidth || fillWidth, next.minHeight != 0 ? next.minHeight : minHeight, next.focus || focus,
                 next.scrollable != null ? next.scrollable : scrollable);
+    }
+
+    @Override
+    public ElementModifier then(ElementModifier next) {
+        return (ElementModifier) then((UiModifier) next);
     }
 
     @Override

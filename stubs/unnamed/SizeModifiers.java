@@ -7,6 +7,11 @@ public final class SizeModifiers {
         return modifier.then(new Modifier(null, 0, -1, 0, (int) minWidth, null, null));
     }
 
+    /** size(width, height), kept as a minimum width and height. */
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return Modifiers.heightIn(withSize(modifier, width, height, 0), height, height, 0);
+    }
+
     /** The full width of the parent; Android's layout has no fractions of it, so any fraction fills it. */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new Modifier(null, 0, -1, 0, 0, null, null, null, true, 0, false));

@@ -33,7 +33,20 @@ public class Source extends Composer {
         updateRememberedValue(value);
     }
 
-    public final void endGroup(boolean flag) {
-        endGroup();
+    /** true ends the layout node, false the group. */
+    public final void endGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
     }
 }

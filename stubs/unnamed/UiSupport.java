@@ -1,9 +1,15 @@
-// Stands in for Compose's word BoundaryFunction under the name RangeResolver uses (charBoundary: its boundary is the word's).
+// Stands in for Compose's word BoundaryFunction under the name RangeResolver uses (charBoundary: its boundary is the word's),
+// and two Alignment constants under the names some shards use.
 package unnamed;
 
 import java.text.BreakIterator;
 
 public final class UiSupport {
+    /** Alignment.TopStart */
+    public static final ContentKey topStart = ContentStyles.key0;
+    /** Alignment.Start of a column */
+    public static final y40 startAlign = u90.C;
+
     /** The word around the offset; between words (spaces, punctuation) the run of them, at the end the last word. */
     public static final SelectionBoundary charBoundary = (info, offset) -> {
         String text = info.text;

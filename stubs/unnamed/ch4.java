@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap under the name some shards use.
 package unnamed;
 
-public interface ch4 {
+public interface ch4 extends LocalsMap {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Rect (left, top, right, bottom) under the name Telephoto's shards use.
 package unnamed;
 
-public final class jf5 {
+public class jf5 {
     public final float left;
     public final float top;
     public final float right;

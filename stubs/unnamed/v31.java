@@ -8,11 +8,6 @@ public final class v31 {
     }
 
     public static gw5 o(i22 composer) {
-        Object remembered = composer.M();
-        if (remembered == yt0.a) {
-            remembered = new gw5();
-            composer.k0(remembered);
-        }
-        return (gw5) remembered;
+        return Scrolling.rememberState(composer);
     }
 }

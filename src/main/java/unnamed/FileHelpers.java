@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** kotlin's Intrinsics under the name some shards use. */
+/** kotlin's Intrinsics under the name some shards use, and a layout's visible bounds (toBounds). */
 public final class FileHelpers {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -27,5 +27,12 @@ public final class FileHelpers {
     // lateinit read before it was set
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // a layout's visible bounds, in its own coordinates
+    public static Bounds toBounds(LayoutCoords coordinates) {
+        android.graphics.Rect visible = new android.graphics.Rect();
+        coordinates.view.getLocalVisibleRect(visible);
+        return new Bounds(visible.left, visible.top, visible.right, visible.bottom);
     }
 }

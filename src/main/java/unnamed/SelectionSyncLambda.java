@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,7 +25,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        hc7 unit = hc7.a;
+        Unit unit = hc7.a;
         q01 coroutineScope = (q01) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
@@ -63,7 +64,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
     @Override
     public final Object q(Object obj) {
         byte mode = this.mode;
-        hc7 unit = hc7.a;
+        Unit unit = hc7.a;
         hw3 mutableState = this.target;
         ValueHolder valueHolder = this.source;
         final SettingsHolder settingsHolder = this.owner;

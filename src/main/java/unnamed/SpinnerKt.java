@@ -61,11 +61,11 @@ public abstract class SpinnerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope localScope = composer.endRestartGroup();
+        RestartScope localScope = composer.endRestartGroup();
         if (localScope != null) {
             // Recomposition replays the call with the caller's original changed and $default, not
             // with $dirty.
-            localScope.block = new SpinnerRestart(indicator, modifier, color, changed, $default);
+            localScope.updateBlock = new SpinnerRestart(indicator, modifier, color, changed, $default);
         }
     }
 
@@ -90,9 +90,9 @@ public abstract class SpinnerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope localScope = composer.endRestartGroup();
+        RestartScope localScope = composer.endRestartGroup();
         if (localScope != null) {
-            localScope.block = new SpinnerWithDefaultsRestart(modifier, changed, $default);
+            localScope.updateBlock = new SpinnerWithDefaultsRestart(modifier, changed, $default);
         }
     }
 }

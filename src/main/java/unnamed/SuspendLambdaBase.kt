@@ -13,6 +13,10 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : 
 
     abstract fun invokeSuspend(result: Any?): Any?
 
+    // a fresh copy of the lambda for a call (completion first), as the shards that call it write it
+    open fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create has not been overridden")
+
     override val context: CoroutineContext
         get() = machine.context
 

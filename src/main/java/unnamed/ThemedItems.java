@@ -77,9 +77,9 @@ public abstract class ThemedItems {
             composer.skipToGroupEnd();
         }
         // The handle keeps the original arguments and changedFlags for a later re-run.
-        RecomposeHandle handle = composer.endRestartGroup();
+        RestartScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.update = new RestartLambdas(style, modifier, content, changedFlags, (byte) 6);
+            handle.updateBlock = new RestartLambdas(style, modifier, content, changedFlags, (byte) 6);
         }
     }
 
@@ -118,9 +118,9 @@ public abstract class ThemedItems {
         }
         ElementModifier finalModifier = modifier;
         ItemColors finalStyle = style;
-        RecomposeHandle handle = composer.endRestartGroup();
+        RestartScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.update = new SectionRestart(finalModifier, finalStyle, content, changedFlags, defaultFlags);
+            handle.updateBlock = new SectionRestart(finalModifier, finalStyle, content, changedFlags, defaultFlags);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class ThemedItems {
             long textColor = checked ? style.contentColor : style.disabledContentColor;
             byte textAlign = ItemDefaults.textAlign;
             long fontSize = ItemDefaults.fontSize;
-            FontWeightValue fontWeight = ItemDefaults.fontWeight;
+            FontWeight fontWeight = ItemDefaults.fontWeight;
             long letterSpacing = ItemDefaults.letterSpacing;
             long lineHeight = ItemDefaults.lineHeight;
             TextStyling textStyle = new TextStyling(textColor, fontSize, fontWeight, lineHeight, textAlign, 0, letterSpacing, 16613240);
@@ -232,9 +232,9 @@ public abstract class ThemedItems {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle handle = composer.endRestartGroup();
+        RestartScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.update = new SwitchRestart(text, checked, style, modifier, icon, onClick, changedFlags);
+            handle.updateBlock = new SwitchRestart(text, checked, style, modifier, icon, onClick, changedFlags);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A held value (ValueDispatcher kind 1).
+ * Compose's State under the name some shards use: a held value (ValueDispatcher kind 1).
  */
-public class ValueHolder {
+public interface ValueHolder extends State {
 }

@@ -47,6 +47,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     public static final MutableState rootShown = new MutableState(Boolean.FALSE);
     // the top bar's menu and the pages it opens
     public ScaffoldModel scaffoldModel;
+    public Composer composer;
     public final MutableState[] menuPages = {new MutableState(DashboardServiceRoute.INSTANCE), new MutableState(SnapshotSettingsSerializer.INSTANCE), new MutableState(WorkModeDetailRoute.INSTANCE)};
 
     @Override
@@ -66,7 +67,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
             return Unit.INSTANCE;
         });
         SettingsPageLambda root = new SettingsPageLambda(shownRoots, this, everShownRoots, rootShown, Collections.singletonList(new WrapperItem(ConfigSource.LOCAL, configSource)), page, (byte) 8);
-        Composer.setContent(this, (composer, changed) -> root.invoke(null, composer, changed));
+        composer = Composer.setContent(this, (composer, changed) -> root.invoke(null, composer, changed));
         new ActivityTask(this, (byte) 1).invoke();
     }
 

@@ -1,0 +1,12 @@
+// Stands in for Compose's outlined key-hash update of a layout node under the name some shards use.
+package unnamed;
+
+public final class ComposeSupport {
+    public static void applyKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer nodeComposer) {
+        NodeUpdater.set(setter, nodeComposer, keyHash);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Spacer(modifier): an empty view taking the modifier's size.
+package unnamed;
+
+import android.view.View;
+
+public final class Drawings {
+    public static void Canvas(Composer composer, Modifier modifier) {
+        modifier.applyTo(composer.node(View.class));
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's IntrinsicSize.
+package unnamed;
+
+public enum IntrinsicMode {
+    Min,
+    Max
+}

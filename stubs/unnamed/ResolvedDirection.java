@@ -1,0 +1,7 @@
+// Stands in for Compose's ResolvedTextDirection.
+package unnamed;
+
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
+}

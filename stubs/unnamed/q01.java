@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' CoroutineScope under the name some shards use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface q01 extends CoroutineScope {
+}
