@@ -1,8 +1,29 @@
-// Stands in for Compose's LazyColumn under the name some shards use; its item scope comes with the pages that list items.
+// Stands in for Compose's LazyColumn under the name some shards use: every item composed in a column, in a group keyed by the
+// item's key (no scrolling, no laziness); a spaced arrangement puts its space before every item but the first.
 package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public final class n52 {
     public static void g(int changed, int defaults, Object contentPadding, Object reverseLayout, jv verticalArrangement, Object horizontalAlignment, o02 content, i22 composer, fe3 state, mr3 modifier, Object flingBehavior, boolean userScrollEnabled) {
-        throw new UnsupportedOperationException("LazyColumn not brought in yet");
+        LazyItems items = new LazyItems();
+        content.invoke(items);
+        LinearLayout column = Layouts.column(modifier != null ? (Modifier) modifier : ModifierCompanion.instance, (c, columnChanged) -> {
+            Composer itemComposer = (Composer) c;
+            for (int i = 0; i < items.keys.size(); i++) {
+                itemComposer.startGroup(items.keys.get(i).hashCode());
+                items.contents.get(i).invoke(itemComposer, 0);
+                itemComposer.endGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        for (int i = 1; verticalArrangement instanceof Spacing && i < column.getChildCount(); i++) {
+            View child = column.getChildAt(i);
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) child.getLayoutParams();
+            params.topMargin = (int) ((Spacing) verticalArrangement).space;
+            child.setLayoutParams(params);
+        }
     }
 }

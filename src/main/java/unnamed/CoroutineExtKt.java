@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-/** Click handlers that launch a suspend block in a scope, named by their call site. */
+/**
+ * Click handlers that launch a suspend block in a scope, named by their call site. A block that
+ * fails shows its error's message as a toast.
+ */
 public final class CoroutineExtKt {
     public static e02 launchAsFn(jn0 scope, Object context, String callSite, r02 block, int defaults) {
         return () -> {
-            JobLauncher.launchNamed(scope, null, callSite, block, defaults);
+            JobLauncher.launchNamed(scope, new FailureToast(callSite), callSite, block, defaults);
             return Unit.INSTANCE;
         };
     }
@@ -14,8 +20,23 @@ public final class CoroutineExtKt {
     /** The handler's argument goes to the block between the scope and the continuation. */
     public static o02 launchAsFnArg(jn0 scope, String callSite, s02 block) {
         return argument -> {
-            JobLauncher.launchNamed(scope, null, callSite, (launched, continuation) -> block.invoke(launched, argument, continuation), 0);
+            JobLauncher.launchNamed(scope, new FailureToast(callSite), callSite, (launched, continuation) -> block.invoke(launched, argument, continuation), 0);
             return Unit.INSTANCE;
         };
+    }
+
+    /** Shows a launched block's failure as a toast of its message. */
+    static final class FailureToast extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        final String callSite;
+
+        FailureToast(String callSite) {
+            super(CoroutineExceptionHandler.Key);
+            this.callSite = callSite;
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable exception) {
+            Toasts.show(Toasts.INSTANCE, String.valueOf(exception.getMessage()), false, 0L, callSite, 6);
+        }
     }
 }

@@ -2,7 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** The items of the crash-record list (SettingsPageLambda case 1) and of the paged list (case 5). */
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The items of the crash-record list (SettingsPageLambda case 1: kind 1) and of the paged list
+ * (case 5: kind 0).
+ */
 public final class LazyListContentLambda implements o02 {
     public final byte kind;
     public final Object first;
@@ -31,6 +38,47 @@ public final class LazyListContentLambda implements o02 {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("list items not brought in yet");
+        LazyItems items = (LazyItems) listScope;
+        switch (kind) {
+            case 1: {
+                // A delete-all item first, then one card a record: its first line, or the whole text
+                // while it is the selected one (a click on the text selects or unselects it), and its
+                // delete control. The record the page was opened for (targetId) has the primary color.
+                List records = (List) first;
+                Long targetId = (Long) second;
+                RecordListViewModel viewModel = (RecordListViewModel) third;
+                hw3 selected = (hw3) fifth;
+                jn0 scope = og.C(viewModel);
+                if (!records.isEmpty()) {
+                    items.item("deleteAll", (c, changed) -> {
+                        TextComponents.button("删除全部", CoroutineExtKt.launchAsFn(scope, null, "RecordList.deleteAll",
+                                (launched, continuation) -> viewModel.refreshRecords((Continuation) continuation), 3), (Composer) c);
+                        return Unit.INSTANCE;
+                    });
+                }
+                for (Object item : records) {
+                    CrashRecord record = (CrashRecord) item;
+                    items.item(record.id, (c, changed) -> {
+                        i22 composer = (i22) c;
+                        long color = targetId != null && targetId == record.id ? ((mo0) composer.j(oo0.a)).a : ((mo0) composer.j(oo0.a)).G;
+                        q45.d(h86.c(jr3.o, 1.0f), null, color, null, null, (Function3<Object, Object, Object, Object>) (cardScope, cc, cardChanged) -> {
+                            boolean open = Long.valueOf(record.id).equals(selected.getValue());
+                            String text = open ? record.text : record.text.split("\n", 2)[0];
+                            TextComponents.text(text, ModifierCompanion.instance.clickable(() -> {
+                                selected.setValue(open ? null : record.id);
+                                return Unit.INSTANCE;
+                            }).padding(16), (Composer) cc);
+                            TextComponents.button("删除", CoroutineExtKt.launchAsFn(scope, null, "RecordList.delete",
+                                    (launched, continuation) -> viewModel.deleteRecord(record, (Continuation) continuation), 3), (Composer) cc);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("paged list items not brought in yet");
+        }
     }
 }

@@ -86,7 +86,7 @@ class RecordListViewModel(list: List<*>) : ScreenModel() {
             }
         }
         val loaded = LoadedState(state)
-        target.compareAndSet(null, loaded)
+        target.value = loaded
         latestId.value = null
         if (success) {
             return UnitResult.INSTANCE
@@ -98,9 +98,10 @@ class RecordListViewModel(list: List<*>) : ScreenModel() {
     /**
      * Waits for loadJob, then deletes on the background dispatcher. On success, every record with
      * the same id is removed from the current list, and latestId is cleared if it held that id. On
-     * failure, the list is reloaded before the error is raised.
+     * failure, the list is reloaded before the error is raised. A resumed call comes with a null
+     * record: the frame holds it, and after the failed delete's reload it holds none.
      */
-    fun deleteRecord(record: CrashRecord, continuation: Continuation<Any?>): Any? {
+    fun deleteRecord(record: CrashRecord?, continuation: Continuation<Any?>): Any? {
         var target = record
         val frame: DeleteFrame
         if (continuation is DeleteFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -151,15 +152,15 @@ class RecordListViewModel(list: List<*>) : ScreenModel() {
             val iterable: Iterable<*> = value ?: EmptyItems.INSTANCE
             val remaining = ArrayList<Any?>()
             for (item in iterable) {
-                if ((item as CrashRecord).id == target.id) {
+                if ((item as CrashRecord).id == target!!.id) {
                     continue
                 }
                 remaining.add(item)
             }
-            records.compareAndSet(null, LoadedState(remaining))
+            records.value = LoadedState(remaining)
             val latest = latestId
             val current = latest.value as Long?
-            val id = target.id
+            val id = target!!.id
             if (current != null && current == id) {
                 latest.value = null
             }
@@ -209,7 +210,7 @@ class RecordListViewModel(list: List<*>) : ScreenModel() {
             }
         }
         val loaded = LoadedState(state)
-        target.compareAndSet(null, loaded)
+        target.value = loaded
         return UnitResult.INSTANCE
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.io.File;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** A crash-record change RecordListViewModel runs in the background (kind 2: delete one). */
+/** A crash-record change RecordListViewModel runs in the background (kind 2: delete one, whether its file went). */
 public final class RecordOperation implements Function2<Object, Object, Object> {
     public final byte kind;
     public final CrashRecord record;
@@ -15,6 +17,6 @@ public final class RecordOperation implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("crash-record changes not brought in yet");
+        return new File(RecordQuery.folder(), String.valueOf(record.id)).delete();
     }
 }

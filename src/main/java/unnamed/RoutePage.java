@@ -15,8 +15,9 @@ public final class RoutePage implements SlotContent {
     public static final byte[] FULL_BARS = {5, 7, 11, 13};
 
     // The pages composed from SettingsPageLambda (SettingsPages): its case for each route.
-    public static final Class[] PAGE_ROUTES = {DashboardServiceRoute.class, WorkModeDetailRoute.class, SnapshotSettingsSerializer.class};
-    public static final byte[] PAGE_CASES = {9, 0, 2};
+    public static final Class[] PAGE_ROUTES = {DashboardServiceRoute.class, WorkModeDetailRoute.class, SnapshotSettingsSerializer.class,
+            SettingsLogRoute.class};
+    public static final byte[] PAGE_CASES = {9, 0, 2, 1};
 
     public final Route route;
 

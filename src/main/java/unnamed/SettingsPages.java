@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.PowerManager;
 
+import java.util.List;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -10,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * The settings pages composed from SettingsPageLambda: the work-mode page (case 9), the auto-off
- * page (case 0) and the snapshot settings page (case 2), with the models and states they are
+ * page (case 0), the crash records (case 1) and the snapshot settings page (case 2), with the models and states they are
  * given. RoutePage's table says which route shows which; the models live while the page is shown.
  */
 public final class SettingsPages implements SlotContent {
@@ -36,6 +38,17 @@ public final class SettingsPages implements SlotContent {
             case 0: {
                 WorkModeVm vm = models.get(WorkModeVm.class);
                 body = new SettingsPageLambda(v31.o(composer), configSource, og.C(vm), models.background, vm.inForce, vm.privileged, (byte) 0);
+                break;
+            }
+            case 1: {
+                RecordListViewModel vm = models.get(RecordListViewModel.class, new ViewModelProvider.Factory() {
+                    @Override
+                    public <T extends ViewModel> T create(Class<T> type) {
+                        return type.cast(new RecordListViewModel(EmptyItems.INSTANCE));
+                    }
+                });
+                Object records = ((LoadState) mf4.n(vm.records.flow(), composer, 0).getValue()).getValue();
+                body = new SettingsPageLambda(models.listState, records != null ? (List) records : EmptyItems.INSTANCE, (Long) vm.latestId.getValue(), vm, configSource, models.selected);
                 break;
             }
             case 2: {
@@ -67,8 +80,16 @@ public final class SettingsPages implements SlotContent {
             background = new MutableState(power.isIgnoringBatteryOptimizations(configSource.context.getPackageName()));
         }
 
+        // the crash-record and list pages' list state, and the record shown whole
+        final fe3 listState = new fe3();
+        final MutableState selected = new MutableState(null);
+
         <T extends ViewModel> T get(Class<T> type) {
-            return new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(type);
+            return get(type, new ViewModelProvider.NewInstanceFactory());
+        }
+
+        <T extends ViewModel> T get(Class<T> type, ViewModelProvider.Factory factory) {
+            return new ViewModelProvider(store, factory).get(type);
         }
 
         @Override

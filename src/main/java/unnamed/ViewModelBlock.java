@@ -5,7 +5,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** A view model's background block (kind 5: RecordListViewModel's first load). */
+/**
+ * A view model's background block (kind 5: RecordListViewModel's first load: the records read
+ * from their folder replace the list it was made with, which holds those it was opened for).
+ */
 public final class ViewModelBlock implements Function2<Object, Object, Object> {
     public final Object owner;
     public final List list;
@@ -19,6 +22,7 @@ public final class ViewModelBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("crash-record load not brought in yet");
+        ((RecordListViewModel) owner).records.setValue(new LoadedState(new RecordQuery(2, null, (byte) 4).invoke(scope, continuation)));
+        return kotlin.Unit.INSTANCE;
     }
 }

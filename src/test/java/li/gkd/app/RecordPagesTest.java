@@ -1,0 +1,91 @@
+package li.gkd.app;
+
+import static li.gkd.app.MainActivityTest.click;
+import static li.gkd.app.MainActivityTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordPagesTest {
+    // runs the main thread's work until the condition holds (the records' files go on the IO threads)
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static File records(long... ids) throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash");
+        folder.mkdirs();
+        for (long id : ids) {
+            Files.write(new File(folder, String.valueOf(id)).toPath(), ("crash " + id + "\n\tat Main.run").getBytes());
+        }
+        return folder;
+    }
+
+    private static View openRecords() throws InterruptedException {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        click((View) find(root, "SettingsLogRoute").getParent());
+        return root;
+    }
+
+    // the delete control in the card of a record's text
+    private static View deleteOf(View root, String text) {
+        return find((ViewGroup) find(root, text).getParent(), "删除");
+    }
+
+    @Test
+    public void recordsPageDeletesOneThenAll() throws Exception {
+        File folder = records(1000, 2000, 3000);
+        View root = openRecords();
+        await(() -> find(root, "crash 3000") != null);
+        assertNotNull(find(root, "crash 1000"));
+        // a record's text shows whole once selected
+        click(find(root, "crash 2000"));
+        assertNotNull(find(root, "crash 2000\n\tat Main.run"));
+        click(deleteOf(root, "crash 2000\n\tat Main.run"));
+        await(() -> find(root, "crash 2000\n\tat Main.run") == null);
+        assertEquals(2, folder.list().length);
+        assertNotNull(find(root, "crash 1000"));
+        View again = openRecords();
+        await(() -> find(again, "crash 3000") != null);
+        assertNotNull(find(again, "crash 1000"));
+        assertNull(find(again, "crash 2000"));
+        click(find(again, "删除全部"));
+        await(() -> find(again, "crash 3000") == null);
+        assertNull(find(again, "crash 1000"));
+        assertNull(find(again, "删除全部"));
+        assertEquals(0, folder.list().length);
+    }
+
+    @Test
+    public void failedDeleteReloadsTheListAndToastsTheError() throws Exception {
+        File folder = records(1000, 2000);
+        View root = openRecords();
+        await(() -> find(root, "crash 2000") != null);
+        // the file goes behind the page's back: its delete fails
+        new File(folder, "1000").delete();
+        click(deleteOf(root, "crash 1000"));
+        await(() -> "删除崩溃记录失败".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> find(root, "crash 1000") == null);
+        assertNotNull(find(root, "crash 2000"));
+    }
+}
