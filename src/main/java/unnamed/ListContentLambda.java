@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
- * Kind 0: the app-ID editor's list of apps (SettingsPageLambda case 3). Kind 1: the root wrapper
- * chain's effect: while the root content is shown its key is in the shown set (and stays in the
- * ever-shown set), and the flag says whether any root is shown.
+ * Kind 0: the app-ID editor's list of apps (SettingsPageLambda case 3); the text-mode flag
+ * (fourth) only keys it. Kind 1: the root wrapper chain's effect: while the root content is shown
+ * its key is in the shown set (and stays in the ever-shown set), and the flag says whether any
+ * root is shown.
  */
 public final class ListContentLambda implements o02 {
     public final byte kind;
@@ -33,8 +41,34 @@ public final class ListContentLambda implements o02 {
     @Override
     public Object invoke(Object scope) {
         switch (kind) {
-            case 0:
-                throw new UnsupportedOperationException("app list not brought in yet");
+            case 0: {
+                // One switch row an installed app, by label (its app ID below): on when the list
+                // holds it; a change goes to the selected set and to the editor's text.
+                hw3 selected = (hw3) first;
+                AppIdListEditor editor = (AppIdListEditor) second;
+                Map<String, AppVersions> apps = (Map<String, AppVersions>) ((vf6) third).getValue();
+                List<String> ids = new ArrayList<>(apps.keySet());
+                ids.sort(Comparator.comparing(id -> apps.get(id).label));
+                LazyItems items = (LazyItems) scope;
+                for (String id : ids) {
+                    items.item(id, (c, changed) -> {
+                        Set<String> picked = (Set<String>) selected.getValue();
+                        TextSwitchKt.TextSwitch(null, apps.get(id).label, false, id, null, picked.contains(id), false, checked -> {
+                            Set<String> next = new LinkedHashSet<>((Set<String>) selected.getValue());
+                            if ((Boolean) checked) {
+                                next.add(id);
+                            } else {
+                                next.remove(id);
+                            }
+                            selected.setValue(next);
+                            editor.setAppIds(next);
+                            return Unit.INSTANCE;
+                        }, null, null, (i22) c, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 Set shown = (Set) first;
                 Object key = second;

@@ -16,8 +16,8 @@ public final class RoutePage implements SlotContent {
 
     // The pages composed from SettingsPageLambda (SettingsPages): its case for each route.
     public static final Class[] PAGE_ROUTES = {DashboardServiceRoute.class, WorkModeDetailRoute.class, SnapshotSettingsSerializer.class,
-            SettingsLogRoute.class};
-    public static final byte[] PAGE_CASES = {9, 0, 2, 1};
+            SettingsLogRoute.class, AppListEntryRoute.class};
+    public static final byte[] PAGE_CASES = {9, 0, 2, 1, 3};
 
     public final Route route;
 

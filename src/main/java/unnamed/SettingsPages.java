@@ -2,18 +2,19 @@ package unnamed;
 
 import android.os.PowerManager;
 
-import java.util.List;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+
+import java.util.List;
 
 import kotlin.Unit;
 
 /**
  * The settings pages composed from SettingsPageLambda: the work-mode page (case 9), the auto-off
- * page (case 0), the crash records (case 1) and the snapshot settings page (case 2), with the models and states they are
- * given. RoutePage's table says which route shows which; the models live while the page is shown.
+ * page (case 0), the crash records (case 1), the snapshot settings page (case 2) and the app-ID
+ * list editor (case 3), with the models and states they are given. RoutePage's table says which
+ * route shows which; the models live while the page is shown.
  */
 public final class SettingsPages implements SlotContent {
     public final byte page;
@@ -56,6 +57,23 @@ public final class SettingsPages implements SlotContent {
                 body = new SettingsPageLambda(og.C(vm), configSource, vm, models.screenCapture, mf4.n(Stores.settings().flow(), composer, 0), models.targetDialog);
                 break;
             }
+            case 3: {
+                // the installed apps are read as the page opens; a button switches between the list
+                // and the text, the list starting from the IDs the text holds
+                AppIdListEditor editor = models.get(AppIdListEditor.class);
+                if (!models.appsLoaded) {
+                    AppStores.appInfoStore().load(configSource.context);
+                    models.appsLoaded = true;
+                }
+                boolean textMode = (Boolean) models.textMode.getValue();
+                TextComponents.button(textMode ? "应用列表" : "文本编辑", () -> {
+                    models.picked.setValue(editor.appIds());
+                    models.textMode.setValue(!textMode);
+                    return Unit.INSTANCE;
+                }, composer);
+                body = new SettingsPageLambda(editor, models.listState, models.picked, models.textMode, models.textMode, mf4.n(editor.text, composer, 0));
+                break;
+            }
             default: {
                 WorkModeVm vm = models.get(WorkModeVm.class);
                 body = new SettingsPageLambda(configSource, vm, vm.offered, vm.inForce, vm.serviceEnabled, vm.privileged);
@@ -83,6 +101,11 @@ public final class SettingsPages implements SlotContent {
         // the crash-record and list pages' list state, and the record shown whole
         final fe3 listState = new fe3();
         final MutableState selected = new MutableState(null);
+        // the app-ID editor's mode (text or list), the IDs picked in the list, and whether the
+        // installed apps were read
+        final MutableState textMode = new MutableState(false);
+        final MutableState picked = new MutableState(java.util.Collections.emptySet());
+        boolean appsLoaded;
 
         <T extends ViewModel> T get(Class<T> type) {
             return get(type, new ViewModelProvider.NewInstanceFactory());

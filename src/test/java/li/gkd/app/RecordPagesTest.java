@@ -8,11 +8,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Switch;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.AppIdListEditor;
+import unnamed.FunctionReferenceBase;
+import unnamed.TextFields;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordPagesTest {
@@ -50,6 +59,31 @@ public class RecordPagesTest {
     // the delete control in the card of a record's text
     private static View deleteOf(View root, String text) {
         return find((ViewGroup) find(root, text).getParent(), "删除");
+    }
+
+    @Test
+    public void appIdEditorTakesTypedIdsAndListsInstalledApps() {
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        click((View) find(root, "AppListEntryRoute").getParent());
+        // the list mode: a switch row for the installed app, on once picked
+        Switch picked = (Switch) ((ViewGroup) find(root, "com.example.notes").getParent().getParent()).getChildAt(1);
+        click(picked);
+        click(find(root, "文本编辑"));
+        EditText field = (EditText) find(root, "请输入应用ID列表\n示例:\ncom.android.systemui\ncom.android.settings");
+        assertEquals("com.example.notes", field.getText().toString());
+        field.setText("com.example.notes\ncom.example.mail\n");
+        shadowOf(Looper.getMainLooper()).idle();
+        AppIdListEditor editor = (AppIdListEditor) ((FunctionReferenceBase) ((TextFields.Field) field).onValueChange).receiver;
+        assertEquals(new LinkedHashSet<>(Arrays.asList("com.example.notes", "com.example.mail")), editor.appIds());
+        assertEquals(3, field.getMinLines());
+        click(find(root, "应用列表"));
+        assertTrue(((Switch) ((ViewGroup) find(root, "com.example.notes").getParent().getParent()).getChildAt(1)).isChecked());
     }
 
     @Test
