@@ -4,10 +4,10 @@ package unnamed;
 public final class AppIcons {
     private static cm2 action;
 
-    /** The paged list's top-bar action icon (SettingsPageLambda case 4). */
+    /** The rule log's top-bar action icon, which clears it (SettingsPageLambda case 4). */
     public static cm2 actionIcon() {
         if (action == null) {
-            action = new cm2("action");
+            action = new cm2("清空日志");
         }
         return action;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Holds a rule group's config (SettingsPageLambda case 6). */
+/** Holds a rule group's config (SettingsPageLambda case 6): the state the user set for it, null when none. */
 public final class GroupConfigHolder {
-    public Object config;
+    public final Object config;
+
+    public GroupConfigHolder(Object config) {
+        this.config = config;
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** The paged list's top-bar action (SettingsPageLambda case 4). */
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * The rule log's top-bar action (SettingsPageLambda case 4): in scope, deletes the entries of the
+ * shown subscription and app (targetId and label, each left out when null) that the handler
+ * takes, and tells how many went.
+ */
 public final class IconClickLambda implements e02 {
     public final Long targetId;
     public final jn0 scope;
@@ -20,6 +29,17 @@ public final class IconClickLambda implements e02 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("paged list action not brought in yet");
+        return CoroutineExtKt.launchAsFn(scope, null, "RuleLog.deleteAll", (launched, continuation) -> {
+            ActionLogDao logs = Databases.actionLogDao();
+            Set<Long> ids = new LinkedHashSet<>();
+            for (ActionLog log : logs.page(targetId, label, 0, Integer.MAX_VALUE)) {
+                if (Boolean.TRUE.equals(handler.invoke(log))) {
+                    ids.add(log.id);
+                }
+            }
+            DeleteResult result = logs.delete(ids);
+            Toasts.show(Toasts.INSTANCE, "已删除 " + result.count + " 条记录", false, 0L, "RuleLog.deleteAll", 6);
+            return Unit.INSTANCE;
+        }, 3).invoke();
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The items of the crash-record list (SettingsPageLambda case 1: kind 1) and of the paged list
+ * The items of the crash-record list (SettingsPageLambda case 1: kind 1) and of the paged rule log
  * (case 5: kind 0).
  */
 public final class LazyListContentLambda implements o02 {
@@ -34,6 +38,15 @@ public final class LazyListContentLambda implements o02 {
         this.third = configSource;
         this.fourth = targetId;
         this.fifth = label;
+    }
+
+    // a subscription of the log, null once it is gone
+    private static Subscription subscriptionOf(long id) {
+        try {
+            return SubscriptionManager.loadSubscription(id);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     @Override
@@ -77,8 +90,46 @@ public final class LazyListContentLambda implements o02 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new UnsupportedOperationException("paged list items not brought in yet");
+            default: {
+                // The rule log's entries that the handler takes, each its app and time over its
+                // rule's card (SettingsPageLambda case 6). On a page narrowed to an app (label), the
+                // rule is that app's group, whose state is kept for the app alone.
+                ke3 pages = (ke3) first;
+                ActionHandler handler = (ActionHandler) second;
+                ConfigSource configSource = (ConfigSource) third;
+                Long targetId = (Long) fourth;
+                String label = (String) fifth;
+                for (int i = 0; i < pages.b(); i++) {
+                    ActionLog log = (ActionLog) pages.get(i);
+                    if (!Boolean.TRUE.equals(handler.invoke(log))) {
+                        continue;
+                    }
+                    items.item(log.id, (c, changed) -> {
+                        Subscription subscription = subscriptionOf(log.subsId);
+                        String rule = subscription != null && log.groupKey < subscription.rules.size() ? subscription.rules.get(log.groupKey) : null;
+                        RuleGroup group = rule == null ? null : label != null ? new AppRuleGroup(log.subsId, log.groupKey, rule, log.appId) : new RuleGroup(log.subsId, log.groupKey, rule);
+                        String appScope = group instanceof AppRuleGroup ? log.appId : "";
+                        GroupConfigDao configs = Databases.groupConfigDao();
+                        GroupConfigHolder config = new GroupConfigHolder(group != null ? configs.find(log.subsId, appScope, log.groupKey) : null);
+                        o02 onChange = checked -> {
+                            configs.set(log.subsId, appScope, log.groupKey, (Boolean) checked);
+                            return Unit.INSTANCE;
+                        };
+                        e02 onlyApp = () -> {
+                            configSource.navigate(new DashboardRuleRoute(targetId, log.appId, 0), true, "RuleLog.onlyApp");
+                            return Unit.INSTANCE;
+                        };
+                        e02 delete = () -> Databases.actionLogDao().delete(Collections.singleton(log.id));
+                        Layouts.column(ModifierCompanion.instance, (cc, columnChanged) -> {
+                            TextComponents.text(log.appId + "  " + new SimpleDateFormat("MM-dd HH:mm:ss", Locale.ROOT).format(new Date(log.time)), ModifierCompanion.instance.padding(16), (Composer) cc);
+                            new SettingsPageLambda(new RuleEntry(group, subscription, log.appId), RuleStateResolver.INSTANCE, config, onChange, onlyApp, delete, (byte) 6).invoke(yo0.INSTANCE, cc, 0);
+                            return Unit.INSTANCE;
+                        }, (Composer) c);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -16,8 +16,8 @@ public final class RoutePage implements SlotContent {
 
     // The pages composed from SettingsPageLambda (SettingsPages): its case for each route.
     public static final Class[] PAGE_ROUTES = {DashboardServiceRoute.class, WorkModeDetailRoute.class, SnapshotSettingsSerializer.class,
-            SettingsLogRoute.class, AppListEntryRoute.class};
-    public static final byte[] PAGE_CASES = {9, 0, 2, 1, 3};
+            SettingsLogRoute.class, AppListEntryRoute.class, DashboardRuleRoute.class};
+    public static final byte[] PAGE_CASES = {9, 0, 2, 1, 3, 5};
 
     public final Route route;
 
@@ -77,7 +77,7 @@ public final class RoutePage implements SlotContent {
                 }, pageComposer);
             }
             if (page >= 0) {
-                new SettingsPages((byte) page).render(0, (Source) pageComposer);
+                new SettingsPages((byte) page, route).render(0, (Source) pageComposer);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The rule card's content (SettingsPageLambda case 6). */
+import kotlin.Unit;
+
+/**
+ * The rule card's content (SettingsPageLambda case 6, kind 3): the group's rule (or that it is
+ * gone) and its subscription's name, then its two actions: first shows only the app's entries,
+ * second deletes the entry.
+ */
 public final class RuleCardContentLambda implements s02 {
     public final e02 first;
     public final GroupConfigHolder config;
@@ -17,7 +23,17 @@ public final class RuleCardContentLambda implements s02 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("rule card not brought in yet");
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        TextComponents.text(entry.group != null ? entry.group.rule : "规则已不存在", ModifierCompanion.instance.padding(16), composer);
+        if (entry.subscription != null) {
+            TextComponents.text(entry.subscription.name, ModifierCompanion.instance.padding(16), composer);
+        }
+        Layouts.row(ModifierCompanion.instance, (c, rowChanged) -> {
+            TextComponents.button("只看此应用", first, (Composer) c);
+            TextComponents.button("删除", second, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A rule card's entry: its group, its subscription and what the rule targets (SettingsPageLambda case 6). */
+/** A rule card's entry: its group, its subscription and the app the rule acted in (SettingsPageLambda case 6). */
 public final class RuleEntry {
-    public RuleGroup group;
-    public Subscription subscription;
-    public Object ruleTarget;
+    public final RuleGroup group;
+    public final Subscription subscription;
+    public final Object ruleTarget;
+
+    public RuleEntry(RuleGroup group, Subscription subscription, Object ruleTarget) {
+        this.group = group;
+        this.subscription = subscription;
+        this.ruleTarget = ruleTarget;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** The rule pages' shared rows. */
 public final class RuleItemsKt {
+    /** A rule group's switch row: label beside the switch, which shows state (on or off) and hands a change to onChange. */
     public static void RuleSwitchItem(Object state, o02 onChange, String label, mr3 modifier, i22 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("rule switch not brought in yet");
+        TextSwitchKt.TextSwitch(modifier, label, false, null, null, (Boolean) state, false, onChange, null, null, composer, 0, 0, 0);
     }
 }

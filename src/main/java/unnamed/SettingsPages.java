@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.PowerManager;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -12,15 +13,18 @@ import kotlin.Unit;
 
 /**
  * The settings pages composed from SettingsPageLambda: the work-mode page (case 9), the auto-off
- * page (case 0), the crash records (case 1), the snapshot settings page (case 2) and the app-ID
- * list editor (case 3), with the models and states they are given. RoutePage's table says which
+ * page (case 0), the crash records (case 1), the snapshot settings page (case 2), the app-ID
+ * list editor (case 3) and the rule log (case 5, its top-bar action case 4), with the models and
+ * states they are given. RoutePage's table says which
  * route shows which; the models live while the page is shown.
  */
 public final class SettingsPages implements SlotContent {
     public final byte page;
+    public final Route route;
 
-    public SettingsPages(byte page) {
+    public SettingsPages(byte page, Route route) {
         this.page = page;
+        this.route = route;
     }
 
     @Override
@@ -72,6 +76,21 @@ public final class SettingsPages implements SlotContent {
                     return Unit.INSTANCE;
                 }, composer);
                 body = new SettingsPageLambda(editor, models.listState, models.picked, models.textMode, models.textMode, mf4.n(editor.text, composer, 0));
+                break;
+            }
+            case 5: {
+                // the rule log of the route's subscription and app, a page of 20 at a time; its
+                // writes (and the rule states') recompose the page, which reads its pages again.
+                // Every entry is shown and acted on (ActionHandler 12 takes each); the top-bar
+                // action (case 4) comes first.
+                DashboardRuleRoute log = (DashboardRuleRoute) route;
+                mf4.n(Databases.actionLogDao().database.invalidations.flow(), composer, 0).getValue();
+                ke3 items = new ke3((offset, limit) -> Databases.actionLogDao().page(log.subsId, log.appId, offset, limit), 20);
+                ActionHandler every = new ActionHandler((byte) 12);
+                jn0 scope = jn0.of(LifecycleHelpers.lifecycleScope((LifecycleOwner) configSource.context));
+                SettingsPageLambda actions = new SettingsPageLambda(items, log.subsId, log.appId, scope, configSource, every);
+                Layouts.row(ModifierCompanion.instance, (c, rowChanged) -> ComposableLambdas.remember(-1004, actions, (i22) c).invoke(zp5.INSTANCE, c, 0), composer);
+                body = new SettingsPageLambda(models.listState, items, every, configSource, log.subsId, log.appId);
                 break;
             }
             default: {

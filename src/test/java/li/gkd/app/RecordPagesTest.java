@@ -3,6 +3,7 @@ package li.gkd.app;
 import static li.gkd.app.MainActivityTest.click;
 import static li.gkd.app.MainActivityTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +18,11 @@ import android.widget.EditText;
 import android.widget.Switch;
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AppIdListEditor;
+import unnamed.Databases;
 import unnamed.FunctionReferenceBase;
 import unnamed.TextFields;
 
@@ -84,6 +89,45 @@ public class RecordPagesTest {
         assertEquals(3, field.getMinLines());
         click(find(root, "应用列表"));
         assertTrue(((Switch) ((ViewGroup) find(root, "com.example.notes").getParent().getParent()).getChildAt(1)).isChecked());
+    }
+
+    // a log entry's line: its app and its time
+    private static String entry(String app, long time) {
+        return app + "  " + new SimpleDateFormat("MM-dd HH:mm:ss", Locale.ROOT).format(new Date(time));
+    }
+
+    @Test
+    public void ruleLogPagesItsEntriesSwitchesRulesAndClearsThem() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> Databases.subscriptionDao().getAll().size() == 2);
+        for (int i = 0; i < 21; i++) {
+            Databases.actionLogDao().insert(1000L * i, 2, 1, "com.example.mail");
+        }
+        Databases.actionLogDao().insert(100000, 1, 0, "com.example.notes");
+        click((View) find(root, "DashboardRuleRoute(subsId=null, appId=null)").getParent());
+        // the newest entry first, the 21 older ones over two pages
+        assertNotNull(find(root, entry("com.example.notes", 100000)));
+        assertNotNull(find(root, entry("com.example.mail", 0)));
+        // the first card's switch turns its rule off for every app
+        Switch rule = SubscriptionPagesTest.switchOf(root, "启用规则");
+        assertTrue(rule.isChecked());
+        click(rule);
+        assertFalse(Databases.groupConfigDao().find(1, "", 0));
+        assertFalse(SubscriptionPagesTest.switchOf(root, "启用规则").isChecked());
+        // narrowed to its app, the rule is that app's group, with a state of its own
+        click(find((ViewGroup) find(root, entry("com.example.notes", 100000)).getParent(), "只看此应用"));
+        assertNull(find(root, entry("com.example.mail", 0)));
+        Switch inApp = SubscriptionPagesTest.switchOf(root, "在此应用启用");
+        assertTrue(inApp.isChecked());
+        click(inApp);
+        assertFalse(Databases.groupConfigDao().find(1, "com.example.notes", 0));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(root, "清空日志"));
+        await(() -> "已删除 22 条记录".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(find(root, entry("com.example.notes", 100000)));
+        assertNull(find(root, "清空日志"));
     }
 
     @Test
