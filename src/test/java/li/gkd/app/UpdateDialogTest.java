@@ -72,7 +72,14 @@ public class UpdateDialogTest {
     @Test
     public void startOffersANewerVersionAndDownloadWritesItsApk() throws Exception {
         try (UpdateServer server = new UpdateServer()) {
-            byte[] apk = publish(server, "stable", NEWER);
+            byte[] apk = new byte[300_000];
+            new Random(7).nextBytes(apk);
+            // the APK is served from a pipe, so the download runs until the test writes it
+            File pipe = new File(Files.createTempDirectory("update").toFile(), "app-release.apk");
+            assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+            File versionFile = new File(pipe.getParentFile(), "version.json");
+            Files.write(versionFile.toPath(), NEWER.getBytes(StandardCharsets.UTF_8));
+            server.publish("stable", versionFile, pipe);
             View root = startWithOffer();
             assertNotNull(find(root, "检测到新版本 v1.1.0"));
             View download = find(root, "下载新版本");
@@ -84,6 +91,7 @@ public class UpdateDialogTest {
             assertSame(job, state.downloadJob);
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(find(root, "检测到新版本 v1.1.0"));
+            Files.write(pipe.toPath(), apk);
             await(job::isCompleted);
             DownloadResult done = (DownloadResult) state.downloadStatus.getValue();
             assertNull(done.error);
