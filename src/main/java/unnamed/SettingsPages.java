@@ -2,22 +2,29 @@ package unnamed;
 
 import android.os.PowerManager;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+
+import java.util.List;
 
 import kotlin.Unit;
 
 /**
  * The settings pages composed from SettingsPageLambda: the work-mode page (case 9), the auto-off
- * page (case 0) and the snapshot settings page (case 2), with the models and states they are
- * given. RoutePage's table says which route shows which; the models live while the page is shown.
+ * page (case 0), the crash records (case 1), the snapshot settings page (case 2), the app-ID
+ * list editor (case 3) and the rule log (case 5, its top-bar action case 4), with the models and
+ * states they are given. RoutePage's table says which
+ * route shows which; the models live while the page is shown.
  */
 public final class SettingsPages implements SlotContent {
     public final byte page;
+    public final Route route;
 
-    public SettingsPages(byte page) {
+    public SettingsPages(byte page, Route route) {
         this.page = page;
+        this.route = route;
     }
 
     @Override
@@ -38,9 +45,52 @@ public final class SettingsPages implements SlotContent {
                 body = new SettingsPageLambda(v31.o(composer), configSource, og.C(vm), models.background, vm.inForce, vm.privileged, (byte) 0);
                 break;
             }
+            case 1: {
+                RecordListViewModel vm = models.get(RecordListViewModel.class, new ViewModelProvider.Factory() {
+                    @Override
+                    public <T extends ViewModel> T create(Class<T> type) {
+                        return type.cast(new RecordListViewModel(EmptyItems.INSTANCE));
+                    }
+                });
+                Object records = ((LoadState) mf4.n(vm.records.flow(), composer, 0).getValue()).getValue();
+                body = new SettingsPageLambda(models.listState, records != null ? (List) records : EmptyItems.INSTANCE, (Long) vm.latestId.getValue(), vm, configSource, models.selected);
+                break;
+            }
             case 2: {
                 SnapshotSettingsVm vm = models.get(SnapshotSettingsVm.class);
                 body = new SettingsPageLambda(og.C(vm), configSource, vm, models.screenCapture, mf4.n(Stores.settings().flow(), composer, 0), models.targetDialog);
+                break;
+            }
+            case 3: {
+                // the installed apps are read as the page opens; a button switches between the list
+                // and the text, the list starting from the IDs the text holds
+                AppIdListEditor editor = models.get(AppIdListEditor.class);
+                if (!models.appsLoaded) {
+                    AppStores.appInfoStore().load(configSource.context);
+                    models.appsLoaded = true;
+                }
+                boolean textMode = (Boolean) models.textMode.getValue();
+                TextComponents.button(textMode ? "应用列表" : "文本编辑", () -> {
+                    models.picked.setValue(editor.appIds());
+                    models.textMode.setValue(!textMode);
+                    return Unit.INSTANCE;
+                }, composer);
+                body = new SettingsPageLambda(editor, models.listState, models.picked, models.textMode, models.textMode, mf4.n(editor.text, composer, 0));
+                break;
+            }
+            case 5: {
+                // the rule log of the route's subscription and app, a page of 20 at a time; its
+                // writes (and the rule states') recompose the page, which reads its pages again.
+                // Every entry is shown and acted on (ActionHandler 12 takes each); the top-bar
+                // action (case 4) comes first.
+                DashboardRuleRoute log = (DashboardRuleRoute) route;
+                mf4.n(Databases.actionLogDao().database.invalidations.flow(), composer, 0).getValue();
+                ke3 items = new ke3((offset, limit) -> Databases.actionLogDao().page(log.subsId, log.appId, offset, limit), 20);
+                ActionHandler every = new ActionHandler((byte) 12);
+                jn0 scope = jn0.of(LifecycleHelpers.lifecycleScope((LifecycleOwner) configSource.context));
+                SettingsPageLambda actions = new SettingsPageLambda(items, log.subsId, log.appId, scope, configSource, every);
+                Layouts.row(ModifierCompanion.instance, (c, rowChanged) -> ComposableLambdas.remember(-1004, actions, (i22) c).invoke(zp5.INSTANCE, c, 0), composer);
+                body = new SettingsPageLambda(models.listState, items, every, configSource, log.subsId, log.appId);
                 break;
             }
             default: {
@@ -67,8 +117,21 @@ public final class SettingsPages implements SlotContent {
             background = new MutableState(power.isIgnoringBatteryOptimizations(configSource.context.getPackageName()));
         }
 
+        // the crash-record and list pages' list state, and the record shown whole
+        final fe3 listState = new fe3();
+        final MutableState selected = new MutableState(null);
+        // the app-ID editor's mode (text or list), the IDs picked in the list, and whether the
+        // installed apps were read
+        final MutableState textMode = new MutableState(false);
+        final MutableState picked = new MutableState(java.util.Collections.emptySet());
+        boolean appsLoaded;
+
         <T extends ViewModel> T get(Class<T> type) {
-            return new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(type);
+            return get(type, new ViewModelProvider.NewInstanceFactory());
+        }
+
+        <T extends ViewModel> T get(Class<T> type, ViewModelProvider.Factory factory) {
+            return new ViewModelProvider(store, factory).get(type);
         }
 
         @Override
