@@ -1,10 +1,14 @@
-// Stands in for Coil's logger.
+// Stands in for Coil's logger; the app's Logger.info (a source location) logs through it too.
 package unnamed;
 
 import android.util.Log;
 
 public final class Logger {
     private Logger() {
+    }
+
+    public static void info(String message) {
+        Log.i("Logger", message);
     }
 
     public static void warn(String message) {

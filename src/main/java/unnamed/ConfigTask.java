@@ -1,20 +1,38 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Shape of a merged suspend lambda over the pages' model (kind 1: the custom-rule page's task).
- * Its body belongs to the job that brings that page in.
+ * A merged suspend lambda over the pages' model. Kind 4 is the start button's configuration step:
+ * busy is raised while SetupActions.configure runs. Kind 1 (the custom-rule page's task) belongs to
+ * the job that brings that page in.
  */
 public final class ConfigTask implements SuspendBlock {
     public final ConfigSource configSource;
+    public final hw3 busy;
     public final byte kind;
 
     public ConfigTask(ConfigSource configSource, Object completion, byte kind) {
+        this(configSource, null, completion, kind);
+    }
+
+    public ConfigTask(ConfigSource configSource, hw3 busy, Object completion, byte kind) {
         this.configSource = configSource;
+        this.busy = busy;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("custom rule task not brought in yet");
+        if (kind != 4) {
+            throw new UnsupportedOperationException("custom rule task not brought in yet");
+        }
+        busy.setValue(Boolean.TRUE);
+        try {
+            SetupActions.configure(configSource);
+        } finally {
+            busy.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,7 @@ public interface Runner {
     void pressKey(int keyCode);
 
     ComponentName getComponent();
+
+    // ends the runner: it is no longer the current one
+    void stop();
 }

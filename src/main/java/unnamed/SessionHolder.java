@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A value that a suspend function keeps across suspensions in its continuation; its members belong to missing code. */
+/** What holds a privileged runtime's session (a value that a suspend function keeps across suspensions in its continuation). */
 public interface SessionHolder {
+    Session getSession();
 }

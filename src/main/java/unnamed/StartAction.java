@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import li.gkd.app.App;
+
 /**
  * Start handler. Each call handles the first unmet prerequisite and runs onReady only when none is
  * left.
@@ -61,12 +63,12 @@ public final class StartAction implements Provider {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
                                 // Only ordinals 0 to 3 are handled.
-                                MiscLambdas.unreachable();
+                                SharedFunctions.throwNoBranch();
                                 return null;
                             }
                             Launcher.launch(scope, null, null, new FlagTask(busy, null, (byte) 1), 3);
                         } else {
-                            Intent launchIntentForPackage = AppContext.get().getPackageManager()
+                            Intent launchIntentForPackage = App.context().getPackageManager()
                                     .getLaunchIntentForPackage("moe.shizuku.privileged.api");
                             // getLaunchIntentForPackage returns null when the package has no
                             // launch activity, and then nothing is started.
@@ -74,7 +76,7 @@ public final class StartAction implements Provider {
                                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when an
                                 // activity is started from an application context.
                                 launchIntentForPackage.addFlags(268435456);
-                                Activities.startSafely(AppContext.get(), launchIntentForPackage,
+                                CheckUtils.startActivity(App.context(), launchIntentForPackage,
                                         "li.gkd.app.util.ShizukuHelper.open(ShizukuHelper.kt:91)");
                             }
                         }

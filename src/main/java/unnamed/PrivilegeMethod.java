@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the app gets its privileges. */
+public enum PrivilegeMethod {
+    SHIZUKU
+}
