@@ -1,9 +1,15 @@
-// Stands in for Compose's Alignment constants: Alignment.TopStart and Alignment.CenterVertically.
+// Stands in for Compose's Alignment constants: Alignment.TopStart, Alignment.CenterVertically, and under the names some shards use
+// Alignment.Start, TopStart, Center and BottomCenter.
 package unnamed;
 
 import android.view.Gravity;
 
 public final class Alignments {
     public static final ContentKey defaultAlignment = ContentStyles.key0;
-    public static final VerticalAlignment verticalAlignment = new VerticalAlignment(Gravity.CENTER_VERTICAL);
+    public static final RowAlignment CENTER_VERTICALLY = new RowAlignment(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment verticalAlignment = CENTER_VERTICALLY;
+    public static final y40 HORIZONTAL_START = u90.C;
+    public static final StyleKey TOP_START = ContentStyles.key0;
+    public static final StyleKey CENTER = ContentStyles.key4;
+    public static final StyleKey BOTTOM = ContentStyles.key7;
 }

@@ -18,6 +18,10 @@ public final class ComposableLambdas {
         return remember(key, block, composer);
     }
 
+    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
     public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }

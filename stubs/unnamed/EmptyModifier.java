@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier companion under the name some shards use: the empty ModifierCompanion.
 package unnamed;
 
-public final class EmptyModifier {
-    public static final ModifierCompanion instance = ModifierCompanion.instance;
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.instance;
+public interface EmptyModifier extends UiModifier {
+    ModifierCompanion instance = ModifierCompanion.instance;
+    ModifierCompanion INSTANCE = ModifierCompanion.instance;
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import java.io.File
 
-class ImageLoader(cacheDirectory: File, parallelism: Int = 4) {
+open class ImageLoader(cacheDirectory: File, parallelism: Int = 4) {
     @JvmField
     val diskCache = DiskCache(cacheDirectory)
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
 /** Each element left unset (null, 0, or -1 for the weight) keeps what the modifier before it set. */
-public class Modifier implements mr3 {
+public class Modifier implements UiModifier {
     public final Function0 onClick;
     public final int padding;
     public final float weight;

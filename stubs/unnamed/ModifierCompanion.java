@@ -1,7 +1,7 @@
-// Stands in for Compose's Modifier companion: the empty modifier.
+// Stands in for Compose's Modifier companion: the empty modifier (EmptyModifier names it too).
 package unnamed;
 
-public final class ModifierCompanion extends Modifier implements jr3 {
+public final class ModifierCompanion extends Modifier implements jr3, EmptyModifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -1,4 +1,4 @@
-// Stands in for Compose's modifier chaining and materializeModifier.
+// Stands in for Compose's modifier chaining, materializeModifier and padding modifiers.
 package unnamed;
 
 public class ModifierOps {
@@ -7,7 +7,27 @@ public class ModifierOps {
     }
 
     /** Modifiers here hold no composed parts, so materializing gives the modifier itself. */
-    public static Modifier materialize(Object composer, Modifier modifier) {
-        return modifier;
+    public static Modifier materialize(Object composer, UiModifier modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical); defaults bit 0 leaves out horizontal, bit 1 vertical. */
+    public static Modifier paddingDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) ra7.K0(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom); defaults bits 0-3 leave sides out. */
+    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.padding((Modifier) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(paddingValues) */
+    public static Modifier scopedFill(UiModifier modifier, c94 padding) {
+        return (Modifier) ra7.H0(modifier, padding);
     }
 }

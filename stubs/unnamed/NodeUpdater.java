@@ -5,4 +5,8 @@ public class NodeUpdater {
     public static void set(NodeSetter setter, Composer composer, Object value) {
         setter.apply(composer.currentNode(), value);
     }
+
+    /** Views need no step between their setters. */
+    public static void initNode(Composer composer) {
+    }
 }

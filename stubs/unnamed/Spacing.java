@@ -1,7 +1,7 @@
-// Stands in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy): a fixed space between children.
+// Stands in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy): a fixed space between children, in a column or a row.
 package unnamed;
 
-public class Spacing {
+public class Spacing implements RowArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final ItemAlignment alignment;

@@ -1,7 +1,7 @@
 // Stands in for Compose's BoxMeasurePolicy: a box's alignment for its children.
 package unnamed;
 
-public final class StyleEntry implements MeasurePolicy {
+public final class StyleEntry implements BoxPolicy {
     public final ContentKey alignment;
     public final boolean propagateMinConstraints;
 

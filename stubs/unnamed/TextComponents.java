@@ -21,6 +21,11 @@ public final class TextComponents {
         return view;
     }
 
+    /** Material's Text with all its arguments, as o07's. */
+    public static void text(String text, UiModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+        o07.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static Button button(String label, Function0 onClick, Composer composer) {
         Button view = composer.node(Button.class);
         view.setText(label);

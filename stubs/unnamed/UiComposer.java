@@ -12,4 +12,21 @@ public final class UiComposer extends i22 {
     public void endNode(boolean reusable) {
         endNode();
     }
+
+    /** true ends the layout node, false the replace group. */
+    public void end(boolean node) {
+        q(node);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public Object consume(Key key) {
+        return key.current(this);
+    }
 }

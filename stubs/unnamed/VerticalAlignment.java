@@ -1,7 +1,7 @@
 // Stands in for Compose's Alignment.Vertical: an Android vertical gravity.
 package unnamed;
 
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final int gravity;
 
     public VerticalAlignment(int gravity) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's PaddingValues (a scaffold's content padding), in pixels.
 package unnamed;
 
-public final class c94 {
+public class c94 {
     public static final c94 ZERO = new c94(0, 0, 0, 0);
 
     public final int left;

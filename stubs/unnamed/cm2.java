@@ -1,7 +1,7 @@
 // Stands in for Compose's ImageVector under the name some shards use.
 package unnamed;
 
-public final class cm2 extends Scope {
+public class cm2 extends VectorIcon {
     public cm2(String name) {
         super(name);
     }

@@ -9,6 +9,11 @@ public final class h86 {
         return SizeModifiers.fillMaxWidth((Modifier) modifier, fraction);
     }
 
+    /** size, kept as a minimum size in pixels. */
+    public static mr3 j(mr3 modifier, float size) {
+        return SizeModifiers.withSize((Modifier) modifier, size, size, 0);
+    }
+
     /** height, kept as a minimum height in pixels. */
     public static mr3 d(mr3 modifier, float height) {
         return Modifiers.heightIn((Modifier) modifier, height, height, 0);

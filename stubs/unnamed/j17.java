@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle under the name some shards use.
 package unnamed;
 
-public final class j17 extends TextStyle {
+public class j17 extends TextStyle {
     public j17(long color, long fontSize) {
         super(color, fontSize);
     }

@@ -1,7 +1,8 @@
-// Stands in for Material's ColorScheme under the name some shards use: primary (a), onSurfaceVariant (s) and surfaceContainer (G), as ARGB.
+// Stands in for Material's ColorScheme under the name some shards use: primary (a), onSurfaceVariant (s) and surfaceContainer (G), as ARGB
+// (ColorPalette is the one the composition provides).
 package unnamed;
 
-public final class mo0 {
+public class mo0 {
     public final long a = 0xFF3F51B5L;
     public final long s = 0xFF5F5F5FL;
     public final long G = 0xFFEEEEEEL;

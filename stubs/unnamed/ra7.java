@@ -9,6 +9,16 @@ public final class ra7 {
         return Modifiers.padding((Modifier) modifier, h, v, h, v, 0);
     }
 
+    /** padding(horizontal, vertical) */
+    public static mr3 J0(mr3 modifier, float horizontal, float vertical) {
+        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(all) */
+    public static mr3 I0(mr3 modifier, float all) {
+        return Modifiers.padding((Modifier) modifier, all, all, all, all, 0);
+    }
+
     public static mr3 L0(mr3 modifier, float start, float top, float end, float bottom) {
         return Modifiers.padding((Modifier) modifier, start, top, end, bottom, 0);
     }

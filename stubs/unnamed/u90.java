@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment constants: Alignment.Start and Alignment.TopEnd.
+// Stands in for Compose's Alignment constants: Alignment.Start, Alignment.TopEnd and Alignment.CenterVertically.
 package unnamed;
 
 import android.view.Gravity;
@@ -6,4 +6,5 @@ import android.view.Gravity;
 public final class u90 {
     public static final y40 C = new y40(Gravity.START);
     public static final ContentKey s = ContentStyles.key2;
+    public static final z40 A = new z40(Gravity.CENTER_VERTICAL);
 }

@@ -21,6 +21,11 @@ public final class vg0 {
         box.setGravity(alignment.gravity());
     }
 
+    /** consumeWindowInsets(paddingValues): the stand-in keeps no insets to consume. */
+    public static mr3 l(mr3 modifier, c94 padding) {
+        return modifier;
+    }
+
     public static lh0 e() {
         return new lh0();
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose's ColumnMeasurePolicy: the column's vertical arrangement and horizontal alignment.
 package unnamed;
 
-public final class xo0 {
+public class xo0 {
     public final jv arrangement;
     public final y40 alignment;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The home page: one clickable row per entry the dashboard and settings pages offer, each row
  * running that entry's NavigationDispatcher and named by the route it opens; then one row per
  * NavigationActionHandler that opens something (a route, a link or the share-log dialog), named by
- * what it opens.
+ * what it opens; then one row per page that nothing else opens.
  */
 public final class HomePage implements SlotContent {
     public static final byte[] KINDS = {0, 1, 2, 3, 4, 10, 11, 12, 13, 14, 15, 16};
@@ -20,6 +20,9 @@ public final class HomePage implements SlotContent {
             "AppListEntryRoute", "SetupFollowUpRoute", "RuleEditRoute(id=-2)", "RuleDetailRoute(id=-2, extra=null)", "DashboardEntryRoute",
             "DashboardRuleRoute(subsId=null, appId=null)", "DashboardInfoRoute", "https://repo.example/project", "https://repo.example/project/issues",
             "https://docs.example?r=10", "https://docs.example?r=12", "https://docs.example?r=11", "DialogState"};
+
+    // the pages that no row above opens
+    public static final Route[] ROUTES = {AutoSetupRoute.INSTANCE, BasicA11ySetupRoute.INSTANCE, SnapshotPageSerializer.INSTANCE};
 
     public final boolean enabled;
 
@@ -38,6 +41,12 @@ public final class HomePage implements SlotContent {
             }
             for (int i = 0; i < ACTION_KINDS.length; i++) {
                 homeRow(ACTION_NAMES[i], new NavigationActionHandler(configSource, ACTION_KINDS[i]), rowsEnabled, listComposer);
+            }
+            for (Route route : ROUTES) {
+                homeRow(route.toString(), () -> {
+                    configSource.navigate(route, true, "HomePage");
+                    return Unit.INSTANCE;
+                }, rowsEnabled, listComposer);
             }
             return Unit.INSTANCE;
         }, composer);

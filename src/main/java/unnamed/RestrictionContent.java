@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Callback whose kind selects which piece of UI B() renders. first, second and flag mean different
+ * Callback whose kind selects which piece of UI invoke() renders. first, second and flag mean different
  * things per kind: state objects for 1, two Strings for 2, an ry6 and an iv3 for 3.
  */
 public final class RestrictionContent implements s02 {
@@ -13,7 +15,7 @@ public final class RestrictionContent implements s02 {
     /**
      * Kind 1 takes the page state as first and the restriction state as second.
      */
-    public RestrictionContent(PageState first, RestrictionState second, boolean flag) {
+    public RestrictionContent(PrivilegePageState first, PairingStatus second, boolean flag) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -21,7 +23,7 @@ public final class RestrictionContent implements s02 {
     }
 
     /**
-     * Kind 3 reaches the default branch of B(). It returns a modifier instead of unit.
+     * Kind 3 reaches the default branch of invoke(). It returns a modifier instead of unit.
      */
     public RestrictionContent(ry6 first, boolean flag, iv3 second) {
         this.kind = 3;
@@ -46,10 +48,10 @@ public final class RestrictionContent implements s02 {
      * objects fails with ClassCastException.
      */
     @Override
-    public final Object B(Object target, Object arg, Object arg2) {
+    public final Object invoke(Object target, Object arg, Object arg2) {
         int kind = this.kind;
         jr3 companion = jr3.o;
-        hc7 unit = hc7.a;
+        Unit unit = hc7.a;
         be2 companion2 = d93.g0;
         boolean flag = this.flag;
         Object second = this.second;
@@ -149,8 +151,8 @@ public final class RestrictionContent implements s02 {
                     n62.G(jk4.v, composer2, map2);
                     pe6.q(compoundHash3, composer2, jk4.x, composer2);
                     n62.G(jk4.u, composer2, materialized3);
-                    PageState pageState = (PageState) first;
-                    RestrictionState restrictionState = (RestrictionState) second;
+                    PrivilegePageState pageState = (PrivilegePageState) first;
+                    PairingStatus restrictionState = (PairingStatus) second;
                     ConnectionState connectionState = restrictionState.connection;
                     // The banner shows only when flag is set and the service is enabled. The stage
                     // must also be IDLE and the connection DISCONNECTED or FAILED. For example,
@@ -168,14 +170,14 @@ public final class RestrictionContent implements s02 {
                     } else {
                         flag = false;
                     }
-                    c13.i(flag, null, null, null, null, q45.H(-704961799, new ComposableCaseLambda(pageState, (byte) 5), composer2), composer2, 1572870, 30);
+                    c13.i(flag, null, null, null, null, q45.H(-704961799, new PrivilegeSectionLambda(pageState, (byte) 5), composer2), composer2, 1572870, 30);
                     RestrictionSections.overview(pageState, composer2, 0);
-                    RestrictionKind restrictionKind = restrictionState.restriction;
+                    RestrictionState restrictionKind = restrictionState.restriction;
                     connectionState.getClass();
                     restrictionKind.getClass();
                     // This section shows only for a CONNECTED connection whose restriction is
                     // RESTRICTED.
-                    c13.i(connectionState == ConnectionState.CONNECTED && restrictionKind == RestrictionKind.RESTRICTED, null, vm1.d(null, 13), vm1.i(null, 13), null, q45.H(205901154, new ComposableCaseLambda(pageState, (byte) 6), composer2), composer2, 1600518, 18);
+                    c13.i(connectionState == ConnectionState.CONNECTED && restrictionKind == RestrictionState.RESTRICTED, null, vm1.d(null, 13), vm1.i(null, 13), null, q45.H(205901154, new PrivilegeSectionLambda(pageState, (byte) 6), composer2), composer2, 1600518, 18);
                     composer2.q(true);
                     RestrictionCards.render(pageState, composer2, 0);
                     Banner.render(pageState, composer2, 0);

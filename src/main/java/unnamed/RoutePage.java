@@ -14,9 +14,10 @@ public final class RoutePage implements SlotContent {
     public static final byte[] BAR_CASES = {0, 1, 2, 3, 4, 5, 7, 10, 11, 13, 15, 16, 17, 18};
     public static final byte[] FULL_BARS = {5, 7, 11, 13};
 
-    // The pages composed from SettingsPageLambda (SettingsPages): its case for each route.
-    public static final Class[] PAGE_ROUTES = {DashboardServiceRoute.class, WorkModeDetailRoute.class, SnapshotSettingsSerializer.class};
-    public static final byte[] PAGE_CASES = {9, 0, 2};
+    // The pages composed from SettingsPageLambda (SettingsPages): its case for each route; from 20 on, SetupPages' pages.
+    public static final Class[] PAGE_ROUTES = {DashboardServiceRoute.class, WorkModeDetailRoute.class, SnapshotSettingsSerializer.class, AutoSetupRoute.class,
+            SnapshotPageSerializer.class, BasicA11ySetupRoute.class, AuthRoute.class};
+    public static final byte[] PAGE_CASES = {9, 0, 2, 20, 21, 22, 23};
 
     public final Route route;
 
@@ -76,7 +77,7 @@ public final class RoutePage implements SlotContent {
                 }, pageComposer);
             }
             if (page >= 0) {
-                new SettingsPages((byte) page).render(0, (Source) pageComposer);
+                (page >= SetupPages.AUTO_SETUP ? new SetupPages((byte) page) : new SettingsPages((byte) page)).render(0, (Source) pageComposer);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Tag 0 draws the setup checklist; tag 1 draws a single history card.
 public final class SettingsContent implements ThreeArgFunction {
     /**
@@ -61,7 +63,7 @@ public final class SettingsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int flags;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         byte which = this.tag;
         // One node factory serves every layout node created below.
         NodeFactory nodeFactory = LayoutNodeDefaults.CONSTRUCTOR;

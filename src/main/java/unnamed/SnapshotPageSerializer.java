@@ -11,6 +11,12 @@ public final class SnapshotPageSerializer extends Route {
     // its ObjectSerializer under the route's serial name, made once by ComposeValueProvider 4
     private static final Lazy SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComposeValueProvider((byte) 4));
 
+    // named by its route's name (its serial name's last part)
+    @Override
+    public String toString() {
+        return "SnapshotPageRoute";
+    }
+
     @Override
     public KSerializer serializer() {
         return (KSerializer) SERIALIZER.getValue();

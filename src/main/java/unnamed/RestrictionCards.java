@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The privileged-service page's card of the app's background restriction. */
+public final class RestrictionCards {
+    private RestrictionCards() {
+    }
+
+    public static void render(PrivilegePageState pageState, i22 composer, int changed) {
+        RestrictionState restriction = pageState.status().restriction;
+        String subtitle = restriction == RestrictionState.NOT_RESTRICTED ? "不受限制" : restriction == RestrictionState.RESTRICTED ? "受系统限制" : "未知";
+        new RestrictionContent(restriction == RestrictionState.NOT_RESTRICTED, "后台运行", subtitle, (byte) 2).invoke(yo0.INSTANCE, composer, 0);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The setup pages' step row: the step's icon, its title over its subtitle, and its mark, "已完成"
+ * once done, else the step's number.
+ */
+public class SetupSteps {
+    public static void stepRow(int step, VectorIcon icon, String title, String subtitle, boolean done, Composer composer, int changed) {
+        Layouts.row(ModifierCompanion.instance.padding(8), (rc, rowChanged) -> {
+            i22 row = (i22) rc;
+            TextComponents.icon(icon.name, ModifierCompanion.instance, row);
+            Layouts.column(new WeightModifier(1f, true), (c, columnChanged) -> {
+                o07.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) ((i22) c).j(ua7.a)).j, (i22) c, 0, 0, 0);
+                o07.b(subtitle, null, ((mo0) ((i22) c).j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) ((i22) c).j(ua7.a)).k, (i22) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, row);
+            if (done) {
+                TextComponents.icon("已完成", ModifierCompanion.instance, row);
+            } else {
+                TextComponents.text(String.valueOf(step), ModifierCompanion.instance, row);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static boolean isOn(ValueState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Material's LocalColorScheme under the name some shards use.
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalKey CURRENT = oo0.a;
+}

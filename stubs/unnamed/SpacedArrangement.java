@@ -1,0 +1,8 @@
+// Stands in for Compose's Arrangement.spacedBy under the name some shards use.
+package unnamed;
+
+public final class SpacedArrangement extends Spacing implements jv {
+    public SpacedArrangement(float space, boolean rtlMirror, ItemAlignment alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's AnimatedVisibility under the name some shards use: the content while visible, without animation.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class c13 {
+    public static void i(boolean visible, mr3 modifier, Object enter, Object exit, String label, Function3 content, i22 composer, int changed, int defaults) {
+        composer.startGroup(-13);
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Material's Icon under the name some shards use: a content-less box named by its description or icon.
+package unnamed;
+
+public final class t52 {
+    public static void b(cm2 icon, mr3 modifier, long tint, String contentDescription, boolean flag, i22 composer, int changed, int defaults) {
+        TextComponents.icon(contentDescription != null ? contentDescription : icon.name, modifier != null ? (Modifier) modifier : ModifierCompanion.instance, composer);
+    }
+}

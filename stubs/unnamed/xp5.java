@@ -1,0 +1,8 @@
+// Stands in for Compose's rowMeasurePolicy under the name some shards use.
+package unnamed;
+
+public final class xp5 {
+    public static yp5 a(RowArrangement horizontalArrangement, VerticalAlignment verticalAlignment, i22 composer, int changed) {
+        return new yp5(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's ScrollableState(onDelta) wrapper lambda (kind 17) under the name some shards use: the latest onDelta.
+package unnamed;
+
+public final class y9 implements o02 {
+    public final hw3 onDelta;
+    public final byte kind;
+
+    public y9(hw3 onDelta, byte kind) {
+        this.onDelta = onDelta;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        return ((o02) onDelta.getValue()).invoke(delta);
+    }
+}
