@@ -1,6 +1,11 @@
-// Stands in for Compose's Arrangement.Top under the name some shards use.
+// Stands in for Compose's Arrangement.Start, Arrangement.SpaceBetween and Arrangement.Top (LinearLayout puts no space between children here).
 package unnamed;
 
 public final class Arrangements {
+    public static final RowArrangement START = new RowArrangement() {
+    };
+    public static final RowArrangement SPACE_BETWEEN = new RowArrangement() {
+    };
+    /** Arrangement.Top of a column */
     public static final jv top = c27.c;
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's maybeCachedBoxMeasurePolicy: ContentPainters' policy of the alignment.
+// Stands in for Compose's maybeCachedBoxMeasurePolicy under the name some shards use (BoxLayout's).
 package unnamed;
 
 public final class BoxPolicies {
     public static LayoutPolicy measurePolicy(ContentKey alignment, boolean propagateMinConstraints) {
-        return (LayoutPolicy) ContentPainters.lookupStyle(alignment, propagateMinConstraints);
+        return (LayoutPolicy) BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,8 @@
-// Stands in for Compose's column MeasurePolicy under the name some shards use; xo0 is its implementation.
+// Stands in for Compose's ColumnMeasurePolicy under the name some shards use.
 package unnamed;
 
-public interface ColumnPolicy {
+public final class ColumnPolicy extends xo0 {
+    public ColumnPolicy(jv arrangement, y40 alignment) {
+        super(arrangement, alignment);
+    }
 }

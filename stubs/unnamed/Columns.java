@@ -17,6 +17,6 @@ public final class Columns {
     }
 
     public static ColumnPolicy policy(jv verticalArrangement, y40 horizontalAlignment, Composer composer, int changed) {
-        return vo0.a(verticalArrangement, horizontalAlignment, (i22) composer, changed);
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -100,8 +100,7 @@ public class Composer implements ScopeOwner {
 
     public final void composeRoot() {
         begin(rootHolder, 0, new ArrayList<>());
-        locals = PersistentHashMap.EMPTY.put(CompositionLocals.LOCAL_LAYOUT_DIRECTION, new Value(Direction.of(context)))
-                .put(CompositionLocals.LOCAL_DENSITY, new Value(Density.of(context)));
+        locals = PersistentHashMap.EMPTY.put(CompositionLocals.LOCAL_LAYOUT_DIRECTION, new Value(Direction.of(context)));
         compoundKeyHash = 0;
         moved();
         content.invoke(startRestartGroup(-1), 1);

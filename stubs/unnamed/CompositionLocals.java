@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final CompositionLocals INSTANCE = new CompositionLocals();
-    /** LocalLayoutDirection and LocalDensity: the composition's root provides them from its context. */
-    public static final Key LOCAL_LAYOUT_DIRECTION = new Key(Direction.Ltr);
-    public static final Key LOCAL_DENSITY = new Key(null);
+    /** LocalLayoutDirection (the composition's root provides it from its context) and LocalDensity. */
+    public static final Key LOCAL_LAYOUT_DIRECTION = wu0.n;
+    public static final Key LOCAL_DENSITY = UiLocals.DENSITY;
 }

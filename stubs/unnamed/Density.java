@@ -1,16 +1,16 @@
-// Stands in for Compose's Density: the pixels per dp of the screen a composition shows on.
+// Stands in for Compose's Density under the name ExcludedSidesInsets uses (DensityInfo's), from a context's display.
 package unnamed;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
-public final class Density implements DensityInfo {
-    public final float density;
-
-    public Density(float density) {
-        this.density = density;
+public final class Density extends DensityInfo {
+    public Density(float density, float fontScale) {
+        super(density, fontScale);
     }
 
     public static Density of(Context context) {
-        return new Density(context.getResources().getDisplayMetrics().density);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new Density(metrics.density, metrics.scaledDensity / metrics.density);
     }
 }

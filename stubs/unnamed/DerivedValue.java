@@ -1,5 +1,5 @@
-// Stands in for Compose's derivedStateOf result (a State) under the name some shards use.
+// Stands in for Compose's derivedStateOf result under the name some shards use: a held value.
 package unnamed;
 
-public interface DerivedValue extends ValueHolder {
+public class DerivedValue extends ValueHolder {
 }

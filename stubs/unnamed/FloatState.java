@@ -1,22 +1,31 @@
-// Stands in for Compose's MutableFloatState: a float value (scroll positions, the animation scale).
+// Stands in for Compose's MutableFloatState: a float value whose reads the composition tracks (scroll positions, the
+// animation scale); f and set are its value under the names some shards use.
 package unnamed;
 
 public final class FloatState {
-    private float value;
+    private final MutableState state;
 
     public FloatState(float value) {
-        this.value = value;
+        this.state = new MutableState(value);
     }
 
     public float floatValue() {
-        return value;
+        return (Float) state.getValue();
     }
 
     public float getValue() {
-        return value;
+        return floatValue();
+    }
+
+    public float f() {
+        return floatValue();
     }
 
     public void setValue(float value) {
-        this.value = value;
+        state.setValue(value);
+    }
+
+    public void set(float value) {
+        setValue(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's MeasurePolicy of a Box under the name some shards use; StyleEntry is its implementation.
+// Stands in for Compose's BoxMeasurePolicy under the name some shards use (BoxPolicy's); StyleEntry is its implementation.
 package unnamed;
 
-public interface LayoutPolicy extends MeasurePolicy {
+public interface LayoutPolicy extends BoxPolicy {
 }

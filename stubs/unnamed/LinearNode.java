@@ -1,5 +1,6 @@
-// Stands in for Compose's LayoutNode of a Column or Row: a LinearLayout whose measure policy spaces and aligns its children,
-// and whose content a scrollable modifier scrolls (by drags, by the accessibility scroll actions).
+// Stands in for Compose's LayoutNode of a Column, Row or Box: a LinearLayout whose measure policy spaces and aligns its children
+// (a box's children go one under the other: the stand-in draws nothing over anything), and whose content a scrollable
+// modifier scrolls (by drags, by the accessibility scroll actions).
 package unnamed;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LinearNode extends LinearLayout implements NodeView {
-    public xo0 policy;
+    public Object policy;
     public Object locals;
     public int keyHash;
     public ScrollLogic scroll;
@@ -25,10 +26,11 @@ public final class LinearNode extends LinearLayout implements NodeView {
         setOrientation(VERTICAL);
     }
 
-    /** A column's policy; others (a row's, a box's) leave the children as the views place them. */
+    /** A column's xo0, a row's RowPolicy, or a box's ContentPainter. */
     @Override
     public void setPolicy(Object policy) {
-        this.policy = policy instanceof xo0 ? (xo0) policy : null;
+        this.policy = policy;
+        setOrientation(policy instanceof RowPolicy ? HORIZONTAL : VERTICAL);
     }
 
     @Override
@@ -44,17 +46,23 @@ public final class LinearNode extends LinearLayout implements NodeView {
     /** A spaced arrangement puts its space before every child but the first; children without a gravity take the policy's. */
     @Override
     public void arrange() {
-        if (policy == null) {
-            return;
-        }
+        Object arrangement = policy instanceof xo0 ? ((xo0) policy).arrangement : policy instanceof RowPolicy ? ((RowPolicy) policy).arrangement : null;
+        int gravity = policy instanceof xo0 && ((xo0) policy).alignment != null ? ((xo0) policy).alignment.gravity
+                : policy instanceof RowPolicy && ((RowPolicy) policy).alignment != null ? ((RowPolicy) policy).alignment.gravity
+                : policy instanceof ContentPainter ? ((ContentPainter) policy).gravity() : -1;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             LayoutParams params = (LayoutParams) child.getLayoutParams();
-            if (policy.arrangement instanceof Spacing) {
-                params.topMargin = i == 0 ? 0 : (int) ((Spacing) policy.arrangement).space;
+            if (arrangement instanceof Spacing) {
+                int space = i == 0 ? 0 : (int) ((Spacing) arrangement).space;
+                if (getOrientation() == VERTICAL) {
+                    params.topMargin = space;
+                } else {
+                    params.leftMargin = space;
+                }
             }
-            if (params.gravity == -1 && policy.alignment != null) {
-                params.gravity = policy.alignment.gravity;
+            if (params.gravity == -1 && gravity != -1) {
+                params.gravity = gravity;
             }
             child.setLayoutParams(params);
         }
@@ -81,8 +89,8 @@ public final class LinearNode extends LinearLayout implements NodeView {
         int width = vertical() ? getMeasuredWidth() : resolveSize(content, widthSpec);
         int height = vertical() ? resolveSize(content, heightSpec) : getMeasuredHeight();
         setMeasuredDimension(width, height);
-        scroll.element.state.limit.setValue(Math.max(0, content - (vertical() ? height : width)));
-        scroll.element.state.scrollBy(0f);
+        scroll.element.state.range().limit.setValue(Math.max(0, content - (vertical() ? height : width)));
+        scroll.element.state.dispatchRawDelta(0f);
     }
 
     @Override
@@ -99,7 +107,7 @@ public final class LinearNode extends LinearLayout implements NodeView {
         if (scroll == null || !vertical()) {
             return super.canScrollVertically(direction);
         }
-        return (Boolean) new ScrollChecks(scroll.element.state, (byte) (direction > 0 ? 0 : 1)).invoke();
+        return (Boolean) new ScrollChecks(scroll.element.state.range(), (byte) (direction > 0 ? 0 : 1)).invoke();
     }
 
     @Override

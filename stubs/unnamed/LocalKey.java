@@ -1,10 +1,13 @@
-// Stands in for Compose's staticCompositionLocalOf under the name ParallelDispatch uses.
+// Stands in for Compose's CompositionLocal under the name some shards use.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+public class LocalKey extends Key {
+    public LocalKey(Object defaultValue) {
+        super(defaultValue);
+    }
 
-public final class LocalKey extends LocalProvider {
-    public LocalKey(Function0 defaultFactory, byte kind) {
-        super(defaultFactory, kind);
+    /** staticCompositionLocalOf(defaultFactory) */
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory, byte kind) {
+        super(null, defaultFactory);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for Compose's RoundedCornerShape (the stand-in's views are not clipped to shapes).
+// Stands in for Compose's RoundedCornerShape(dp) under the name some shards use: a CornerShape with four equal corners.
 package unnamed;
 
 public final class RoundedShape {
-    public final float radius;
+    public final CornerShape shape;
 
     public RoundedShape(float radius) {
-        this.radius = radius;
+        this.shape = new CornerShape(new CornerSize(radius), new CornerSize(radius), new CornerSize(radius), new CornerSize(radius));
     }
 }

@@ -1,12 +1,11 @@
-// Stands in for Compose's row MeasurePolicy: the row's arrangement and vertical alignment (a row's LinearNode places its
-// children as Android's layout does).
+// Stands in for Compose's RowMeasurePolicy: the row's horizontal arrangement and vertical alignment (a LinearNode's policy).
 package unnamed;
 
-public final class RowPolicy {
-    public final Spacing arrangement;
-    public final AlignmentSpec alignment;
+public class RowPolicy {
+    public final RowArrangement arrangement;
+    public final VerticalAlignment alignment;
 
-    public RowPolicy(Spacing arrangement, AlignmentSpec alignment) {
+    public RowPolicy(RowArrangement arrangement, VerticalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

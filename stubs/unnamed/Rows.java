@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Rows {
     public static RowPolicy policy(Spacing arrangement, AlignmentSpec alignment, Composer composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+        return new RowPolicy((RowArrangement) arrangement, (VerticalAlignment) alignment);
     }
 }

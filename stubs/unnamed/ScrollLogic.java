@@ -21,14 +21,14 @@ public final class ScrollLogic {
     /** Scrolls by delta (reversed when the element is) and returns the part taken. */
     public float scrollBy(float delta) {
         float sign = element.reverse ? -1f : 1f;
-        float taken = element.state.scrollBy(sign * delta) * sign;
+        float taken = element.state.dispatchRawDelta(sign * delta) * sign;
         apply();
         return taken;
     }
 
     /** Moves the view's content to the state's position. */
     public void apply() {
-        int at = (int) element.state.position.floatValue();
+        int at = (int) element.state.range().position.floatValue();
         view.scrollTo(element.axis == Orientation.Horizontal ? at : 0, element.axis == Orientation.Vertical ? at : 0);
     }
 

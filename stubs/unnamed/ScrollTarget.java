@@ -1,12 +1,7 @@
-// Stands in for Compose's ScrollableState over a scroll position: a scroll consumes what the range from 0 to the maximum allows.
+// Stands in for Compose's ScrollableState as a scrollable modifier moves it: it consumes a delta (rw5) within the range of
+// the position it scrolls.
 package unnamed;
 
-public class ScrollTarget extends ScrollRange {
-    /** Moves the position by delta within its range; returns the part of delta taken. */
-    public float scrollBy(float delta) {
-        float old = position.floatValue();
-        float now = Math.max(0f, Math.min(old + delta, limit.floatValue()));
-        position.setValue(now);
-        return now - old;
-    }
+public interface ScrollTarget extends rw5 {
+    ScrollRange range();
 }

@@ -20,4 +20,14 @@ public final class ScrollableModifierElement implements UiModifier {
     public UiModifier then(UiModifier other) {
         return ModifierCompanion.instance.then(this).then(other);
     }
+
+    @Override
+    public Modifier then(Modifier next) {
+        return (Modifier) then((UiModifier) next);
+    }
+
+    @Override
+    public mr3 R(mr3 other) {
+        return then((UiModifier) other);
+    }
 }

@@ -1,7 +1,10 @@
-// Stands in for Compose's RoundedCornerShape(dp).
+// Stands in for Material's Shapes under the name some shards use: the rounded shape, and RoundedCornerShape(dp).
 package unnamed;
 
 public final class Shapes {
+    public static final CornerShape ROUNDED = new CornerShape(new CornerSize(12f), new CornerSize(12f), new CornerSize(12f), new CornerSize(12f));
+
+    /** RoundedCornerShape(radius) */
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }

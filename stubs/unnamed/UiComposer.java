@@ -12,4 +12,13 @@ public final class UiComposer extends i22 {
     public void endNode(boolean reusable) {
         endNode();
     }
+
+    /** true ends the layout node, false the replace group. */
+    public void end(boolean node) {
+        q(node);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
 }

@@ -1,6 +1,10 @@
-// Stands in for Compose's Modifier under the name FlowHelpers uses; Modifier is its implementation, a scrollable element a part.
+// Stands in for Compose's Modifier interface under the name some shards use; Modifier is its implementation, a
+// ScrollableModifierElement a part of one.
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends mr3 {
+    Modifier then(Modifier next);
+
+    /** A modifier followed by another; a ScrollableModifierElement is one of its parts (FlowHelpers). */
     UiModifier then(UiModifier other);
 }

@@ -66,7 +66,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
         byte mode = this.mode;
         Unit unit = hc7.a;
         hw3 mutableState = this.target;
-        ValueHolder valueHolder = this.source;
+        State valueHolder = this.source;
         final SettingsHolder settingsHolder = this.owner;
         switch (mode) {
             case 0:

@@ -26,7 +26,7 @@ public class ComposeShardsTest {
     @Test
     public void onlyStartKeepsTheLeftSideInLtrAndTheRightInRtl() {
         ExcludedSidesInsets start = new ExcludedSidesInsets(new InsetsValue(1, 2, 3, 4), InsetsSides.START);
-        Density density = new Density(1f);
+        Density density = new Density(1f, 1f);
         assertEquals(1, start.getLeft(density, Direction.Ltr));
         assertEquals(0, start.getRight(density, Direction.Ltr));
         assertEquals(0, start.getLeft(density, Direction.Rtl));

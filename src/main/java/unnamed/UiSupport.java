@@ -1,10 +1,29 @@
-// Stands in for Compose's word BoundaryFunction under the name RangeResolver uses (charBoundary: its boundary is the word's),
-// and two Alignment constants under the names some shards use.
 package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import java.text.BreakIterator;
 
+import li.gkd.app.App;
+
+/**
+ * The start button's setup request: with Shizuku not installed, its download page opens. Also,
+ * under this name, Compose's word BoundaryFunction (charBoundary: its boundary is the word's,
+ * through BreakIterator) and two Alignment constants.
+ */
 public final class UiSupport {
+    public static final String SHIZUKU_DOWNLOAD = "https://shizuku.rikka.app/download/";
+
+    private UiSupport() {
+    }
+
+    public static void requestSetup() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SHIZUKU_DOWNLOAD));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        CheckUtils.startActivity(App.context(), intent, "li.gkd.app.util.ShizukuHelper.requestSetup");
+    }
+
     /** Alignment.TopStart */
     public static final ContentKey topStart = ContentStyles.key0;
     /** Alignment.Start of a column */

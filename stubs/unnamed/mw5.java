@@ -1,0 +1,9 @@
+// Stands in for Compose's Modifier.scrollable under the name some shards use: FlowHelpers' scrollable.
+package unnamed;
+
+public final class mw5 {
+    public static mr3 a(mr3 modifier, rw5 state, s64 orientation, boolean enabled, boolean reverseDirection, iv3 interactionSource) {
+        Orientation axis = orientation == s64.Vertical ? Orientation.Vertical : Orientation.Horizontal;
+        return (mr3) FlowHelpers.transformFlow((UiModifier) modifier, (ScrollTarget) state, axis, enabled, reverseDirection, interactionSource);
+    }
+}

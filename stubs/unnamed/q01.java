@@ -1,7 +1,0 @@
-// Stands in for kotlinx.coroutines' CoroutineScope under the name some shards use.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface q01 extends CoroutineScope {
-}
