@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.jvm.internal.KCallableImpl;
 
 public final class DispatchAction extends m12 implements e02 {
     public final byte label;
@@ -26,14 +29,14 @@ public final class DispatchAction extends m12 implements e02 {
                     ((CallbackPair) this.p).second.invoke();
                     return hc7.a;
                 case 2: {
-                    l03 callable = (ch5) this.p;
+                    KCallable callable = (KCallableImpl) this.p;
                     // Throws NullPointerException here when p is null, before any parameter is
                     // read.
                     callable.getClass();
-                    List parameters = callable.e();
+                    List parameters = callable.getParameters();
                     int size = parameters.size();
-                    // One extra slot is reserved when h() is true, ahead of the mask words.
-                    int slotCount = (callable.h() ? 1 : 0) + size;
+                    // One extra slot is reserved when isSuspend() is true, ahead of the mask words.
+                    int slotCount = (callable.isSuspend() ? 1 : 0) + size;
                     int valueCount;
                     if (parameters.isEmpty()) {
                         valueCount = 0;
@@ -41,10 +44,10 @@ public final class DispatchAction extends m12 implements e02 {
                         Iterator iterator = parameters.iterator();
                         valueCount = 0;
                         while (iterator.hasNext()) {
-                            gh5 parameter = (gh5) iterator.next();
+                            KParameter parameter = (KParameter) iterator.next();
                             // Counts VALUE and CONTEXT parameters. A counter that wraps negative
                             // on int overflow goes to aw0.I() and never reaches the array sizing.
-                            if ((parameter.x() == z13.VALUE || parameter.x() == z13.CONTEXT) && ++valueCount < 0) {
+                            if ((parameter.getKind() == KParameter.Kind.VALUE || parameter.getKind() == KParameter.Kind.CONTEXT) && ++valueCount < 0) {
                                 aw0.I();
                                 throw null;
                             }
@@ -56,15 +59,15 @@ public final class DispatchAction extends m12 implements e02 {
                     int maskCount = valueCount / 32;
                     // Argument slots, then one mask word per 32 value parameters, then one trailing slot
                     Object[] arguments = new Object[slotCount + maskCount + 1];
-                    for (gh5 parameter : (List<gh5>) parameters) {
+                    for (KParameter parameter : (List<KParameter>) parameters) {
                         // Only parameters passing one of these tests get a value. All other slots,
                         // and the trailing slot, stay null.
-                        if (parameter.C() && !ve7.h(parameter.B())) {
-                            arguments[parameter.t()] = ve7.e(u72.D(parameter.B()));
+                        if (parameter.isOptional() && !ve7.h(parameter.getType())) {
+                            arguments[parameter.getIndex()] = ve7.e(u72.D(parameter.getType()));
                             continue;
                         }
-                        if (parameter.F()) {
-                            arguments[parameter.t()] = eh5.I(parameter.B());
+                        if (parameter.isVararg()) {
+                            arguments[parameter.getIndex()] = eh5.I(parameter.getType());
                         }
                     }
                     // Mask words start as boxed zero, never null.
