@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls ContentComposables.content again with the arguments captured at construction.
  */

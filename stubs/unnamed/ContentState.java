@@ -1,0 +1,5 @@
+// The fourth parameter of ContentComposables.content, the composable ComposableRestartLambda restarts; not identified.
+package unnamed;
+
+public interface ContentState {
+}
