@@ -6,10 +6,14 @@ import java.io.File;
 
 public final class ImageLoaders {
     private static ImageLoaderHandle loader;
+    private static File cacheDirectory;
 
+    /** The app's loader; a new one when the app's cache folder is another (a new app). */
     public static synchronized ImageLoaderHandle fromContext(Context context) {
-        if (loader == null) {
-            loader = new ImageLoaderHandle(new File(context.getApplicationContext().getCacheDir(), "image_cache"));
+        File directory = new File(context.getApplicationContext().getCacheDir(), "image_cache");
+        if (loader == null || !directory.equals(cacheDirectory)) {
+            loader = new ImageLoaderHandle(directory);
+            cacheDirectory = directory;
         }
         return loader;
     }
