@@ -100,7 +100,8 @@ public class Composer implements ScopeOwner {
 
     public final void composeRoot() {
         begin(rootHolder, 0, new ArrayList<>());
-        locals = PersistentHashMap.EMPTY.put(CompositionLocals.LOCAL_LAYOUT_DIRECTION, new Value(Direction.of(context)));
+        locals = PersistentHashMap.EMPTY.put(CompositionLocals.LOCAL_LAYOUT_DIRECTION, new Value(Direction.of(context)))
+                .put(Locals.KEYBOARD, new Value(new DelegatingKeyboard(root)));
         compoundKeyHash = 0;
         moved();
         content.invoke(startRestartGroup(-1), 1);

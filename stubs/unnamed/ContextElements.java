@@ -4,13 +4,12 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ContextElements {
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
-        return FlowKt.stateIn(flow, scope, started, initial);
+        return Flows.toState(flow, scope, started, initial);
     }
 
     public static ContextElement get(DurationScale element, ContextKey key) {

@@ -18,7 +18,12 @@ public class Key {
     }
 
     public Object current(Composer composer) {
-        Value provided = (Value) composer.currentLocals().get(this);
+        return valueIn(composer.currentLocals());
+    }
+
+    /** The value provided for this key in locals, or the default. */
+    public Object valueIn(PersistentHashMap locals) {
+        Value provided = (Value) locals.get(this);
         return provided != null ? provided.value : defaultFactory != null ? defaultFactory.invoke() : defaultValue;
     }
 }

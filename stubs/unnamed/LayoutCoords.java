@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class LayoutCoords {
+public final class LayoutCoords implements LayoutHandle {
     public final View view;
 
     public LayoutCoords(View view) {

@@ -2,8 +2,14 @@
 package unnamed;
 
 public final class NodeLookup {
-    public static Object findAncestor(GestureNode node, Object key) {
-        throw new UnsupportedOperationException("node traversal not brought in yet");
+    /** The nearest node above this one with the key (null when none). */
+    public static Object findAncestor(ModifierNode node, Object key) {
+        for (ModifierNode at = node.parent; at != null; at = at.parent) {
+            if (key.equals(at.traverseKey)) {
+                return at;
+            }
+        }
+        return null;
     }
 
     public static NodeResult resultFor(Node node) {

@@ -1,6 +1,6 @@
 // Stands in for Compose's OffsetMapping; IDENTITY maps every offset to itself (ThrowHelper's transform).
 package unnamed;
 
-public final class OffsetMappings {
+public final class OffsetMappings implements OffsetMap {
     public static final OffsetMappings IDENTITY = new OffsetMappings();
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose's legacy TextFieldKeyInput (DispatchLambda kind 28); text input comes with the text-field shards.
+// Stands in for Compose's legacy TextFieldKeyInput (DispatchLambda kind 28): a field's key presses, over its value, its
+// edits (applyCommands runs them as the field's edit commands), its value callback and its change tracker.
 package unnamed;
 
 import android.view.KeyEvent;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class TextInputHandler {
@@ -13,9 +15,10 @@ public final class TextInputHandler {
     public Layout layout;
     public ValueChange onValueChange;
     public ChangeTracker changeTracker;
+    public EditCallback edits;
 
     public void applyCommands(List commands) {
-        throw new UnsupportedOperationException("text field commands not brought in yet");
+        edits.invoke(commands);
     }
 
     /** The key combiner: the code point a key event types. */
@@ -33,8 +36,9 @@ public final class TextInputHandler {
         Object current();
     }
 
-    /** The undo manager's mark. */
+    /** Compose's ChangeTracker of a field: the changes its edits made (TextChange), and the undo manager's mark. */
     public static final class ChangeTracker {
         public boolean dirty;
+        public final List<TextChange> changes = new ArrayList<>();
     }
 }

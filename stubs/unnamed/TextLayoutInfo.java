@@ -3,7 +3,7 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class TextLayoutInfo {
+public final class TextLayoutInfo implements LayoutResult {
     public final Layout layout;
     /** width in the high 32 bits, height in the low */
     public final long size;

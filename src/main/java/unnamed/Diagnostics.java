@@ -18,4 +18,8 @@ public final class Diagnostics {
     public static void report(String message) {
         fail(message);
     }
+
+    public static void error(String message) {
+        fail(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the callback. 0 handles layout, 1 value changes, 2 and 3 key feedback, and any
  * other kind focus.
@@ -16,7 +18,7 @@ public final class FieldCallbacks implements Mapper {
     @Override
     public final Object invoke(Object value) {
         byte selected = this.kind;
-        hc7 done = hc7.a;
+        Unit done = hc7.a;
         FieldController controller = this.controller;
         switch (selected) {
             case 0:
@@ -54,8 +56,8 @@ public final class FieldCallbacks implements Mapper {
                     controller.updateEnd(empty);
                     // The callback receives the new value only after the internal reset.
                     controller.onValueChange.invoke(fieldValue);
-                    RecomposeHandle scope = controller.recomposeScope;
-                    RecomposeOwner owner = scope.owner;
+                    RestartScope scope = controller.recomposeScope;
+                    ScopeOwner owner = scope.owner;
                     // Invalidation happens only when the scope has an owner.
                     if (owner != null) {
                         owner.invalidate(scope, null);

@@ -6,6 +6,10 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Bridges a text field node to the platform IME; the connection and the session job are both
  * optional, and each method does nothing while the connection or node is absent.
@@ -14,7 +18,7 @@ public final class TextInputSession implements TextInputPlatform {
     public TextInputNode modifierNode;
     public InputBridge connection;
     public BufferedFlow inputChannel;
-    public LaunchedJob sessionJob;
+    public Job sessionJob;
 
 
     @Override
@@ -78,7 +82,7 @@ public final class TextInputSession implements TextInputPlatform {
                 return;
             }
             // A new text, or a new composition under the same selection, needs the IME to restart.
-            if (oldValue != null && (!FileHelpers.areEqual(oldValue.text.content, newValue.text.content)
+            if (oldValue != null && (!FileHelpers.areEqual(oldValue.text.plain, newValue.text.plain)
                     || RangeSpan.same(oldValue.selection, newValue.selection) && !FileHelpers.areEqual(oldValue.composition, newValue.composition))) {
                 ImeHolder ime = bridge.ime;
                 ime.getInputMethodManager().restartInput((View) ime.primary);
@@ -209,11 +213,11 @@ public final class TextInputSession implements TextInputPlatform {
             // The job is launched undispatched, so it runs on the caller's thread until it first
             // suspends; on a detached node sessionJob becomes null.
             boolean attached = node.attached;
-            LaunchedJob job = null;
+            Job job = null;
             if (attached) {
                 CoroutineScope scope = node.coroutineScope();
                 NodeCoroutine coroutine = new NodeCoroutine(node, block, null, (byte) 18);
-                job = Launcher.launch(scope, null, StartMode.UNDISPATCHED, coroutine, 1);
+                job = Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, coroutine, 1);
             }
             this.sessionJob = job;
         }

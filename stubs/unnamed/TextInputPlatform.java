@@ -1,0 +1,20 @@
+// Stands in for Compose's PlatformTextInputService (the legacy text field's IME service), which TextInputSession is.
+package unnamed;
+
+public interface TextInputPlatform {
+    void startInput(FieldValue value, ImeConfig imeConfig, EditCallback onEdit, ViewModelActions onImeAction);
+
+    void startBlankInput();
+
+    void updateState(FieldValue oldValue, FieldValue newValue);
+
+    void showKeyboard();
+
+    void hideKeyboard();
+
+    void stopInput();
+
+    void notifyFocusedRect(BoundsRect bounds);
+
+    void updateLayout(FieldValue value, OffsetMap offsetMap, LayoutResult layout, RootTransform rootTransform, BoundsRect innerBounds, BoundsRect outerBounds);
+}
