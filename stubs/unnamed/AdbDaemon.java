@@ -1,10 +1,13 @@
-// Stands in for the device's adb daemon (adbd): its wireless-debugging pairing service, on this machine's loopback.
+// Stands in for the device's adb daemon (adbd): its wireless-debugging pairing service and its TCP mode (shell, tcpip:, usb:), on this machine's loopback.
 package unnamed;
 
 import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -12,6 +15,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -22,16 +27,24 @@ import javax.crypto.Cipher;
  * (0, the default, takes a free port). The pairing service ("adbd.pairing.port") plays SPAKE2's
  * Bob with the pairing code that the device shows: it answers the client's message with its own,
  * derives the key from both, sends its encrypted GUID and keeps the client's public key when that
- * decrypts.
+ * decrypts. Its TCP mode ("adbd.tcp.port", which holds the port while it listens) opens the
+ * services a client names as adb's do ("%04x" length, the name; "OKAY" or "FAIL" and a message):
+ * "shell:command" runs the command as a process here (app_process, the device's way to run the
+ * app's code, as this machine's java with the class path this runs on), its input and merged output
+ * the connection; "tcpip:port" listens at that port from then on; "usb:" stops listening.
  */
 public final class AdbDaemon implements Closeable {
     public static final String PAIRING_PORT_SETTING = "adbd.pairing.port";
+    public static final String TCP_PORT_SETTING = "adbd.tcp.port";
     private static final byte[] GUID = "adb-stand-in-device".getBytes(StandardCharsets.US_ASCII);
 
     private final byte[] pairingCode;
     private final ServerSocket pairingServer;
     /** The public keys of the clients that paired. */
     public final List<String> pairedKeys = new CopyOnWriteArrayList<>();
+    private ServerSocket tcpServer;
+    // the shell commands' processes that still run
+    private final List<Process> shells = new CopyOnWriteArrayList<>();
 
     public AdbDaemon(String pairingCode) throws IOException {
         this.pairingCode = pairingCode.getBytes(StandardCharsets.UTF_8);
@@ -49,6 +62,115 @@ public final class AdbDaemon implements Closeable {
     @Override
     public void close() throws IOException {
         pairingServer.close();
+        listenTcp(-1);
+        for (Process shell : shells) {
+            shell.destroyForcibly();
+        }
+    }
+
+    /** Turns TCP mode on at the setting's port (a free one when unset). */
+    public void startTcp() throws IOException {
+        listenTcp(Integer.getInteger(TCP_PORT_SETTING, 0));
+    }
+
+    /** Listens at port from now on (-1: not at all), each connection on its own thread. */
+    private synchronized void listenTcp(int port) throws IOException {
+        if (tcpServer != null) {
+            tcpServer.close();
+            tcpServer = null;
+            System.clearProperty(TCP_PORT_SETTING);
+        }
+        if (port < 0) {
+            return;
+        }
+        ServerSocket server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        tcpServer = server;
+        System.setProperty(TCP_PORT_SETTING, String.valueOf(server.getLocalPort()));
+        Thread thread = new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    Thread connection = new Thread(() -> openService(socket), "adbd-service");
+                    connection.setDaemon(true);
+                    connection.start();
+                } catch (IOException e) {
+                    // a closed server ends the loop
+                }
+            }
+        }, "adbd-tcp-" + server.getLocalPort());
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private void openService(Socket socket) {
+        try (Socket connection = socket) {
+            DataInputStream input = new DataInputStream(connection.getInputStream());
+            OutputStream output = connection.getOutputStream();
+            byte[] length = new byte[4];
+            input.readFully(length);
+            byte[] name = new byte[Integer.parseInt(new String(length, StandardCharsets.US_ASCII), 16)];
+            input.readFully(name);
+            String service = new String(name, StandardCharsets.UTF_8);
+            if (service.startsWith("shell:")) {
+                Process process = new ProcessBuilder(command(service.substring(6))).redirectErrorStream(true).start();
+                shells.add(process);
+                output.write("OKAY".getBytes(StandardCharsets.US_ASCII));
+                Thread commands = new Thread(() -> pump(input, process.getOutputStream()), "adbd-shell-input");
+                commands.setDaemon(true);
+                commands.start();
+                pump(process.getInputStream(), output);
+                process.waitFor();
+                shells.remove(process);
+            } else if (service.startsWith("tcpip:")) {
+                int port = Integer.parseInt(service.substring(6));
+                output.write(("OKAY" + "restarting in TCP mode port: " + port + "\n").getBytes(StandardCharsets.UTF_8));
+                listenTcp(port);
+            } else if (service.equals("usb:")) {
+                output.write("OKAYrestarting in USB mode\n".getBytes(StandardCharsets.UTF_8));
+                listenTcp(-1);
+            } else {
+                byte[] message = ("unknown service " + service).getBytes(StandardCharsets.UTF_8);
+                output.write(("FAIL" + String.format("%04x", message.length)).getBytes(StandardCharsets.US_ASCII));
+                output.write(message);
+            }
+        } catch (IOException | RuntimeException e) {
+            // a broken connection ends its service
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The shell command as this machine runs it: app_process [vm options] dir class [args] as java, anything else by sh. */
+    private static List<String> command(String line) {
+        List<String> words = new ArrayList<>(Arrays.asList(line.trim().split("\\s+")));
+        if (!words.get(0).equals("app_process")) {
+            return Arrays.asList("sh", "-c", line);
+        }
+        List<String> java = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                "-XX:TieredStopAtLevel=1", "-cp", System.getProperty("java.class.path")));
+        int index = 1;
+        for (; index < words.size() && words.get(index).startsWith("-"); index++) {
+            if (!words.get(index).startsWith("-Djava.class.path=")) {
+                java.add(words.get(index));
+            }
+        }
+        // the next word is the command's folder, which java has no use for
+        java.addAll(words.subList(Math.min(index + 1, words.size()), words.size()));
+        return java;
+    }
+
+    private static void pump(InputStream from, OutputStream to) {
+        byte[] buffer = new byte[8192];
+        try (OutputStream target = to) {
+            for (int read = from.read(buffer); read >= 0; read = from.read(buffer)) {
+                target.write(buffer, 0, read);
+                target.flush();
+            }
+        } catch (IOException e) {
+            // either end closed
+        }
     }
 
     interface Service {

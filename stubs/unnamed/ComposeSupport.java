@@ -9,4 +9,9 @@ public final class ComposeSupport {
     public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer nodeComposer) {
         NodeUpdater.set(setter, nodeComposer, keyHash);
     }
+
+    /** Restores the canvas that a draw scope saved (MapperLambdas kind 17); nothing is drawn here. */
+    public static void restoreCanvas(CanvasState state, long size) {
+        throw new UnsupportedOperationException("drawing not brought in yet");
+    }
 }

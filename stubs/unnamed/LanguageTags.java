@@ -38,6 +38,11 @@ public final class LanguageTags {
         return text + value;
     }
 
+    // a text between two others (kotlin string template)
+    public static String concat(String before, String text, String after) {
+        return before + text + after;
+    }
+
     // builder + text + closing, as a string
     public static String appendClosing(StringBuilder builder, String text, char closing) {
         return builder.append(text).append(closing).toString();

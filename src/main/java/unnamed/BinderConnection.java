@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.IBinder;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class BinderConnection {
     public final IBinder binder;
     public final RemoteEndpoint connection;
@@ -18,8 +22,8 @@ public final class BinderConnection {
      * Runs the binding task on the background dispatcher. The suspended marker is passed through
      * as-is; otherwise Unit is returned and the task's result is discarded.
      */
-    public final Object awaitBinding(InterceptedContinuation continuation) {
-        Object result = CoroutineHelpers.runWithContext(WorkDispatchers.BACKGROUND, new BinderTask((byte) 15, null, this), continuation);
+    public final Object awaitBinding(Continuation continuation) {
+        Object result = Coroutines.withContext(BackgroundDispatcher.INSTANCE, new BinderTask((byte) 15, null, this), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -42,6 +42,11 @@ public final class Coroutines {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** Two contexts in one, the second's elements over the first's. */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

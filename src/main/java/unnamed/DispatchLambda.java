@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose id picks the receiver call dispatch makes; receiver must match that
@@ -105,16 +106,16 @@ public final class DispatchLambda extends FunctionReferenceBase implements Mappe
                 case 5: {
                     ConnectionEvent event = (ConnectionEvent) arg;
                     event.getClass();
-                    ConnectionPresenter vm = (ConnectionPresenter) this.receiver;
-                    ConnectionController state = vm.controller;
-                    StateCell flow = state.uiState;
+                    RuntimeController vm = (RuntimeController) this.receiver;
+                    PairingState state = vm.stateHolder;
+                    MutableStateFlow flow = state.state;
                     // inactive means phase IDLE and status not STARTING; in that case no status
                     // label is shown.
-                    boolean inactive = ((ConnectionUiState) flow.getValue()).phase == ConnectionPhase.IDLE
-                            && ((ConnectionUiState) flow.getValue()).status != ServiceStatus.STARTING;
+                    boolean inactive = ((PairingFlowState) flow.getValue()).runtimePhase == RuntimePhase.IDLE
+                            && ((PairingFlowState) flow.getValue()).serviceStatus != ServiceStatus.STARTING;
                     // The new session id is one past the current counter, e.g. 4 when
                     // sessionCounter is 3.
-                    long sessionId = ((ConnectionUiState) flow.getValue()).sessionCounter + 1L;
+                    long sessionId = ((PairingFlowState) flow.getValue()).epoch + 1L;
                     String label = state.getString(R.string.priv_ui_connected);
                     if (inactive) label = null;
                     state.showStatus(label, new SessionCallback(event, sessionId, (byte) 3));
@@ -124,7 +125,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements Mappe
                 case 6: {
                     String text = (String) arg;
                     text.getClass();
-                    SessionViewModel db = (SessionViewModel) this.receiver;
+                    PairingViewModel db = (PairingViewModel) this.receiver;
                     db.getClass();
                     db.send(new TextAction(text));
                     return Unit.INSTANCE;
@@ -132,36 +133,36 @@ public final class DispatchLambda extends FunctionReferenceBase implements Mappe
                 case 7: {
                     ConnectionMode mode = (ConnectionMode) arg;
                     mode.getClass();
-                    SessionViewModel db = (SessionViewModel) this.receiver;
-                    ConnectionController state = db.controller;
+                    PairingViewModel db = (PairingViewModel) this.receiver;
+                    PairingState state = db.stateHolder;
                     // A mode is applied only when the model is ready and the current state lists
                     // it as available.
-                    if (db.isReady() && ((ConnectionUiState) state.uiState.getValue()).availableModes.contains(mode)) {
+                    if (db.isPairingEnabled() && ((PairingFlowState) state.state.getValue()).methods.contains(mode)) {
                         if (mode == ConnectionMode.ADB) {
                             // ADB is prepared before the mode is written to the state.
                             AdbSetup.prepare(state);
                         }
-                        StateCell flow = state.uiState;
+                        MutableStateFlow flow = state.state;
                         Object prev;
-                        ConnectionUiState old;
+                        PairingFlowState old;
                         // Compare-and-set loop: if another update lands between read and write, it
                         // retries on the newer value so that change is not lost.
                         do {
                             prev = flow.getValue();
-                            old = (ConnectionUiState) prev;
+                            old = (PairingFlowState) prev;
                             old.getClass();
-                        } while (!flow.compareAndSet(prev, ConnectionUiState.copy(old, false, false, false, null, null, null, mode, null, null, null, null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null, null, false, null, -65, 3)));
+                        } while (!flow.compareAndSet(prev, PairingFlowState.copy(old, false, false, false, null, null, null, mode, null, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null, null, false, null, -65, 3)));
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     String text = (String) arg;
                     text.getClass();
-                    SessionViewModel db = (SessionViewModel) this.receiver;
+                    PairingViewModel db = (PairingViewModel) this.receiver;
                     db.getClass();
                     // Text is dropped while the model is not ready or while InputGuard blocks
                     // input.
-                    if (!db.isReady()) return Unit.INSTANCE;
+                    if (!db.isPairingEnabled()) return Unit.INSTANCE;
                     TextForwarder watcher = db.textForwarder;
                     watcher.getClass();
                     if (InputGuard.isBlocked()) return Unit.INSTANCE;

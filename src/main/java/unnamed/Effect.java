@@ -4,7 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A suspend block launched by SuspendTaskLambda kind 7; its body comes with its own job.
+ * A suspend block launched by SuspendTaskLambda kind 7: each brings a lost runtime back while it
+ * is wanted, kind 4 through adbd's TCP mode, 5 through the wireless-debugging port, 6 through an
+ * external provider.
  */
 public final class Effect implements Function2<Object, Object, Object> {
     public final Tracker tracker;
@@ -18,6 +20,20 @@ public final class Effect implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("Effect " + this.kind + " not brought in yet");
+        WorkflowController workflow = tracker.workflow;
+        return WorkflowEffects.INSTANCE.recover(tracker, () -> {
+            if (kind == 4) {
+                return workflow.workflowTarget();
+            }
+            if (kind == 5) {
+                return workflow.pairingTarget(false);
+            }
+            for (HostInfo host : ((PairingFlowState) tracker.stateHolder.state.getValue()).hosts) {
+                if (host.availability.isAvailable()) {
+                    return new HostTarget(host);
+                }
+            }
+            return null;
+        }, (Continuation) continuation);
     }
 }

@@ -7,4 +7,9 @@ public final class Failures {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** A when over a sealed type that met none of its cases. */
+    public static void noMatch() {
+        throw new NoMatchingBranchException(0);
+    }
 }

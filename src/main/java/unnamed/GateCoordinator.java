@@ -4,7 +4,11 @@ package unnamed;
 public final class GateCoordinator {
     public static final GateState gate = new GateState();
 
+    /** Frees the privilege UI's start gate, whoever held it. */
     public static void release() {
-        throw new UnsupportedOperationException("gate release not brought in yet");
+        synchronized (PrivilegeUiStartGate.lock) {
+            PrivilegeUiStartGate.owner = null;
+            PrivilegeUiStartGate.state.setValue(new PrivilegeUiStartGateState(null, 0, 0L));
+        }
     }
 }

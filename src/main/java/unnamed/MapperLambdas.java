@@ -9,6 +9,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One mapper per kind value. invoke picks its behavior from kind, and any kind outside 0 to 28
  * falls to the default branch.
@@ -28,7 +30,7 @@ public final class MapperLambdas implements Mapper {
         byte selected = this.kind;
         AuthStatus authorizing = AuthStatus.AUTHORIZING;
         int index = 0;
-        hc7 done = hc7.a;
+        Unit done = hc7.a;
         // The getClass() calls serve only as null checks, so a null input throws
         // NullPointerException.
         switch (selected) {
@@ -57,10 +59,10 @@ public final class MapperLambdas implements Mapper {
                 }
             case 3:
                 {
-                    AppState state = (AppState) value;
+                    PairingFlowState state = (PairingFlowState) value;
                     state.getClass();
                     // Copies the app state with its auth state switched to AUTHORIZING.
-                    return AppState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null, false,
+                    return PairingFlowState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false,
                             false, null, null, null, null, false, AuthState.copy(state.authState, null, null, authorizing, 11), false, null, false,
                             null, null, 0L, null, null, null, null, false, null, -6291457, 3);
                 }
@@ -84,13 +86,13 @@ public final class MapperLambdas implements Mapper {
                 }
             case 7:
                 {
-                    AppState state = (AppState) value;
+                    PairingFlowState state = (PairingFlowState) value;
                     state.getClass();
                     // An IDLE service is handed to onIdle. Otherwise the state moves to STARTING
                     // with an UNKNOWN result.
                     return state.serviceStatus == ServiceStatus.IDLE ? StateReducers.onIdle(state)
-                            : AppState.copy(state, false, false, false, StartPhase.STARTING, null, null, null, null, null, null, null,
-                            null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L,
+                            : PairingFlowState.copy(state, false, false, false, ServiceStatus.STARTING, null, null, null, null, null, null, null,
+                            null, null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L,
                             EmptyValues.instance, null, null, ResultKind.UNKNOWN, false, null, 1879048151, 3);
                 }
             case 8:
@@ -113,13 +115,13 @@ public final class MapperLambdas implements Mapper {
                 }
             case 10:
                 {
-                    AppState state = (AppState) value;
+                    PairingFlowState state = (PairingFlowState) value;
                     state.getClass();
-                    Object flags = FeatureFlags.instance;
+                    Object flags = PrivUiFlags.instance;
                     // The flag is read at call time, so each call picks up its current value.
-                    return AppState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null, false,
+                    return PairingFlowState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false,
                             false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null,
-                            null, null, (Boolean) ((ObservedState) FeatureFlags.enabled.getValue()).getValue(), null, -1, 2);
+                            null, null, (Boolean) ((ObservedState) PrivUiFlags.enabled.getValue()).getValue(), null, -1, 2);
                 }
             case 11:
                 {

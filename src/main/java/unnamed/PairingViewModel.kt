@@ -19,13 +19,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+// the names this file gives classes that the other shards hold under theirs
+import unnamed.ConnectionMode as PairingMethod
+import unnamed.HostStatus as HostState
+import unnamed.PairingFlowState as PairingStatus
+import unnamed.PairingState as PairingStateHolder
+import unnamed.SessionGuard as InteractionGate
+import unnamed.Status as StartMode
+import unnamed.Tracker.PairingStore as PairingSettings
 
 class PairingViewModel(
     application: Application,
     private val settings: PairingSettings,
 ) : AndroidViewModel(application) {
 
-    private val stateHolder = PairingStateHolder(application, settings)
+    @JvmField val stateHolder = PairingStateHolder(application, settings)
 
     init {
         val state = stateHolder.state
@@ -39,12 +47,12 @@ class PairingViewModel(
     }
 
     private val hostSessions: HostSessions
-    private val runtimeController: RuntimeController
-    private val workflowController: WorkflowController
+    @JvmField val runtimeController: RuntimeController
+    @JvmField val workflowController: WorkflowController
     private val protocolClient: ProtocolClient
     private val sessionActive: AtomicBoolean
     private val hostStateController: HostStateController
-    private val pairingFlow: PairingFlow
+    @JvmField val pairingFlow: PairingFlow
 
     /**
      * Every controller gets the same gate's tryAcquire, so only one of them can hold an
@@ -61,7 +69,7 @@ class PairingViewModel(
                 runtimeController,
                 viewModelScope,
                 acquireInteraction,
-                this::hasPermissionInteractionHost,
+                this::isPairingEnabled,
                 hostSessions,
             )
         protocolClient = ProtocolClient(stateHolder, runtimeController, acquireInteraction, hostSessions)
@@ -79,11 +87,12 @@ class PairingViewModel(
         pairingFlow =
             PairingFlow(
                 acquireInteraction,
-                { hasPermissionInteractionHost() },
+                { isPairingEnabled() },
                 sessionActive::get,
                 workflowController::cancelPairingWithoutInteractionHost,
                 hostSessions,
             )
+        workflowController.pairingFlow = pairingFlow
     }
 
     private val lock = Any()
@@ -91,7 +100,7 @@ class PairingViewModel(
     private var pendingRequest: PairingRequestState? = null
 
     private val batteryOptimizationState = MutableStateFlow(false)
-    private var workflowJob: Job? = null
+    @JvmField var pairingJob: Job? = null
 
     private var stopJob: Job? = null
 
@@ -165,7 +174,7 @@ class PairingViewModel(
     constructor(application: Application) : this(application, PairingSettings())
 
     fun onPairingRequest(request: PairingRequest) {
-        if (!hasPermissionInteractionHost()) return
+        if (!isPairingEnabled()) return
         // UNDISPATCHED runs handleRequest's checks in the caller's frame, up to its first
         // suspension.
         viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { handleRequest(request) }
@@ -187,7 +196,7 @@ class PairingViewModel(
             }
         // Checked again because acquireRuntime may have suspended, and the host may have gone
         // meanwhile.
-        if (!hasPermissionInteractionHost()) return
+        if (!isPairingEnabled()) return
         when (request) {
             StartRuntimeRequest -> {
                 val controller = runtimeController
@@ -252,7 +261,7 @@ class PairingViewModel(
             StartPairingRequest -> workflowController.startPairing(runtimeAcquired)
             is ConnectHostRequest -> {
                 val hostId = request.hostId
-                if (hasPermissionInteractionHost()) {
+                if (isPairingEnabled()) {
                     val job = startJob
                     // While a start job is active, further connect requests are ignored.
                     if (job == null || !job.isActive) {
@@ -311,6 +320,19 @@ class PairingViewModel(
         pending.handler.complete(completed)
     }
 
+    // the pairing code as typed goes to the prompt shown (DispatchLambda kind 8)
+    @JvmField val textForwarder = TextForwarder().also { it.channel = TextForwarder.Channel { text -> pairingFlow.currentPrompt.value?.draft?.value = text } }
+
+    /** Answers the prompt shown with the text (DispatchLambda kind 6). */
+    fun send(action: TextAction) {
+        pairingFlow.currentPrompt.value?.let { answerPrompt(action.text, it) }
+    }
+
+    /** The user's answer to the pairing flow's request (TcpControlTask kinds 7 to 9). */
+    fun onPairingRequest(response: PairingResponse) {
+        pairingFlow.answer(response)
+    }
+
     fun answerPrompt(text: String, prompt: PairingPrompt) {
         val flow = pairingFlow
         // Only the prompt currently shown can be answered; answers to stale prompts are ignored.
@@ -322,7 +344,7 @@ class PairingViewModel(
     fun scheduleStartPairing() {
         PairingChecks.refresh(stateHolder)
         refreshBatteryState()
-        if (hasPermissionInteractionHost()) {
+        if (isPairingEnabled()) {
             val workflow = workflowController
             if (!AccessibilityState.isRunning()) {
                 val permission = workflow.permission
@@ -429,7 +451,7 @@ class PairingViewModel(
         }
     }
 
-    fun disableAutoRecovery() {
+    fun disableDesiredEnabled() {
         // A failure is shown and reported but not thrown.
         runCatching { AutoRecoveryState.setEnabled(false) }
             .onFailure { error ->
@@ -438,7 +460,7 @@ class PairingViewModel(
             }
     }
 
-    fun hasPermissionInteractionHost(): Boolean {
+    fun isPairingEnabled(): Boolean {
         val controller = hostStateController
         val current = controller.state.value
         return controller.policy.allows(current)

@@ -1,55 +1,57 @@
 package unnamed;
 
-import android.app.ActivityManager;
-import android.content.Context;
-import android.os.PowerManager;
+import android.app.Application;
 
-import java.util.Collections;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
- * The privileged-service page's state: its status (the runner's connection, Shizuku's
- * authorization, the app's background restriction) and the battery-optimization exemption, read
- * again by refresh while the page is shown; reconnect starts the Shizuku session again.
+ * The privileged-service page's state: its PairingViewModel (kept while the page is shown), the
+ * view model's status as the page's composition shows it, and the battery-optimization
+ * exemption, read again with the battery toggle each time the page resumes; reconnect restores
+ * the runtime through the view model.
  */
 public final class PrivilegePageState implements EffectCallback {
     public final ConfigSource configSource;
-    public final MutableState status = new MutableState(new PairingStatus());
+    final ViewModelStore store = new ViewModelStore();
+    public final PairingViewModel viewModel;
+    // the view model's status, collected while the page shows it
+    hw3 shown;
     public final MutableState batteryExempt = new MutableState(Boolean.FALSE);
 
     public PrivilegePageState(ConfigSource configSource) {
         this.configSource = configSource;
+        Application application = (Application) configSource.context.getApplicationContext();
+        viewModel = new ViewModelProvider(store, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> type) {
+                return type.cast(new PairingViewModel(application));
+            }
+        }).get(PairingViewModel.class);
     }
 
-    public PairingStatus status() {
-        return (PairingStatus) status.getValue();
+    public PairingFlowState status() {
+        return (PairingFlowState) (shown != null ? shown.getValue() : viewModel.getStatus().getValue());
     }
 
     public void refresh() {
-        refresh(ServiceHolder.instance.getValue() != null ? ConnectionState.CONNECTED : ConnectionState.DISCONNECTED);
+        viewModel.refreshBatteryState();
+        batteryExempt.setValue(!viewModel.getBatteryOptimizationRequired().getValue());
+        new TcpControlTask(0, viewModel, PairingViewModel.class, "refreshBatteryReminder", "refreshBatteryReminder()V", 0, (byte) 19).invoke();
     }
 
-    private void refresh(ConnectionState connection) {
-        Context context = configSource.context;
-        RestrictionState restriction;
-        try {
-            restriction = context.getSystemService(ActivityManager.class).isBackgroundRestricted() ? RestrictionState.RESTRICTED : RestrictionState.NOT_RESTRICTED;
-        } catch (RuntimeException e) {
-            restriction = RestrictionState.UNKNOWN;
-        }
-        boolean enabled = ShizukuState.of(context) == ShizukuState.AUTHORIZED;
-        status.setValue(new PairingStatus(connection, enabled, StepState.IDLE, restriction, Collections.emptyList()));
-        batteryExempt.setValue(context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName()));
-    }
-
-    /** Refreshed while the page is shown: now and each time its activity resumes. */
+    /** Refreshed while the page is shown: now and each time its activity resumes; the view model goes with the page. */
     @Override
     public Runnable start() {
-        return SetupState.onResume(configSource.context, this::refresh);
+        Runnable resumes = SetupState.onResume(configSource.context, this::refresh);
+        return () -> {
+            resumes.run();
+            store.clear();
+        };
     }
 
     public void reconnect() {
-        PairingStatus current = status();
-        status.setValue(new PairingStatus(current.connection, current.serviceEnabled, StepState.STARTING, current.restriction, current.restrictedApps));
-        refresh(ShizukuSession.start(LaunchMode.RESTART) ? ConnectionState.CONNECTED : ConnectionState.FAILED);
+        viewModel.scheduleStartPairing();
     }
 }

@@ -15,7 +15,7 @@ public final class RestrictionContent implements s02 {
     /**
      * Kind 1 takes the page state as first and the restriction state as second.
      */
-    public RestrictionContent(PrivilegePageState first, PairingStatus second, boolean flag) {
+    public RestrictionContent(PrivilegePageState first, PairingFlowState second, boolean flag) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -152,17 +152,17 @@ public final class RestrictionContent implements s02 {
                     pe6.q(compoundHash3, composer2, jk4.x, composer2);
                     n62.G(jk4.u, composer2, materialized3);
                     PrivilegePageState pageState = (PrivilegePageState) first;
-                    PairingStatus restrictionState = (PairingStatus) second;
+                    PairingFlowState restrictionState = (PairingFlowState) second;
                     ConnectionState connectionState = restrictionState.connection;
                     // The banner shows only when flag is set and the service is enabled. The stage
                     // must also be IDLE and the connection DISCONNECTED or FAILED. For example,
                     // CONNECTED hides it even with flag true.
                     if (flag) {
                         boolean serviceEnabled = restrictionState.serviceEnabled;
-                        StepState stepState = restrictionState.stage;
+                        RuntimePhase stepState = restrictionState.runtimePhase;
                         connectionState.getClass();
                         stepState.getClass();
-                        if (serviceEnabled && stepState == StepState.IDLE && (connectionState == ConnectionState.DISCONNECTED || connectionState == ConnectionState.FAILED)) {
+                        if (serviceEnabled && stepState == RuntimePhase.IDLE && (connectionState == ConnectionState.DISCONNECTED || connectionState == ConnectionState.FAILED)) {
                             flag = true;
                         } else {
                             flag = false;

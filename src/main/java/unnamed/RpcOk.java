@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final /* data */ class RpcOk {
 
     public static final RpcOkCompanion Companion = new RpcOkCompanion();

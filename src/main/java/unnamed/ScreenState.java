@@ -8,4 +8,8 @@ public final class ScreenState {
     public static ScreenState copy(ScreenState state, Object first, Object second, Object third, int defaultsMask) {
         throw new UnsupportedOperationException("ScreenState.copy not brought in yet");
     }
+
+    public void reset() {
+        throw new UnsupportedOperationException("ScreenState.reset not brought in yet");
+    }
 }

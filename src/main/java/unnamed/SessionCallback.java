@@ -11,4 +11,11 @@ public final class SessionCallback {
         this.sessionId = sessionId;
         this.kind = kind;
     }
+
+    /** Kind 3: the connection learns the session it begins. */
+    public void run() {
+        if (event.runner instanceof RuntimeClient) {
+            ((RuntimeClient) event.runner).sessionId = sessionId;
+        }
+    }
 }

@@ -12,7 +12,7 @@ public final class SessionGuard {
         Object token = this.lock;
         synchronized (PrivilegeUiStartGate.lock) {
             if (FileHelpers.areEqual(PrivilegeUiStartGate.state.getValue(), key)) {
-                GateOwner gateOwner = key.owner;
+                PrivilegeOwner gateOwner = key.mode;
                 int i = gateOwner == null ? -1 : GateOwnerSwitchMap.$SwitchMap$unnamed$GateOwner[gateOwner.ordinal()];
                 if (i == -1) {
                     return true;
@@ -29,5 +29,10 @@ public final class SessionGuard {
             }
             return false;
         }
+    }
+
+    /** A lease of the gate for this guard's owner, or null while a silent start or another page holds it (TcpControlTask kind 21). */
+    public final GuardHandle tryAcquire() {
+        return (GuardHandle) new TcpControlTask(0, this, SessionGuard.class, "tryAcquire", "tryAcquire()Lunnamed/GuardHandle;", 0, (byte) 21).invoke();
     }
 }

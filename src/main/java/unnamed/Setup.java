@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A suspend block launched by SuspendTaskLambda kind 7; its body comes with its own job.
+ * A suspend block launched by SuspendTaskLambda kind 7: kind 11 refreshes the pairing workflow's
+ * checks as its effects start.
  */
 public final class Setup implements Function2<Object, Object, Object> {
     public final Tracker tracker;
@@ -18,6 +20,7 @@ public final class Setup implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("Setup " + this.kind + " not brought in yet");
+        PairingChecks.INSTANCE.refresh(tracker.stateHolder);
+        return Unit.INSTANCE;
     }
 }

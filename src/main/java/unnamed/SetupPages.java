@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import com.lightjump.adskip.R;
+
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
@@ -54,10 +56,8 @@ public final class SetupPages implements SlotContent {
             case BASIC_SETUP:
                 basicSetup((SetupState) remembered, composer);
                 break;
-            default: {
-                PrivilegePageState pageState = (PrivilegePageState) remembered;
-                new RestrictionContent(pageState, pageState.status(), true).invoke(c94.ZERO, composer, 0);
-            }
+            default:
+                privilege((PrivilegePageState) remembered, composer);
         }
         return Unit.INSTANCE;
     }
@@ -137,6 +137,112 @@ public final class SetupPages implements SlotContent {
             }, (Composer) rc);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    // the start methods' labels, by ConnectionMode's ordinal
+    private static final int[] METHOD_LABELS = {R.string.priv_ui_auth_method_root, R.string.priv_ui_auth_method_manual_shell,
+            R.string.priv_ui_auth_method_adb, R.string.priv_ui_auth_method_external};
+
+    /** One of the view model's actions as the page refers to it (a TcpControlTask function reference). */
+    private static TcpControlTask action(PairingViewModel viewModel, String name, int kind) {
+        return new TcpControlTask(0, viewModel, PairingViewModel.class, name, name + "()V", 0, (byte) kind);
+    }
+
+    /**
+     * The privileged-service page (AuthRoute): RestrictionContent kind 1 over PairingViewModel's
+     * status, the status line and the method the service runs by, the start methods (DispatchLambda
+     * kind 7), a start by each request, the confirm-before-switch, the pairing flow's request and
+     * its code prompt (DispatchLambda kinds 8 and 6), and the running service's controls.
+     */
+    private static void privilege(PrivilegePageState pageState, UiComposer composer) {
+        PairingViewModel viewModel = pageState.viewModel;
+        android.content.Context context = pageState.configSource.context;
+        pageState.shown = mf4.n(viewModel.getStatus(), composer, 0);
+        PairingPrompt prompt = (PairingPrompt) mf4.n(viewModel.pairingFlow.getCurrentPrompt(), composer, 0).getValue();
+        Object request = mf4.n(viewModel.pairingFlow.getShownRequest(), composer, 0).getValue();
+        boolean exempt = !(Boolean) mf4.n(viewModel.getBatteryOptimizationRequired(), composer, 0).getValue();
+        PairingFlowState status = pageState.status();
+        new RestrictionContent(pageState, status, true).invoke(c94.ZERO, composer, 0);
+        if (status.statusMessage != null) {
+            TextComponents.text(status.statusMessage, ModifierCompanion.instance, composer);
+        }
+        if (status.connection == ConnectionState.CONNECTED && status.startedMethod != null) {
+            TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_startup_source) + ": " + PrivUiStrings.get(context, METHOD_LABELS[status.startedMethod.ordinal()]),
+                    ModifierCompanion.instance, composer);
+        }
+        DispatchLambda switchMethod = new DispatchLambda(1, viewModel, PairingViewModel.class, "switchMethod", "switchMethod(Lunnamed/ConnectionMode;)V", 0, (byte) 7);
+        Layouts.row(ModifierCompanion.instance, (rc, rowChanged) -> {
+            for (ConnectionMode method : status.methods) {
+                String label = PrivUiStrings.get(context, METHOD_LABELS[method.ordinal()]);
+                TextComponents.button(method == status.preferredMethod ? "[" + label + "]" : label, () -> switchMethod.invoke(method), (Composer) rc);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        boolean running = status.runtimePhase == RuntimePhase.RUNNING;
+        Layouts.row(ModifierCompanion.instance, (rc, rowChanged) -> {
+            if (running) {
+                TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_start_cancel_action), action(viewModel, "cancelStart", 10), (Composer) rc);
+                return Unit.INSTANCE;
+            }
+            Object[][] starts = {{R.string.priv_ui_service_start_action_description, StartRuntimeRequest.INSTANCE},
+                    {R.string.priv_ui_adb_tab_wireless, StartWorkflowRequest.INSTANCE}, {R.string.priv_ui_adb_tab_static, ForceWorkflowRequest.INSTANCE},
+                    {R.string.priv_ui_wireless_pair_action, StartPairingRequest.INSTANCE}};
+            for (Object[] start : starts) {
+                TextComponents.button(PrivUiStrings.get(context, (Integer) start[0]), () -> {
+                    viewModel.onPairingRequest((PairingRequest) start[1]);
+                    return Unit.INSTANCE;
+                }, (Composer) rc);
+            }
+            for (HostInfo host : status.hosts) {
+                TextComponents.button(host.label, () -> {
+                    viewModel.onPairingRequest(new ConnectHostRequest(host.id));
+                    return Unit.INSTANCE;
+                }, (Composer) rc);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        if (status.activeRequest != null) {
+            TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_adb_static_switch_confirmation_title), ModifierCompanion.instance, composer);
+            TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_adb_static_switch_confirmation_message), ModifierCompanion.instance, composer);
+            Layouts.row(ModifierCompanion.instance, (rc, rowChanged) -> {
+                TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_adb_static_switch_continue_start_action), action(viewModel, "confirmPendingRequest", 18), (Composer) rc);
+                TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_adb_static_switch_cancel_action), action(viewModel, "dismissPendingRequest", 15), (Composer) rc);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (request != null) {
+            TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_system_prompt_wireless_debugging_message), ModifierCompanion.instance, composer);
+            Layouts.row(ModifierCompanion.instance, (rc, rowChanged) -> {
+                TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_ok), action(viewModel, "acceptRequest", 7), (Composer) rc);
+                TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_pairing_cancel_action), action(viewModel, "rejectRequest", 8), (Composer) rc);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (prompt != null) {
+            TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_wireless_pair_dialog_title), ModifierCompanion.instance, composer);
+            TextFields.field(prompt.getDraft().getValue(), new DispatchLambda(1, viewModel, PairingViewModel.class, "typeCode", "typeCode(Ljava/lang/String;)V", 0, (byte) 8),
+                    PrivUiStrings.get(context, R.string.priv_ui_pairing_code), true, 1, true, ModifierCompanion.instance, composer);
+            DispatchLambda submit = new DispatchLambda(1, viewModel, PairingViewModel.class, "submitCode", "submitCode(Ljava/lang/String;)V", 0, (byte) 6);
+            TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_pairing_submit_action), () -> submit.invoke(prompt.getDraft().getValue()), composer);
+        }
+        if (status.connection == ConnectionState.CONNECTED) {
+            TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_adb_static_control_dialog_title), ModifierCompanion.instance, composer);
+            Layouts.row(ModifierCompanion.instance, (rc, rowChanged) -> {
+                TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_service_stop_action_description), action(viewModel, "stopServer", 12), (Composer) rc);
+                if (status.tcpPort.value != null) {
+                    TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_adb_static_control_restart_action), action(viewModel, "restartTcpMode", 4), (Composer) rc);
+                    TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_adb_static_control_stop_action), action(viewModel, "disableTcpMode", 1), (Composer) rc);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (status.serviceEnabled) {
+            TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_auto_recovery_disable_action), action(viewModel, "disableDesiredEnabled", 0), composer);
+        }
+        if (status.batteryEnabled && !exempt) {
+            TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_battery_optimization_message), ModifierCompanion.instance, composer);
+            TextComponents.button(PrivUiStrings.get(context, R.string.priv_ui_ok), action(viewModel, "dismissBatteryReminder", 16), composer);
+        }
     }
 
     /** The snapshot page's snapshots, each one's failed-image state, and the selected ones (by time). */

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * The start status of the pairing store (SuspendTaskLambda kind 7).
+ * The start mode of the pairing store (SuspendTaskLambda kind 7, PairingViewModel's settings):
+ * whether the wireless-debugging pairing may start the runtime.
  */
-public final class Status {
-    public static final Status DISABLED = new Status();
-
-    private Status() {
-    }
+public enum Status {
+    ENABLED, DISABLED
 }

@@ -278,7 +278,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             Coroutines.launch(coroutineScope1, null, null, new Effect(tracker, null, (byte) 6), 3);
                         }
                     } else {
-                        if (Flags.isEnabled()) {
+                        if (RecoverySupport.isAvailable()) {
                             Coroutines.launch(coroutineScope1, null, null, new Effect(tracker, null, (byte) 4), 3);
                         }
                         // In mode 2, effects 4 and 5 are gated independently, so either, both or

@@ -11,6 +11,13 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One callable whose behavior is picked by kind. Each kind casts receiver to its own type, so a
  * kind paired with the wrong receiver type throws ClassCastException. Every kind above 28 falls to
@@ -25,7 +32,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             byte kind = this.kind;
             Object result = null;
@@ -65,7 +72,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                 // code and dispatch and callback kinds 3, 5 and 6 instead of 1, 1
                                 // and 2.
                                 controller.reporter.report(stateHolder.getString(R.string.priv_ui_tcp_disabling),
-                                        ErrorCode.TCP_DISABLE_FAILED,
+                                        FailureReason.TCP_DISABLE_FAILED,
                                         new SuspendableDispatch(controller, request, portValue, null, (byte) 1),
                                         new ResultCallback(controller, (byte) 1),
                                         new ResultCallback(controller, (byte) 2));
@@ -77,7 +84,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                 case 2: {
                     PairingViewModel viewModel = (PairingViewModel) this.receiver;
                     if (viewModel.isPairingEnabled()) {
-                        StateCell state = viewModel.stateHolder.state;
+                        MutableStateFlow state = viewModel.stateHolder.state;
                         Object current;
                         PairingFlowState flowState;
                         // Compare-and-set retry; each attempt copies the freshest value, so a
@@ -87,7 +94,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                             flowState = (PairingFlowState) current;
                         } while (!state.compareAndSet(current,
                                 PairingFlowState.copy(flowState, false, false, false, null, null, null, null, null,
-                                        null, null, null, null, false, false, null, null, null, null, false, null,
+                                        null, null, null, null, null, null, false, false, null, null, null, null, false, null,
                                         false, null, false, null, null, 0L, null, null, null, null, false, null,
                                         -4194305, 3)));
                     }
@@ -120,7 +127,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                     request = null;
                                 }
                                 controller.reporter.report(stateHolder.getString(R.string.priv_ui_tcp_restarting),
-                                        ErrorCode.TCP_RESTART_FAILED,
+                                        FailureReason.TCP_RESTART_FAILED,
                                         new SuspendableDispatch(controller, request, portValue, null, (byte) 3),
                                         new ResultCallback(controller, (byte) 5),
                                         new ResultCallback(controller, (byte) 6));
@@ -140,7 +147,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                 case 6: {
                     PairingViewModel viewModel = (PairingViewModel) this.receiver;
                     if (viewModel.isPairingEnabled()) {
-                        LaunchedJob job = viewModel.pairingJob;
+                        Job job = viewModel.pairingJob;
                         // Starts a job only if none is stored or the stored one has ended, so
                         // repeated calls never run two at once.
                         if (job == null || !job.isActive()) {
@@ -162,12 +169,12 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                 case 10: {
                     PairingViewModel viewModel = (PairingViewModel) this.receiver;
                     if (viewModel.isPairingEnabled()) {
-                        RunController runController = viewModel.runtime.runController;
+                        RunController runController = viewModel.runtimeController.launcher;
                         RunHandle currentRun = runController.currentRun;
                         // Cancels only when a run handle exists and the phase is RUNNING. The
                         // state update is posted before the cancel.
                         if (currentRun != null
-                                && ((PairingFlowState) runController.stateHolder.state.getValue()).runPhase == PairingRunPhase.RUNNING) {
+                                && ((PairingFlowState) runController.stateHolder.state.getValue()).runtimePhase == RuntimePhase.RUNNING) {
                             runController.stateHolder.update(new RunStateUpdate(runController, (byte) 2));
                             currentRun.cancel();
                         }
@@ -191,7 +198,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                     stop:
                     {
                         if (viewModel.isPairingEnabled()) {
-                            ConnectionRuntime runtime = viewModel.runtime;
+                            RuntimeController runtime = viewModel.runtimeController;
                             // Kind 26 makes this task call disableDesiredEnabled on the same view
                             // model. Built up front and run only after a stop has been reserved.
                             TcpControlTask disableDesired = new TcpControlTask(0, viewModel, PairingViewModel.class,
@@ -199,7 +206,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                             if (!PrivilegeUiStartGate.isGated()) {
                                 // The client is taken before the gate checks. When there is none,
                                 // no stop is recorded and nothing is shown.
-                                AutoCloseable closeable = (AutoCloseable) runtime.clientProvider.run();
+                                AutoCloseable closeable = (AutoCloseable) runtime.clientProvider.invoke();
                                 if (closeable != null) {
                                     LongHolder stopId = new LongHolder();
                                     LongHolder epoch = new LongHolder();
@@ -215,7 +222,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                         // Otherwise started stays false and the client is released
                                         // right away below.
                                         if (!runtime.shuttingDown.get() && runtime.pendingStops.isEmpty()
-                                                && !value.stopInProgress && value.runPhase == PairingRunPhase.IDLE
+                                                && !value.stopInProgress && value.runtimePhase == RuntimePhase.IDLE
                                                 && value.connection == ConnectionState.CONNECTED) {
                                             // Ids start at 1 and grow by one for each started
                                             // stop. The id and the epoch read here are handed to
@@ -227,7 +234,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                             // rollback below recomputes it the same way rather
                                             // than clearing it.
                                             runtime.stateHolder.busy = true;
-                                            StateCell state = runtime.stateHolder.state;
+                                            MutableStateFlow state = runtime.stateHolder.state;
                                             Object current;
                                             PairingFlowState flowState;
                                             // Compare-and-set retry. The copy is rebuilt from the
@@ -240,7 +247,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                                 flowState = (PairingFlowState) current;
                                             } while (!state.compareAndSet(current,
                                                     PairingFlowState.copy(flowState, false, false, true, null, null,
-                                                            null, null, null, null, null, null, null, false, false,
+                                                            null, null, null, null, null, null, null, null, null, false, false,
                                                             null, null, null, null, false, null, false, null, false,
                                                             null, null, 0L, null, null, null, null, false, null, -5,
                                                             3)));
@@ -253,7 +260,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                         try {
                                             // A failure here is swallowed so the status message
                                             // and the launch still happen.
-                                            disableDesired.run();
+                                            disableDesired.invoke();
                                         } catch (Throwable ignored) {
                                         }
                                         String status = runtime.stateHolder.getString(R.string.priv_ui_stopping_service);
@@ -265,12 +272,12 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                         // from then on the completion handler owns the client.
                                         launch:
                                         {
-                                            LaunchScope scope;
-                                            LaunchContext context;
+                                            CoroutineScope scope;
+                                            CoroutineContext context;
                                             try {
                                                 scope = runtime.scope;
-                                                BaseContext dispatcher = runtime.dispatcher;
-                                                NamedContext name = new NamedContext("priv-ui-stop-server");
+                                                CoroutineContext dispatcher = runtime.dispatcher;
+                                                CoroutineName name = new CoroutineName("priv-ui-stop-server");
                                                 context = Coroutines.plus(dispatcher, name);
                                             } catch (Throwable e) {
                                                 failure = e;
@@ -280,7 +287,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                                 // The completion handler releases the client once the stop finishes.
                                                 Coroutines.launch(scope, context, null,
                                                         new RuntimeSuspendBlock(runtime, stopId, epoch, null, (byte) 20), 2)
-                                                        .onCompletion(new StopCompletion(runtime, closeable, stopId, (byte) 0));
+                                                        .invokeOnCompletion(new StopCompletion(runtime, closeable, stopId, (byte) 0));
                                                 break stop;
                                             } catch (Throwable e) {
                                                 failure = e;
@@ -292,7 +299,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                         synchronized (runtime.stateHolder) {
                                             runtime.pendingStops.remove(stopId.value);
                                             runtime.stateHolder.busy = !runtime.pendingStops.isEmpty();
-                                            StateCell state = runtime.stateHolder.state;
+                                            MutableStateFlow state = runtime.stateHolder.state;
                                             Object current;
                                             PairingFlowState flowState;
                                             do {
@@ -300,7 +307,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                                 flowState = (PairingFlowState) current;
                                             } while (!state.compareAndSet(current,
                                                     PairingFlowState.copy(flowState, false, false, false, null, null,
-                                                            null, null, null, null, null, null, null, false, false,
+                                                            null, null, null, null, null, null, null, null, null, false, false,
                                                             null, null, null, null, false, null, false, null, false,
                                                             null, null, 0L, null, null, null, null, false, null, -5,
                                                             3)));
@@ -415,7 +422,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                         // With keepAlive set, the job keeps running but its reference is still
                         // dropped. A later kind 6 call will then start a new job next to it.
                         if (!((PairingFlowState) viewModel.stateHolder.state.getValue()).keepAlive) {
-                            LaunchedJob job = viewModel.pairingJob;
+                            Job job = viewModel.pairingJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -448,7 +455,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                 case 17: {
                     PairingViewModel viewModel = (PairingViewModel) this.receiver;
                     if (viewModel.isPairingEnabled()) {
-                        StateCell state = viewModel.stateHolder.state;
+                        MutableStateFlow state = viewModel.stateHolder.state;
                         Object current;
                         PairingFlowState flowState;
                         do {
@@ -456,7 +463,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                             flowState = (PairingFlowState) current;
                         } while (!state.compareAndSet(current,
                                 PairingFlowState.copy(flowState, false, false, false, null, null, null, null, null,
-                                        null, null, null, null, false, false, null, null, null, null, false, null,
+                                        null, null, null, null, null, null, false, false, null, null, null, null, false, null,
                                         false, null, false, null, Sentinels.NONE, 0L, null, null, null, null, false,
                                         null, -67108865, 3)));
                     }
@@ -477,13 +484,13 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                         DefaultBattery battery = controller.battery;
                         if (!PrivilegeUiStartGate.isGated()) {
                             TcpConfig config = stateHolder.config;
-                            StateCell state = stateHolder.state;
+                            MutableStateFlow state = stateHolder.state;
                             // The battery toggle is off when TCP mode is DISABLED, or when
                             // connected and idle. In every other state it is on.
                             if (config.mode == TcpMode.DISABLED) {
                                 battery.setEnabled(false);
                             } else if (((PairingFlowState) state.getValue()).connection == ConnectionState.CONNECTED
-                                    && ((PairingFlowState) state.getValue()).runPhase == PairingRunPhase.IDLE) {
+                                    && ((PairingFlowState) state.getValue()).runtimePhase == RuntimePhase.IDLE) {
                                 battery.setEnabled(false);
                             } else {
                                 battery.setEnabled(true);
@@ -507,8 +514,8 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                     return UnitValue.INSTANCE;
                 }
                 case 21: {
-                    FileGuard guard = (FileGuard) this.receiver;
-                    Object owner = guard.owner;
+                    SessionGuard guard = (SessionGuard) this.receiver;
+                    Object owner = guard.lock;
                     acquire:
                     {
                         // Acquiring fails and returns null when the mode is SILENT, or when it is
@@ -551,7 +558,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                 }
                 case 23: {
                     EventChannel events = ((TokenService) this.receiver).events;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     events.send(unit);
                     return unit;
                 }

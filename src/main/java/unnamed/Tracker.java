@@ -8,6 +8,11 @@ package unnamed;
 public final class Tracker {
     public final PairingOptions options;
 
+    // the pairing workflow's state holder and controller (set by the WorkflowController that keeps it)
+    public PairingState stateHolder;
+
+    public WorkflowController workflow;
+
     public boolean dirty;
 
     public NodeList primary;
@@ -49,13 +54,22 @@ public final class Tracker {
     }
 
     /**
-     * The pairing workflow's store: its start mode.
+     * The pairing workflow's store (PairingViewModel's settings): its start mode.
      */
     public static final class PairingStore {
         public final Status mode;
 
         public PairingStore(Status mode) {
             this.mode = mode;
+        }
+
+        public PairingStore() {
+            this(Status.ENABLED);
+        }
+
+        // the name PairingViewModel reads the mode by
+        public Status getStartMode() {
+            return mode;
         }
     }
 }
