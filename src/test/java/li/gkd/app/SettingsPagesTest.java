@@ -2,6 +2,7 @@ package li.gkd.app;
 
 import static li.gkd.app.MainActivityTest.click;
 import static li.gkd.app.MainActivityTest.find;
+import static li.gkd.app.SubscriptionPagesTest.switchOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,20 +45,6 @@ public class SettingsPagesTest {
             view = (View) view.getParent();
         }
         click(view);
-    }
-
-    // the switch of a settings row, described by the row's title
-    private static Switch switchOf(View view, String title) {
-        if (view instanceof Switch && title.equals(view.getContentDescription())) {
-            return (Switch) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Switch found = switchOf(((ViewGroup) view).getChildAt(i), title);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static AppSettings settings() {
