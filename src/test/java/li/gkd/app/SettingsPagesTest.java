@@ -39,7 +39,7 @@ public class SettingsPagesTest {
     }
 
     // the clickable view around a text (a row, a card)
-    private static void clickOn(View root, String text) {
+    static void clickOn(View root, String text) {
         View view = find(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();

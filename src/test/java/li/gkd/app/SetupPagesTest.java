@@ -2,6 +2,7 @@ package li.gkd.app;
 
 import static li.gkd.app.MainActivityTest.click;
 import static li.gkd.app.MainActivityTest.find;
+import static li.gkd.app.SettingsPagesTest.clickOn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -53,11 +54,7 @@ public class SetupPagesTest {
 
     private static View open(ActivityController<MainActivity> controller, String row) {
         View root = controller.get().getWindow().getDecorView();
-        View view = find(root, row);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        click(view);
+        clickOn(root, row);
         return root;
     }
 
