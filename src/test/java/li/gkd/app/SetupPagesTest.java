@@ -58,6 +58,21 @@ public class SetupPagesTest {
         return root;
     }
 
+    // Shizuku installed (its app in the PackageManager)
+    private static void installShizuku() {
+        PackageInfo shizuku = new PackageInfo();
+        shizuku.packageName = ShizukuState.PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shizuku);
+    }
+
+    // with Shizuku installed, running and authorizing the app: the start, and the page of row opened
+    private static View openWithShizuku(String row) {
+        installShizuku();
+        Shizuku.setRunning(true);
+        Shizuku.setAuthorized(true);
+        return open(Robolectric.buildActivity(MainActivity.class).setup(), row);
+    }
+
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -79,9 +94,7 @@ public class SetupPagesTest {
         assertNotNull(find(root, "点击主按钮进入应用信息，右上角选择“解除应用限制”"));
         assertNotNull(find(root, "通知已开启，还需允许后台运行"));
 
-        PackageInfo shizuku = new PackageInfo();
-        shizuku.packageName = ShizukuState.PACKAGE;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shizuku);
+        installShizuku();
         ComponentName launcher = new ComponentName(ShizukuState.PACKAGE, ShizukuState.PACKAGE + ".MainActivity");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
@@ -102,13 +115,7 @@ public class SetupPagesTest {
 
     @Test
     public void autoSetupConfiguresAfterItsWaitsAndToasts() {
-        PackageInfo shizuku = new PackageInfo();
-        shizuku.packageName = ShizukuState.PACKAGE;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shizuku);
-        Shizuku.setRunning(true);
-        Shizuku.setAuthorized(true);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = open(controller, "AutoSetupRoute");
+        View root = openWithShizuku("AutoSetupRoute");
         assertNotNull(find(root, "正在激活增强模式"));
         click(find(root, "开始"));
         assertNotNull(find(root, "增强模式已就绪"));
@@ -191,13 +198,7 @@ public class SetupPagesTest {
 
     @Test
     public void privilegedServicePageOffersAReconnectWhileTheServiceIsDown() {
-        PackageInfo shizuku = new PackageInfo();
-        shizuku.packageName = ShizukuState.PACKAGE;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shizuku);
-        Shizuku.setRunning(true);
-        Shizuku.setAuthorized(true);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = open(controller, "DashboardServiceRoute");
+        View root = openWithShizuku("DashboardServiceRoute");
         click(find(root, "AuthRoute"));
         assertNotNull(find(root, "未连接"));
         assertNotNull(find(root, "不受限制"));
