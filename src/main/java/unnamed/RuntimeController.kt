@@ -10,7 +10,9 @@ import android.os.Bundle
 import com.lightjump.adskip.R
 import java.io.Closeable
 import java.io.File
+import java.net.Inet4Address
 import java.net.InetAddress
+import java.net.NetworkInterface
 import java.net.Socket
 import java.nio.charset.StandardCharsets
 import java.security.KeyPairGenerator
@@ -45,15 +47,15 @@ interface RuntimeTarget {
 fun serverCommand(context: Context) =
     "app_process -Djava.class.path=${context.packageCodePath} /system/bin priv.kit.core.internal.server.PrivilegeServerMain --stdio"
 
-/** The device's adbd over TCP (TCP mode or a wireless-debugging connect port) at port. */
-class AdbTarget(override val method: ConnectionMode, private val port: () -> Int?) : RuntimeTarget {
+/** The device's adbd over TCP (TCP mode or a wireless-debugging connect port) at port, on host (unknown: the device's own). */
+class AdbTarget(override val method: ConnectionMode, private val port: () -> Int?, private val host: () -> InetAddress? = { null }) : RuntimeTarget {
     override fun isAvailable() = port()?.let { PortProbe().isInUse(it) } == true
 
     override suspend fun start(context: Context): Runner {
         val port = port() ?: throw IllegalStateException(PairingState.getAppString(R.string.priv_ui_adb_unavailable))
         val command = serverCommand(context)
         return withContext(Dispatchers.IO) {
-            val socket = AdbService.open(port, "shell:$command")
+            val socket = AdbService.open(port, "shell:$command", host())
             RuntimeClient.connect(RemoteEndpoint(socket.getInputStream(), socket.getOutputStream(), socket), method, TcpSession(socket.inetAddress.hostAddress!!, port))
         }
     }
@@ -153,14 +155,18 @@ object AdbService {
     class Endpoint(@JvmField val address: String?)
 
     class Session(private val serial: String?) {
-        fun endpoint() = Endpoint(tcpPort()?.let { "${InetAddress.getLoopbackAddress().hostAddress}:$it" })
+        fun endpoint() = Endpoint(tcpPort()?.let { port -> deviceAddresses().joinToString(", ") { "$it:$port" } })
     }
 
     fun session(serial: String?) = Session(serial)
 
+    /** The device's IPv4 addresses, of each interface that is up (TaskDispatcher modes 13 and 14). */
+    fun deviceAddresses(): List<String> = NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp }
+        .flatMap { TaskDispatcher(13).invoke(it) as List<*> }.filterIsInstance<Inet4Address>().map { TaskDispatcher(14).invoke(it) as String }
+
     /** Opens an adb service on the device ("shell:<command>", "tcpip:<port>", "usb:"); adbd answers OKAY or FAIL. */
-    fun open(port: Int, service: String): Socket {
-        val socket = Socket(InetAddress.getLoopbackAddress(), port)
+    fun open(port: Int, service: String, host: InetAddress? = null): Socket {
+        val socket = Socket(host ?: InetAddress.getLoopbackAddress(), port)
         try {
             val request = service.toByteArray(StandardCharsets.UTF_8)
             socket.getOutputStream().write("%04x".format(request.size).toByteArray(StandardCharsets.US_ASCII) + request)

@@ -170,6 +170,9 @@ public final class SetupPages implements SlotContent {
             TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_startup_source) + ": " + PrivUiStrings.get(context, METHOD_LABELS[status.startedMethod.ordinal()]),
                     ModifierCompanion.instance, composer);
         }
+        if (status.adbAddress != null) {
+            TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_auth_method_adb) + ": " + status.adbAddress, ModifierCompanion.instance, composer);
+        }
         DispatchLambda switchMethod = new DispatchLambda(1, viewModel, PairingViewModel.class, "switchMethod", "switchMethod(Lunnamed/ConnectionMode;)V", 0, (byte) 7);
         Layouts.row(ModifierCompanion.instance, (rc, rowChanged) -> {
             for (ConnectionMode method : status.methods) {

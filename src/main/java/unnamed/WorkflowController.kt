@@ -4,8 +4,11 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.Context
 import android.content.pm.PackageManager
+import android.net.nsd.NsdServiceInfo
 import com.lightjump.adskip.R
+import java.net.InetAddress
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -50,11 +53,12 @@ class WorkflowController(
 
     fun workflowTarget(): RuntimeTarget = AdbTarget(ConnectionMode.ADB, AdbService::tcpPort)
 
-    fun pairingTarget(interactive: Boolean): RuntimeTarget = AdbTarget(ConnectionMode.ADB) { DebugPorts.find(stateHolder) }
+    fun pairingTarget(interactive: Boolean): RuntimeTarget = AdbTarget(ConnectionMode.ADB, { DebugPorts.find(stateHolder) }) { DebugPorts.connectHost }
 
     /**
-     * Wireless-debugging pairing: the user opens the system's pairing page, enters its code in
-     * the page's prompt, the app pairs with it and then connects at the discovered port.
+     * Wireless-debugging pairing: the user opens the system's pairing page, the app discovers its
+     * pairing service, the user enters its code in the page's prompt, the app pairs with it and
+     * then connects at the discovered connect port.
      */
     fun startPairing(runtimeAcquired: Boolean) {
         val launcher = runtimeController.launcher
@@ -64,9 +68,14 @@ class WorkflowController(
             try {
                 notifier.show(stateHolder.text(R.string.priv_ui_pairing_search_text), true)
                 if (pairingFlow.request() != RequestAccepted) throw CancellationException(stateHolder.text(R.string.priv_ui_pairing_stopped))
+                stateHolder.showStatus(stateHolder.text(R.string.priv_ui_pairing_search_text))
+                DebugPorts.discover(stateHolder.context(), ServiceScanner.PAIRING_SERVICE)
+                stateHolder.showStatus(stateHolder.text(R.string.priv_ui_pairing_service_found_text))
                 val code = pairingFlow.requestCode(DebugPorts.pairingPort)
                 stateHolder.showStatus(stateHolder.text(R.string.priv_ui_pairing_with_port))
                 pairingFlow.pair(code)
+                stateHolder.showStatus(stateHolder.text(R.string.priv_ui_pairing_success_text))
+                DebugPorts.discover(stateHolder.context(), ServiceScanner.CONNECT_SERVICE)
                 launcher.execute(target)
             } finally {
                 state.value = false
@@ -264,11 +273,13 @@ class PairingFlow(
         }
     }
 
-    /** Pairs with the device's pairing service at the discovered port, with the code. */
+    /** Pairs with the device's pairing service at the discovered host and port, with the code. */
     suspend fun pair(code: String) {
-        val port = DebugPorts.pairingPort ?: throw IllegalStateException(PairingState.getAppString(R.string.priv_ui_pairing_port_unavailable))
+        val host = DebugPorts.pairingHost
+        val port = DebugPorts.pairingPort
+        if (host == null || port == null) throw IllegalStateException(PairingState.getAppString(R.string.priv_ui_pairing_port_unavailable))
         withContext(Dispatchers.IO) {
-            PairingClient(java.net.InetAddress.getLoopbackAddress(), port, code, PeerInfo(0, AdbService.publicKey())).use { it.start() }
+            PairingClient(host, port, code, PeerInfo(0, AdbService.publicKey())).use { it.start() }
         }
     }
 }
@@ -290,12 +301,26 @@ class PairingPrompt(@JvmField val port: Int?) {
     }
 }
 
-/** The wireless-debugging ports that discovery found (pairing, and connect). */
+/** The wireless-debugging hosts and ports that discovery found (pairing, and connect). */
 object DebugPorts {
+    @Volatile @JvmField var pairingHost: InetAddress? = null
     @Volatile @JvmField var pairingPort: Int? = null
+    @Volatile @JvmField var connectHost: InetAddress? = null
     @Volatile @JvmField var connectPort: Int? = null
 
     fun find(holder: PairingState): Int? = connectPort
+
+    /** Waits until the device's service of type is found and resolved (ServiceScanner), and keeps its host and port. */
+    suspend fun discover(context: Context, type: String) {
+        val service = ServiceScanner(context, type).scan() as NsdServiceInfo
+        if (type == ServiceScanner.PAIRING_SERVICE) {
+            pairingHost = service.host
+            pairingPort = service.port
+        } else {
+            connectHost = service.host
+            connectPort = service.port
+        }
+    }
 }
 
 /** The checks the page shows: the app's background restriction and whether auto-recovery is wanted. */

@@ -54,7 +54,7 @@ public class PrivilegePageTest {
         AutoRecoveryState.INSTANCE.setEnabled(true);
     }
 
-    private static View openPage() {
+    static View openPage() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         View row = find(root, "DashboardServiceRoute");
@@ -67,7 +67,7 @@ public class PrivilegePageTest {
     }
 
     /** Runs the main looper until the page shows text (the runtime works on other threads meanwhile). */
-    private static View await(View root, String text) throws InterruptedException {
+    static View await(View root, String text) throws InterruptedException {
         for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             View found = find(root, text);
