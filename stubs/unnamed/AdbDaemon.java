@@ -31,7 +31,8 @@ import javax.crypto.Cipher;
  * services a client names as adb's do ("%04x" length, the name; "OKAY" or "FAIL" and a message):
  * "shell:command" runs the command as a process here (app_process, the device's way to run the
  * app's code, as this machine's java with the class path this runs on), its input and merged output
- * the connection; "tcpip:port" listens at that port from then on; "usb:" stops listening.
+ * the connection; "tcpip:port" listens at that port from then on (FAIL when it cannot); "usb:"
+ * stops listening.
  */
 public final class AdbDaemon implements Closeable {
     public static final String PAIRING_PORT_SETTING = "adbd.pairing.port";
@@ -85,7 +86,18 @@ public final class AdbDaemon implements Closeable {
         }
         ServerSocket server = new ServerSocket();
         server.setReuseAddress(true);
-        server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        // the old listener's port stays taken until its accepting thread has woken up from the close
+        for (int tries = 1; !server.isBound(); tries++) {
+            try {
+                server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+            } catch (java.net.BindException e) {
+                if (tries == 100) {
+                    server.close();
+                    throw e;
+                }
+                java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+            }
+        }
         tcpServer = server;
         System.setProperty(TCP_PORT_SETTING, String.valueOf(server.getLocalPort()));
         Thread thread = new Thread(() -> {
@@ -125,21 +137,30 @@ public final class AdbDaemon implements Closeable {
                 shells.remove(process);
             } else if (service.startsWith("tcpip:")) {
                 int port = Integer.parseInt(service.substring(6));
+                try {
+                    listenTcp(port);
+                } catch (IOException e) {
+                    fail(output, "cannot listen at port " + port + ": " + e.getMessage());
+                    return;
+                }
                 output.write(("OKAY" + "restarting in TCP mode port: " + port + "\n").getBytes(StandardCharsets.UTF_8));
-                listenTcp(port);
             } else if (service.equals("usb:")) {
                 output.write("OKAYrestarting in USB mode\n".getBytes(StandardCharsets.UTF_8));
                 listenTcp(-1);
             } else {
-                byte[] message = ("unknown service " + service).getBytes(StandardCharsets.UTF_8);
-                output.write(("FAIL" + String.format("%04x", message.length)).getBytes(StandardCharsets.US_ASCII));
-                output.write(message);
+                fail(output, "unknown service " + service);
             }
         } catch (IOException | RuntimeException e) {
             // a broken connection ends its service
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    private static void fail(OutputStream output, String text) throws IOException {
+        byte[] message = text.getBytes(StandardCharsets.UTF_8);
+        output.write(("FAIL" + String.format("%04x", message.length)).getBytes(StandardCharsets.US_ASCII));
+        output.write(message);
     }
 
     /** The shell command as this machine runs it: app_process [vm options] dir class [args] as java, anything else by sh. */

@@ -19,7 +19,11 @@ public final class RunningCommand {
         CommandSession session = new CommandSession();
         List<Thread> drains = new ProcessStreams().drainAll(process, stderrMerged, session::accept);
         if (options.timed && !(Boolean) new WorkerTask(process, options).invoke()) {
+            // the command's children would keep its output open, and the drains waiting, until they end;
+            // they are found before the shell ends (then they are no longer its) and ended after it (so it tells of none)
+            List<ProcessHandle> children = process.descendants().toList();
             process.destroyForcibly();
+            children.forEach(ProcessHandle::destroyForcibly);
             new WorkerTask(session, (byte) 10).invoke();
         } else {
             session.exitCode = (Integer) new WorkerTask(this, (byte) 12).invoke();

@@ -167,7 +167,7 @@ public final class SetupPages implements SlotContent {
             TextComponents.text(status.statusMessage, ModifierCompanion.instance, composer);
         }
         if (status.connection == ConnectionState.CONNECTED && status.startedMethod != null) {
-            TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_startup_source) + ": " + PrivUiStrings.get(context, METHOD_LABELS[status.startedMethod.ordinal()]),
+            TextComponents.text(PrivUiStrings.get(context, R.string.priv_ui_startup_source) + " " + PrivUiStrings.get(context, METHOD_LABELS[status.startedMethod.ordinal()]),
                     ModifierCompanion.instance, composer);
         }
         if (status.adbAddress != null) {

@@ -30,9 +30,12 @@ public class ShellCommandTest {
     }
 
     @Test
-    public void aCommandThatOutlivesItsWaitReportsSo() throws Exception {
-        CommandSession session = new ShellLauncher().run(new ShellCommand(Arrays.asList("sh", "-c", "echo started; exec sleep 30"),
+    public void aCommandThatOutlivesItsWaitReportsSoAtItsTimeWithItsChildrenEnded() throws Exception {
+        long start = System.nanoTime();
+        // the shell's child sleep holds the output open after the shell is gone
+        CommandSession session = new ShellLauncher().run(new ShellCommand(Arrays.asList("sh", "-c", "echo started; sleep 30"),
                 Collections.emptyMap()), new CommandOptions(true));
+        assertTrue(System.nanoTime() - start < 10_000_000_000L);
         assertEquals(Arrays.asList("started"), session.stdout);
         assertNull(session.exitCode);
         assertEquals("Command ended without an exit code", session.failure);

@@ -80,7 +80,7 @@ public class PrivilegePageTest {
     }
 
     @Test
-    public void startsThroughAdbdConfirmsASwitchRestartsTcpModeAndStopsTheServer() throws Exception {
+    public void startsThroughAdbdConfirmsASwitchRestartsTcpModeStopsTheServerAndStartsAgain() throws Exception {
         adbd = new AdbDaemon("123456");
         adbd.startTcp();
         View root = openPage();
@@ -88,7 +88,7 @@ public class PrivilegePageTest {
         assertNotNull(find(root, "未连接"));
 
         click(find(root, "静态授权"));
-        await(root, "服务的启动方式: ADB");
+        await(root, "服务的启动方式 ADB");
         assertNotNull(find(root, "已连接"));
         assertNotNull(ServiceHolder.instance.getValue());
 
@@ -102,13 +102,17 @@ public class PrivilegePageTest {
         assertNotNull(find(root, "切换启动方式？"));
         click(find(root, "取消"));
         assertNull(find(root, "切换启动方式？"));
-        assertNotNull(find(root, "服务的启动方式: ADB"));
+        assertNotNull(find(root, "服务的启动方式 ADB"));
         assertNotNull(find(root, "已连接"));
 
         click(find(root, "停止服务"));
         await(root, "服务已经停止了");
         assertNotNull(find(root, "未连接"));
         assertNull(ServiceHolder.instance.getValue());
+
+        // adbd listens again after the TCP restart: a new start reaches it
+        click(find(root, "静态授权"));
+        await(root, "服务的启动方式 ADB");
     }
 
     @Test

@@ -26,7 +26,7 @@ import unnamed.qy0;
 import unnamed.yf6;
 
 /**
- * The accessibility service that applies the rules. Its start is ServiceStateHandler kind 2, its
+ * The accessibility service (no rule matcher: it applies no rules). Its start is ServiceStateHandler kind 2, its
  * shutdown the handler's default kind, its lazies kinds 0 and 1; instance is set while it runs.
  */
 public class A11yService extends AccessibilityService {
