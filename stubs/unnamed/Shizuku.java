@@ -1,10 +1,17 @@
 // Stands in for the Shizuku app's client API (Shizuku is another app, a host): whether its service runs, whether it has
-// authorized this app, and the shell commands its sessions run. It runs and authorizes only when a caller says so.
+// authorized this app, and the shell commands its sessions run (pm grant and appops set act on Android's package manager
+// and app ops). It runs and authorizes only when a caller says so.
 package unnamed;
 
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Process;
+import android.os.UserHandle;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public final class Shizuku {
     private static volatile boolean running;
@@ -49,5 +56,21 @@ public final class Shizuku {
             throw new SecurityException("Permission Denial: not authorized by Shizuku");
         }
         commands.add(command);
+        String[] words = command.split(" ");
+        Context context = AppRuntime.context();
+        try {
+            if (command.startsWith("pm grant ")) {
+                // the package manager grants the package the permission, as the shell's pm does
+                PackageManager.class.getMethod("grantRuntimePermission", String.class, String.class, UserHandle.class)
+                        .invoke(context.getPackageManager(), words[2], words[3], Process.myUserHandle());
+            } else if (command.startsWith("appops set ")) {
+                // the package's op takes the mode named (allow, ignore, deny, default: the modes' values in order)
+                AppOpsManager.class.getMethod("setMode", String.class, int.class, String.class, int.class).invoke(context.getSystemService(AppOpsManager.class),
+                        "android:" + words[3].toLowerCase(Locale.ROOT), context.getPackageManager().getApplicationInfo(words[2], 0).uid, words[2],
+                        Arrays.asList("allow", "ignore", "deny", "default").indexOf(words[4]));
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(command, e);
+        }
     }
 }

@@ -268,9 +268,10 @@ class RuntimeController(
     /** Stops the server the page's stop reserved (TcpControlTask kind 12, RuntimeSuspendBlock kind 20). */
     suspend fun stopServer(stopId: Long, epoch: Long) {
         // only the session the stop was reserved in is stopped
-        val runner = client.value as? RuntimeClient ?: return
-        if (runner.sessionId != epoch) return
-        withContext(Dispatchers.IO) { runner.call("stop") }
+        val runner = client.value ?: return
+        // a Shizuku session's id is the one its attach began
+        if ((if (runner is RuntimeClient) runner.sessionId else session.attachedInfo?.second) != epoch) return
+        if (runner is RuntimeClient) withContext(Dispatchers.IO) { runner.call("stop") } else runner.stop()
         lost(runner)
         stateHolder.showStatus(stateHolder.text(R.string.priv_ui_service_stopped))
     }

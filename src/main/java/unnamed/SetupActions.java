@@ -2,21 +2,27 @@ package unnamed;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
+import android.os.Process;
 import android.provider.Settings;
+
+import java.util.Locale;
 
 import li.gkd.app.service.A11yService;
 
 /**
  * The auto-setup's steps: prepare starts the Shizuku session again after the runner stopped;
- * configure writes the accessibility service into the system settings and asks for notifications
- * and the battery-optimization exemption where they are missing.
+ * configure has the Shizuku session grant what the app still lacks, writes the accessibility
+ * service into the system settings and asks for notifications and the battery-optimization
+ * exemption where they are missing.
  */
 public final class SetupActions {
     public static final int NOTIFICATION_REQUEST = 2;
@@ -30,6 +36,9 @@ public final class SetupActions {
 
     public static void configure(ConfigSource configSource) {
         Context context = configSource.context;
+        if (ShizukuSession.current.getValue() != null) {
+            grantMissing(context);
+        }
         String service = new ComponentName(context, A11yService.class).flattenToString();
         String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         if (!isListed(enabled, service)) {
@@ -43,6 +52,27 @@ public final class SetupActions {
             Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.getPackageName()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             CheckUtils.startActivity(context, intent, "li.gkd.app.ui.home.AutoSetupScreen.configure");
+        }
+    }
+
+    /**
+     * Step 3's grants (restricted settings, overlay, notifications, the app list) and the right to
+     * write secure settings: each that this package still lacks, as the shell commands Shizuku runs.
+     */
+    private static void grantMissing(Context context) {
+        String pkg = context.getPackageName();
+        boolean tiramisu = Build.VERSION.SDK_INT >= 33;
+        String[] permissions = {Manifest.permission.WRITE_SECURE_SETTINGS, "com.android.permission.GET_INSTALLED_APPS", tiramisu ? Manifest.permission.POST_NOTIFICATIONS : null};
+        for (String permission : permissions) {
+            if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                Shizuku.exec("pm grant " + pkg + " " + permission);
+            }
+        }
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        for (String op : tiramisu ? new String[]{"SYSTEM_ALERT_WINDOW", "ACCESS_RESTRICTED_SETTINGS"} : new String[]{"SYSTEM_ALERT_WINDOW"}) {
+            if (appOps.checkOpNoThrow("android:" + op.toLowerCase(Locale.ROOT), Process.myUid(), pkg) != AppOpsManager.MODE_ALLOWED) {
+                Shizuku.exec("appops set " + pkg + " " + op + " allow");
+            }
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.ComponentName;
  * The app's session with the Shizuku service: the privileged runner while it lasts. current holds
  * the session (the auto-setup page reads it), ServiceHolder.instance the runner.
  */
-public final class ShizukuSession implements Runner {
+public final class ShizukuSession implements Runner, AutoCloseable {
     public static final MutableValueState current = new MutableValueState(null);
 
     // the choice the session was started with
@@ -36,6 +36,12 @@ public final class ShizukuSession implements Runner {
     @Override
     public ComponentName getComponent() {
         return null;
+    }
+
+    // the page's stop releases the session as it releases a server's connection
+    @Override
+    public void close() {
+        stop();
     }
 
     @Override

@@ -34,6 +34,7 @@ import unnamed.RestrictionState;
 import unnamed.Sentinels;
 import unnamed.ServiceHolder;
 import unnamed.ServiceStatus;
+import unnamed.ShizukuSession;
 import unnamed.StartPairingRequest;
 import unnamed.TcpControlTask;
 import unnamed.TcpPort;
@@ -49,7 +50,7 @@ public class PrivilegePageTest {
         if (adbd != null) {
             adbd.close();
         }
-        ServiceHolder.instance.setValue(null);
+        new SetupPagesTest().stopShizuku();
         // the stop turned auto-recovery off, app-wide
         AutoRecoveryState.INSTANCE.setEnabled(true);
     }
@@ -109,6 +110,19 @@ public class PrivilegePageTest {
         await(root, "服务已经停止了");
         assertNotNull(find(root, "未连接"));
         assertNull(ServiceHolder.instance.getValue());
+    }
+
+    @Test
+    public void stopEndsARuntimeStartedThroughShizuku() throws Exception {
+        View root = SetupPagesTest.openWithShizuku("DashboardServiceRoute");
+        click(find(root, "AuthRoute"));
+        click(find(root, "外部"));
+        click(find(root, "重新连接"));
+        await(root, "服务的启动方式: 外部");
+        click(find(root, "停止服务"));
+        await(root, "未连接");
+        assertNull(ServiceHolder.instance.getValue());
+        assertNull(ShizukuSession.current.getValue());
     }
 
     @Test

@@ -10,11 +10,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +29,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.After;
@@ -66,7 +71,7 @@ public class SetupPagesTest {
     }
 
     // with Shizuku installed, running and authorizing the app: the start, and the page of row opened
-    private static View openWithShizuku(String row) {
+    static View openWithShizuku(String row) {
         installShizuku();
         Shizuku.setRunning(true);
         Shizuku.setAuthorized(true);
@@ -116,6 +121,11 @@ public class SetupPagesTest {
     @Test
     public void autoSetupConfiguresAfterItsWaitsAndToasts() {
         View root = openWithShizuku("AutoSetupRoute");
+        // notifications and the app list are granted, the overlay is not allowed
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, "com.android.permission.GET_INSTALLED_APPS");
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        Shizuku.commands.clear();
         assertNotNull(find(root, "正在激活增强模式"));
         click(find(root, "开始"));
         assertNotNull(find(root, "增强模式已就绪"));
@@ -129,6 +139,8 @@ public class SetupPagesTest {
         assertNotEquals("自动设置已完成", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals("自动设置已完成", ShadowToast.getTextOfLatestToast());
+        String pkg = app.getPackageName();
+        assertEquals(Arrays.asList("pm grant " + pkg + " android.permission.WRITE_SECURE_SETTINGS", "appops set " + pkg + " SYSTEM_ALERT_WINDOW allow"), Shizuku.commands);
         assertTrue(find(root, "自动设置").isEnabled());
         String enabled = Settings.Secure.getString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         assertTrue(enabled.endsWith("/li.gkd.app.service.A11yService"));
