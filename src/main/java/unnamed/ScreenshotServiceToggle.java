@@ -1,7 +1,20 @@
 package unnamed;
 
-/** The 截屏服务 switch (shown below Android 11): it starts or stops the screen-capture service. */
+import android.app.Activity;
+import android.content.Intent;
+import android.media.projection.MediaProjectionManager;
+
+import kotlin.Unit;
+
+import li.gkd.app.service.ScreenshotService;
+
+/**
+ * The 截屏服务 switch (shown below Android 11): on, it asks Android for screen-capture consent
+ * (MainActivity starts the screen-capture service when it is granted); off, it stops the service.
+ */
 public final class ScreenshotServiceToggle implements i13, o02 {
+    /** the request code of the consent's activity result */
+    public static final int CONSENT = 26;
     public final jn0 scope;
     public final ConfigSource configSource;
 
@@ -12,6 +25,12 @@ public final class ScreenshotServiceToggle implements i13, o02 {
 
     @Override
     public Object invoke(Object enabled) {
-        throw new UnsupportedOperationException("screen-capture service not brought in yet");
+        Activity activity = (Activity) configSource.context;
+        if ((Boolean) enabled) {
+            activity.startActivityForResult(activity.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent(), CONSENT);
+        } else {
+            activity.stopService(new Intent(activity, ScreenshotService.class));
+        }
+        return Unit.INSTANCE;
     }
 }

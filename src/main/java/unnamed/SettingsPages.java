@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.os.PowerManager;
+import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -10,6 +12,8 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.List;
 
 import kotlin.Unit;
+
+import li.gkd.app.service.ScreenshotService;
 
 /**
  * The settings pages composed from SettingsPageLambda: the work-mode page (case 9), the auto-off
@@ -99,7 +103,49 @@ public final class SettingsPages implements SlotContent {
             }
         }
         ComposableLambdas.remember(-1000 - page, body, composer).invoke(c94.ZERO, composer, 0);
+        if (page == 2) {
+            targetDialog(models, composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The screenshot target dialog over the snapshot page while its state is raised: the target app
+     * and the event selector, the store's until edited; confirm writes both (SettingsApplier kind 1).
+     */
+    private static void targetDialog(Models models, i22 composer) {
+        if (!(Boolean) models.targetDialog.getValue()) {
+            return;
+        }
+        AppSettings settings = (AppSettings) Stores.settings().getValue();
+        String app = models.targetApp.getValue() != null ? (String) models.targetApp.getValue() : settings.targetApp;
+        String selector = models.eventSelector.getValue() != null ? (String) models.eventSelector.getValue() : settings.eventSelector;
+        Runnable close = () -> {
+            models.targetApp.setValue(null);
+            models.eventSelector.setValue(null);
+            models.targetDialog.setValue(Boolean.FALSE);
+        };
+        LinearLayout dialog = Layouts.column(ModifierCompanion.instance, (content, changed) -> {
+            TextFields.field(app, text -> {
+                models.targetApp.setValue(text);
+                return Unit.INSTANCE;
+            }, "目标应用", true, 1, true, ModifierCompanion.instance, (Composer) content);
+            TextFields.field(selector, text -> {
+                models.eventSelector.setValue(text);
+                return Unit.INSTANCE;
+            }, "特征事件选择器", true, 1, true, ModifierCompanion.instance, (Composer) content);
+            TextComponents.button("确定", () -> {
+                SettingsStore.update(new SettingsApplier(app, selector, (byte) 1));
+                close.run();
+                return Unit.INSTANCE;
+            }, (Composer) content);
+            TextComponents.button("取消", () -> {
+                close.run();
+                return Unit.INSTANCE;
+            }, (Composer) content);
+            return Unit.INSTANCE;
+        }, composer);
+        dialog.setBackgroundColor(Color.WHITE);
     }
 
     /** A page's models and its own states; cleared when the page leaves the composition. */
@@ -108,9 +154,11 @@ public final class SettingsPages implements SlotContent {
         // whether the app may run in the background (battery optimizations off)
         final MutableState background;
         // whether the screen-capture service runs (the 截屏服务 switch, below Android 11)
-        final MutableState screenCapture = new MutableState(Boolean.FALSE);
-        // whether the screenshot target dialog is shown
+        final MutableState screenCapture = ScreenshotService.running;
+        // whether the screenshot target dialog is shown, and its texts while edited
         final MutableState targetDialog = new MutableState(Boolean.FALSE);
+        final MutableState targetApp = new MutableState(null);
+        final MutableState eventSelector = new MutableState(null);
 
         Models(ConfigSource configSource) {
             PowerManager power = configSource.context.getSystemService(PowerManager.class);

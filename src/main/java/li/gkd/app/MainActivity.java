@@ -1,6 +1,7 @@
 package li.gkd.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import li.gkd.app.service.ScreenshotService;
 import unnamed.ActivityTask;
 import unnamed.Composer;
 import unnamed.ConfigSource;
@@ -22,6 +24,7 @@ import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.PageState;
 import unnamed.ScaffoldModel;
+import unnamed.ScreenshotServiceToggle;
 import unnamed.SettingsPageLambda;
 import unnamed.SnapshotSettingsSerializer;
 import unnamed.UpdateState;
@@ -110,6 +113,14 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    // the 截屏服务 switch's screen-capture consent: granted, the screen-capture service starts with it
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == ScreenshotServiceToggle.CONSENT && resultCode == RESULT_OK) {
+            startForegroundService(new Intent(this, ScreenshotService.class).putExtra(ScreenshotService.CONSENT_DATA, data));
+        }
     }
 
     // The page effect hands back presses to the navigator while the page is shown; at home they finish.

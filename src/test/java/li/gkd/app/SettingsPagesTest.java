@@ -9,14 +9,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
+import android.widget.TextView;
+import li.gkd.app.service.ScreenshotService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AdvancedMode;
 import unnamed.AppSettings;
@@ -26,6 +36,7 @@ import unnamed.DisplaySettingsVm;
 import unnamed.LayoutSettingsVm;
 import unnamed.OptionValue;
 import unnamed.Requests;
+import unnamed.ScreenshotServiceToggle;
 import unnamed.SnapshotSettingsVm;
 import unnamed.StyleSettingsVm;
 import unnamed.FileStore;
@@ -45,6 +56,12 @@ public class SettingsPagesTest {
             view = (View) view.getParent();
         }
         click(view);
+    }
+
+    // types into the field with that hint; the page recomposes with the text
+    private static void type(View root, String hint, String text) {
+        ((TextView) find(root, hint)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static AppSettings settings() {
@@ -117,13 +134,56 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void screenshotCaptureWithoutTargetAppWarnsByToast() {
+    public void targetDialogSetsTheTargetAppAndSelectorThatScreenshotCaptureNeeds() {
         View root = start();
         click(find(root, "更多"));
         click(find(root, "SnapshotSettingsRoute"));
+        // the switch's icon raises the dialog; a target app alone still warns
+        click(find(root, "设置"));
+        type(root, "目标应用", "com.example.game");
+        click(find(root, "确定"));
+        assertNull(find(root, "目标应用"));
         click(switchOf(root, "截屏快照"));
         assertTrue(settings().captureScreenshot);
         assertEquals("请配置目标应用和特征事件选择器", ShadowToast.getTextOfLatestToast());
+        // the dialog holds the store's values; cancel writes nothing, confirm both
+        click(find(root, "设置"));
+        assertEquals("com.example.game", ((TextView) find(root, "目标应用")).getText().toString());
+        type(root, "特征事件选择器", "[text='跳过']");
+        click(find(root, "取消"));
+        assertEquals("", settings().eventSelector);
+        click(find(root, "设置"));
+        type(root, "特征事件选择器", "[text='跳过']");
+        click(find(root, "确定"));
+        assertEquals("com.example.game", settings().targetApp);
+        assertEquals("[text='跳过']", settings().eventSelector);
+        click(switchOf(root, "截屏快照"));
+        click(switchOf(root, "截屏快照"));
+        assertTrue(settings().captureScreenshot);
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void screenCaptureSwitchRunsTheServiceOnlyWithConsent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity shown = shadowOf(activity);
+        ScreenshotServiceToggle toggle = new ScreenshotServiceToggle(null, activity.configSource);
+        // refused: no service
+        toggle.invoke(true);
+        shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(activity.getApplication()).getNextStartedService());
+        // granted: the service runs holding the projection that Android's consent hands over
+        toggle.invoke(true);
+        Bundle consent = new Bundle();
+        consent.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
+        shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtras(consent));
+        ServiceController<ScreenshotService> service = Robolectric.buildService(ScreenshotService.class, shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        assertEquals(Boolean.TRUE, ScreenshotService.running.getValue());
+        // off: the service is stopped
+        toggle.invoke(false);
+        assertEquals(ScreenshotService.class.getName(), shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+        service.destroy();
+        assertEquals(Boolean.FALSE, ScreenshotService.running.getValue());
     }
 
     @Test
