@@ -122,7 +122,7 @@ public class PrivilegePageTest {
         click(find(root, "AuthRoute"));
         click(find(root, "外部"));
         click(find(root, "重新连接"));
-        await(root, "服务的启动方式: 外部");
+        await(root, "服务的启动方式 外部");
         click(find(root, "停止服务"));
         await(root, "未连接");
         assertNull(ServiceHolder.instance.getValue());
