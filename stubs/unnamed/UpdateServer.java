@@ -44,7 +44,7 @@ public final class UpdateServer implements Closeable {
                     JSONObject info = new JSONObject(new String(Files.readAllBytes(versionFile.toPath()), StandardCharsets.UTF_8));
                     info.put("downloadUrl", url() + "/" + channel + "/" + apkFile.getName());
                     send(exchange, 200, info.toString().getBytes(StandardCharsets.UTF_8));
-                } else if (name.equals(apkFile.getName()) && apkFile.isFile()) {
+                } else if (name.equals(apkFile.getName()) && apkFile.exists()) {
                     send(exchange, 200, Files.readAllBytes(apkFile.toPath()));
                 } else {
                     send(exchange, 404, new byte[0]);
