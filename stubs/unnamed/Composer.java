@@ -56,7 +56,7 @@ public class Composer implements ScopeOwner {
         this.content = content;
     }
 
-    /** Sets a composition as the activity's content and composes it once. */
+    /** Sets a composition as the activity's content and composes it once; it is disposed when the activity's window goes. */
     public static Composer setContent(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
@@ -72,6 +72,7 @@ public class Composer implements ScopeOwner {
             @Override
             public void onViewDetachedFromWindow(View view) {
                 manager.removeTouchExplorationStateChangeListener(composer.touchExploration);
+                trim(composer.rootHolder, 0);
             }
         });
         composer.composeRoot();

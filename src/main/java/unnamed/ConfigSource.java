@@ -67,7 +67,9 @@ public final class ConfigSource {
         tab.setValue(index);
     }
 
+    // the main view model's permission requests: the primary one opens the privilege page
     public void request(Requests kind) {
         request.setValue(kind);
+        new NavigationDispatcher(this, (byte) 5).invoke();
     }
 }

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
 import org.junit.Test;
@@ -17,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
+import li.gkd.app.service.A11yService;
 import unnamed.AdvancedMode;
 import unnamed.AppSettings;
 import unnamed.DebugSettingsVm;
@@ -29,6 +34,10 @@ import unnamed.Requests;
 import unnamed.SnapshotSettingsVm;
 import unnamed.StyleSettingsVm;
 import unnamed.FileStore;
+import unnamed.LaunchMode;
+import unnamed.ServiceHolder;
+import unnamed.Shizuku;
+import unnamed.ShizukuSession;
 import unnamed.Stores;
 import unnamed.WorkMode;
 
@@ -64,9 +73,6 @@ public class SettingsPagesTest {
         View root = activity.getWindow().getDecorView();
         clickOn(root, "DashboardServiceRoute");
         assertNotNull(find(root, "当前为无障碍模式"));
-        // the first card (throttled) asks the main page for its request
-        clickOn(root, "无障碍服务");
-        assertSame(Requests.PRIMARY, activity.configSource.request.getValue());
         // the switch card offers the other mode
         clickOn(root, "自动化模式");
         assertEquals(AdvancedMode.INSTANCE.id(), settings().workMode);
@@ -77,6 +83,32 @@ public class SettingsPagesTest {
         View again = start();
         clickOn(again, "DashboardServiceRoute");
         assertNotNull(find(again, "当前为自动化模式"));
+    }
+
+    @Test
+    public void workModeRowsFollowTheServicesAndTheFirstCardOpensThePrivilegePage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        clickOn(root, "DashboardServiceRoute");
+        ServiceController<A11yService> service = Robolectric.buildService(A11yService.class).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, "已开启"));
+        service.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, "未开启"));
+        Shizuku.setRunning(true);
+        Shizuku.setAuthorized(true);
+        assertTrue(ShizukuSession.start(LaunchMode.START));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, "已连接"));
+        ServiceHolder.instance.getValue().stop();
+        Shizuku.setRunning(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, "未连接"));
+        // the first card (throttled) asks the main view model for its request: the privilege page opens
+        clickOn(root, "无障碍服务");
+        assertSame(Requests.PRIMARY, activity.configSource.request.getValue());
+        assertNotNull(find(root, "特权服务已断开"));
     }
 
     @Test
@@ -92,9 +124,10 @@ public class SettingsPagesTest {
 
     @Test
     public void menuOpensTheSnapshotSettingsWhoseSwitchesWriteTheStore() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
-        // the root wrapper chain's effect ran for this activity
+        // the root wrapper chain's effect ran for this activity, and is undone when it is destroyed
         assertTrue(MainActivity.shownRoots.contains(activity));
         assertNull(find(root, "SnapshotSettingsRoute"));
         click(find(root, "更多"));
@@ -114,6 +147,8 @@ public class SettingsPagesTest {
         RuntimeEnvironment.getApplication().onCreate();
         assertTrue(settings().captureVolumeChange);
         assertFalse(settings().captureScreenshot);
+        controller.destroy();
+        assertFalse(MainActivity.shownRoots.contains(activity));
     }
 
     @Test
