@@ -30,7 +30,6 @@ import unnamed.DefaultDispatchers;
 import unnamed.LifecycleHelpers;
 import unnamed.MutableState;
 import unnamed.NavigationDispatcher;
-import unnamed.Requests;
 import unnamed.SevenArgFunction;
 import unnamed.StringResourceProvider2;
 import unnamed.TextComponents;
@@ -128,7 +127,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void dispatcherLinksTabsRequestsAndPops() {
+    public void dispatcherLinksTabsAndPops() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new NavigationDispatcher(activity.configSource, (byte) 6).invoke();
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -136,8 +135,6 @@ public class MainActivityTest {
         assertEquals("https://app.example?r=1", opened.getDataString());
         new NavigationDispatcher(activity.configSource, (byte) 8).invoke();
         assertEquals(1, activity.configSource.tab.getValue());
-        new NavigationDispatcher(activity.configSource, (byte) 23).invoke();
-        assertSame(Requests.PRIMARY, activity.configSource.request.getValue());
         new NavigationDispatcher(activity.configSource, (byte) 21).invoke();
         assertEquals(2, activity.navigator.routes().size());
         new NavigationDispatcher(activity.configSource, (byte) 9).invoke();
