@@ -29,7 +29,11 @@ public final class TextSwitchKt {
             Switch toggle = rowComposer.node(Switch.class);
             toggle.setChecked(checked);
             toggle.setContentDescription(title);
-            toggle.setOnClickListener(v -> onCheckedChange.invoke(!checked));
+            // the switch shows checked: a click only asks for the change, the state it follows moves it
+            toggle.setOnClickListener(v -> {
+                toggle.setChecked(checked);
+                onCheckedChange.invoke(!checked);
+            });
             return Unit.INSTANCE;
         }, composer);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);

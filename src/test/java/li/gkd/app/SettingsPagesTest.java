@@ -27,18 +27,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import li.gkd.app.service.A11yService;
 import unnamed.AdvancedMode;
 import unnamed.AppSettings;
 import unnamed.DebugSettingsVm;
+import unnamed.DeviceFeatures;
 import unnamed.DispatchLambda;
 import unnamed.DisplaySettingsVm;
 import unnamed.LayoutSettingsVm;
 import unnamed.OptionValue;
 import unnamed.Requests;
-import unnamed.ScreenshotServiceToggle;
 import unnamed.SnapshotSettingsVm;
 import unnamed.StyleSettingsVm;
 import unnamed.FileStore;
@@ -196,26 +198,37 @@ public class SettingsPagesTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "unnamed.DeviceFeatures") // a sandbox of its own, where the SDK level's flag can be set
     public void screenCaptureSwitchRunsTheServiceOnlyWithConsent() {
+        // below Android 11 the snapshot page shows the switch
+        ReflectionHelpers.setStaticField(DeviceFeatures.class, "screenshotBuiltIn", false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         ShadowActivity shown = shadowOf(activity);
-        ScreenshotServiceToggle toggle = new ScreenshotServiceToggle(null, activity.configSource);
-        // refused: no service
-        toggle.invoke(true);
+        click(find(root, "更多"));
+        click(find(root, "SnapshotSettingsRoute"));
+        Switch capture = switchOf(root, "截屏服务");
+        // refused: no service, the switch stays off
+        click(capture);
         shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity.getApplication()).getNextStartedService());
+        assertFalse(capture.isChecked());
         // granted: the service runs holding the projection that Android's consent hands over
-        toggle.invoke(true);
+        click(capture);
         Bundle consent = new Bundle();
         consent.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
         shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtras(consent));
         ServiceController<ScreenshotService> service = Robolectric.buildService(ScreenshotService.class, shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
-        assertEquals(Boolean.TRUE, ScreenshotService.running.getValue());
-        // off: the service is stopped
-        toggle.invoke(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(capture.isChecked());
+        // off: the service is stopped; the switch follows it
+        click(capture);
         assertEquals(ScreenshotService.class.getName(), shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+        assertTrue(capture.isChecked());
         service.destroy();
-        assertEquals(Boolean.FALSE, ScreenshotService.running.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(capture.isChecked());
     }
 
     @Test
