@@ -50,10 +50,10 @@ object RecursiveFileDeleter {
                 false
             }
         }
-        // A root or empty path has no parent or name to resolve against, so it is reported as a
-        // failure.
-        val parent = target.parent ?: return false
+        // A root or empty path has no name to resolve, so it is reported as a failure; a relative
+        // path of one name is resolved against the working directory.
         val targetName = target.fileName ?: return false
+        val parent = target.parent ?: if (targetName.toString().isEmpty()) return false else Paths.get(".")
         val directoryStream =
                 try {
                     Files.newDirectoryStream(parent)

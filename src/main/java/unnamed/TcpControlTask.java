@@ -419,15 +419,15 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                 case 14: {
                     PairingViewModel viewModel = (PairingViewModel) this.receiver;
                     if (viewModel.isPairingEnabled()) {
-                        // With keepAlive set, the job keeps running but its reference is still
-                        // dropped. A later kind 6 call will then start a new job next to it.
+                        // With keepAlive set, the job keeps running and stays stored, so a later
+                        // kind 6 call starts no second job next to it.
                         if (!((PairingFlowState) viewModel.stateHolder.state.getValue()).keepAlive) {
                             Job job = viewModel.pairingJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
+                            viewModel.pairingJob = null;
                         }
-                        viewModel.pairingJob = null;
                         WorkflowController controller = viewModel.workflowController;
                         if (!PrivilegeUiStartGate.isGated()) {
                             controller.notifier.dismiss();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
@@ -32,6 +33,15 @@ public class RecursiveFileDeleterTest {
         assertTrue(delete(tree));
         assertFalse(Files.exists(tree));
         assertEquals("keep", Files.readString(outside));
+    }
+
+    @Test
+    public void deletesARelativePathOfOneName() throws Exception {
+        Path relative = Files.createTempDirectory(Paths.get(""), "deleter");
+        Files.writeString(relative.resolve("leaf.txt"), "x");
+        assertEquals(1, relative.getNameCount());
+        assertTrue(delete(relative));
+        assertFalse(Files.exists(relative));
     }
 
     @Test

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import java.lang.reflect.Field;
 import java.util.Collections;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,6 +130,22 @@ public class PrivilegePageTest {
         await(root, "未连接");
         assertNull(ServiceHolder.instance.getValue());
         assertNull(ShizukuSession.current.getValue());
+    }
+
+    @Test
+    public void kind14KeepsTheRunningPairingJobWhileKeepAliveIsSet() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        PairingViewModel viewModel = new PairingViewModel(RuntimeEnvironment.getApplication());
+        viewModel.stateHolder.state.setValue(PairingFlowState.copy(viewModel.stateHolder.state.getValue(), false, false, false, null, null, null, null,
+                null, null, null, null, null, null, null, true, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null,
+                null, null, null, false, null, ~(1 << 14), 3));
+        Job running = CompletableDeferredKt.CompletableDeferred((Job) null);
+        viewModel.pairingJob = running;
+        new TcpControlTask(0, viewModel, PairingViewModel.class, "stopPairing", "stopPairing()V", 0, (byte) 14).invoke();
+        // the start after it finds the job still running and starts no second one
+        new TcpControlTask(0, viewModel, PairingViewModel.class, "startPairing", "startPairing()V", 0, (byte) 6).invoke();
+        assertTrue(running.isActive());
+        assertSame(running, viewModel.pairingJob);
     }
 
     @Test
