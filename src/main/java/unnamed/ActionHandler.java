@@ -32,7 +32,7 @@ public final class ActionHandler implements o02 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = hc7.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 o16.b((SemanticsReceiver) obj, "前往特权服务页面", null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements r02 {
     public final byte switching_field;
     public final zl4 state;
@@ -67,7 +69,7 @@ public final class ComposeContentLambda implements r02 {
                 } else {
                     composer.U();
                 }
-                return hc7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i22 composer = (i22) obj;
@@ -79,7 +81,7 @@ public final class ComposeContentLambda implements r02 {
                 } else {
                     composer.U();
                 }
-                return hc7.a;
+                return Unit.INSTANCE;
             }
         }
     }

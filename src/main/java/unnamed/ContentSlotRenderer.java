@@ -14,7 +14,7 @@ public final class ContentSlotRenderer implements SuspendBlock {
     @Override
     public Object invoke(Object rawSource, Object rawFlags) {
         byte kind = this.variant;
-        Unit unit = hc7.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Integer) rawFlags).intValue();
         SlotContent slot = this.content;
         Source source = (Source) rawSource;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KParameter;
 import kotlin.reflect.jvm.internal.KCallableImpl;
+import kotlin.Unit;
 
 public final class DispatchAction extends m12 implements e02 {
     public final byte label;
@@ -24,10 +25,10 @@ public final class DispatchAction extends m12 implements e02 {
             switch (this.label) {
                 case 0:
                     ((CallbackPair) this.p).first.invoke();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((CallbackPair) this.p).second.invoke();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     KCallable callable = (KCallableImpl) this.p;
                     // Throws NullPointerException here when p is null, before any parameter is
@@ -88,7 +89,7 @@ public final class DispatchAction extends m12 implements e02 {
                         ln5 connectionManager = database.c;
                         if (connectionManager != null) {
                             connectionManager.f.close();
-                            return hc7.a;
+                            return Unit.INSTANCE;
                         }
                         gs2.P("connectionManager");
                         throw null;
@@ -97,7 +98,7 @@ public final class DispatchAction extends m12 implements e02 {
                     throw null;
                 case 4:
                     ((ShareLogState) this.p).showFlow.o(null, Boolean.FALSE);
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 5: {
                     ShareLogState shareLogState = (ShareLogState) this.p;
                     // The dialog is hidden before the upload is attempted, so it closes even when
@@ -114,70 +115,70 @@ public final class DispatchAction extends m12 implements e02 {
                     if (!shareLogState.uploader.tryStart(aw0.x(request), false, null)) {
                         ToastHelper.show(ToastHelper.INSTANCE, "已有上传任务，请稍后重试", false, 0L, "li.gkd.app.ui.component.ShareLogState.upload(ShareLogState.kt:68)", 6);
                     }
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     ((TaskHost) this.p).runTask();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ((TaskHost) this.p).runTask();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ((ActionHost) this.p).runAction();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 9:
                     ((TaskHost) this.p).runTask();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ((ActionHost) this.p).runAction();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 11:
                     ((ClickHandler) this.p).getClass();
                     ActionDispatcher.dispatch(new ActionLambda((byte) 21));
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 12:
                     ((TaskHost) this.p).runTask();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 13:
                     ((ActionHost) this.p).runAction();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ((MenuHandler) this.p).getClass();
                     ActionDispatcher.dispatch(new ActionLambda((byte) 25));
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 15:
                     ((TaskHost) this.p).runTask();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 16:
                     ((ActionHost) this.p).runAction();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 17:
                     ((TaskHost) this.p).runTask();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 18:
                     ((ActionHost) this.p).runAction();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 19:
                     ((ItemHandler) this.p).getClass();
                     ActionDispatcher.dispatch(new TargetLambda((byte) 0));
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 20:
                     ((TaskHost) this.p).runTask();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 21:
                     ((ActionHost) this.p).runAction();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 22:
                     ((ResettableState) this.p).update(null);
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 23:
                     ((ResettableState) this.p).update(null);
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 24:
                     ResettableState state = (ResettableState) this.p;
                     state.update(null);
                     state.callback.invoke();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 25:
                     SubsManageVm subsManageVm = (SubsManageVm) this.p;
                     yf6 pendingFlow = subsManageVm.pendingSubscription;
@@ -189,22 +190,22 @@ public final class DispatchAction extends m12 implements e02 {
                         pendingFlow.n(null);
                         Launcher.launch(og.C(subsManageVm), null, "li.gkd.app.ui.home.SubsManageVm.setSubscriptionEnabled(SubsManageVm.kt:146)", new SubscriptionToggleTask((byte) 2, null, subscriptionRecord, true), 3);
                     }
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 26:
                     ((SubsManageVm) this.p).pendingSubscription.n(null);
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 27:
                     ((TaskHost) this.p).runTask();
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 case 28:
                     ((SubsManageVm) this.p).getClass();
                     ActionDispatcher.dispatch(new TargetLambda((byte) 5));
-                    return hc7.a;
+                    return Unit.INSTANCE;
                 // This branch covers label 29 and any label not listed above.
                 default:
                     ((SubsManageVm) this.p).getClass();
                     ActionDispatcher.dispatch(new TargetLambda((byte) 6));
-                    return hc7.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Rethrows the original throwable unchanged, checked or not, without wrapping it.

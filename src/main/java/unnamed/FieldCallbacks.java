@@ -18,7 +18,7 @@ public final class FieldCallbacks implements Mapper {
     @Override
     public final Object invoke(Object value) {
         byte selected = this.kind;
-        Unit done = hc7.a;
+        Unit done = Unit.INSTANCE;
         FieldController controller = this.controller;
         switch (selected) {
             case 0:

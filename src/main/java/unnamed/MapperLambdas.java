@@ -30,7 +30,7 @@ public final class MapperLambdas implements Mapper {
         byte selected = this.kind;
         AuthStatus authorizing = AuthStatus.AUTHORIZING;
         int index = 0;
-        Unit done = hc7.a;
+        Unit done = Unit.INSTANCE;
         // The getClass() calls serve only as null checks, so a null input throws
         // NullPointerException.
         switch (selected) {

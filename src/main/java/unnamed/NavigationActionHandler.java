@@ -16,7 +16,7 @@ public final class NavigationActionHandler implements Provider {
     @Override
     public Object invoke() {
         byte action = this.actionId;
-        Unit unit = hc7.a;
+        Unit unit = Unit.INSTANCE;
         ConfigSource composer = this.composer;
         switch (action) {
             case 0:

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * kind picks one navigation action and every branch returns hc7.a; each string argument names a
+ * kind picks one navigation action and every branch returns Unit.INSTANCE; each string argument names a
  * source location.
  */
 public final class NavigationDispatcher implements e02 {
@@ -18,7 +18,7 @@ public final class NavigationDispatcher implements e02 {
     @Override
     public final Object invoke() {
         byte value = this.kind;
-        Unit unit = hc7.a;
+        Unit unit = Unit.INSTANCE;
         ConfigSource navigator = this.navigator;
         switch (value) {
             case 0 -> {

@@ -51,7 +51,7 @@ public final class RestrictionContent implements s02 {
     public final Object invoke(Object target, Object arg, Object arg2) {
         int kind = this.kind;
         jr3 companion = jr3.o;
-        Unit unit = hc7.a;
+        Unit unit = Unit.INSTANCE;
         be2 companion2 = d93.g0;
         boolean flag = this.flag;
         Object second = this.second;

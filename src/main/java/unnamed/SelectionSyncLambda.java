@@ -25,7 +25,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit unit = hc7.a;
+        Unit unit = Unit.INSTANCE;
         q01 coroutineScope = (q01) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
@@ -64,7 +64,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
     @Override
     public final Object q(Object obj) {
         byte mode = this.mode;
-        Unit unit = hc7.a;
+        Unit unit = Unit.INSTANCE;
         hw3 mutableState = this.target;
         State valueHolder = this.source;
         final SettingsHolder settingsHolder = this.owner;

@@ -5,6 +5,7 @@ import android.view.WindowManager;
 
 import li.gkd.app.service.A11yService;
 import li.gkd.app.service.StatusService;
+import kotlin.Unit;
 
 /**
  * kind chooses the action: 0 builds a ServiceDelegate, 1 returns the window manager, 2 runs
@@ -49,7 +50,7 @@ public final class ServiceStateHandler implements e02 {
                 StatusServiceStarter.autoStart();
 
                 og.I(scope, null, null, new A11yServiceTask(service, null, (byte) 1), 3);
-                return hc7.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 rd2.m(service.scope, null);
@@ -89,7 +90,7 @@ public final class ServiceStateHandler implements e02 {
                 }
                 // destroyed is set last, after every other shutdown step.
                 service.destroyed = true;
-                return hc7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class SettingsPageLambda implements s02 {
         // Sentinel for a remembered slot that holds nothing yet. It is compared by identity, so a
         // stored lambda is never mistaken for it.
         xt0 empty = yt0.a;
-        Unit unit = hc7.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedSixth = this.capturedSixth;
         Object capturedFifth = this.capturedFifth;
         Object capturedThird = this.capturedThird;

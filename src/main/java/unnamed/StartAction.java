@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import li.gkd.app.App;
+import kotlin.Unit;
 
 /**
  * Start handler. Each call handles the first unmet prerequisite and runs onReady only when none is
@@ -94,6 +95,6 @@ public final class StartAction implements Provider {
                 this.onReady.invoke();
             }
         }
-        return hc7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledBoxContent implements ThreeArgFunction {
     public final ValueHolder source;
     public final long duration;
@@ -61,6 +63,6 @@ public final class StyledBoxContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return hc7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This captures every argument of one render call so the call can be replayed with a composer.
  */
@@ -39,6 +41,6 @@ public final class SurfaceShadowBlock implements SuspendBlock {
         // The lowest bit is always set before adjustment, whatever the stored flags hold.
         int i = CheckUtils.adjustFlags(this.flags | 1);
         SurfaceDrawer.render(this.clip, this.shape, this.modifier, this.ambientColor, this.spotColor, this.tint, this.density, this.shadowColor, this.shadowElevation, this.theme, composer, i);
-        return hc7.a;
+        return Unit.INSTANCE;
     }
 }
