@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class d0 implements o02 {
+public final class d0 implements Function1 {
     public final byte kind;
 
     public d0(byte kind) {

@@ -5,6 +5,7 @@ package unnamed;
 import java.lang.reflect.Array;
 import kotlin.reflect.KType;
 import kotlin.reflect.jvm.KTypesJvm;
+import kotlin.jvm.functions.Function1;
 
 public final class eh5 {
     private eh5() {
@@ -19,7 +20,7 @@ public final class eh5 {
         return Array.newInstance(arrayClass.getComponentType(), 0);
     }
 
-    public static mr3 V(mr3 modifier, o02 onSizeChanged) {
+    public static mr3 V(mr3 modifier, Function1 onSizeChanged) {
         return modifier;
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for Compose's DefaultScrollableState under the name some shards use.
 package unnamed;
 
-public final class f61 implements rw5 {
-    public final o02 onDelta;
+import kotlin.jvm.functions.Function1;
 
-    public f61(o02 onDelta) {
+public final class f61 implements rw5 {
+    public final Function1 onDelta;
+
+    public f61(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class fj implements o02 {
+public final class fj implements Function1 {
     public final zl4 popup;
     public final byte kind;
 

@@ -5,9 +5,10 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class n52 {
-    public static void g(int changed, int defaults, Object contentPadding, Object reverseLayout, jv verticalArrangement, Object horizontalAlignment, o02 content, i22 composer, fe3 state, mr3 modifier, Object flingBehavior, boolean userScrollEnabled) {
+    public static void g(int changed, int defaults, Object contentPadding, Object reverseLayout, jv verticalArrangement, Object horizontalAlignment, Function1 content, i22 composer, fe3 state, mr3 modifier, Object flingBehavior, boolean userScrollEnabled) {
         LazyItems items = new LazyItems();
         content.invoke(items);
         LinearLayout column = Layouts.column(modifier != null ? (Modifier) modifier : ModifierCompanion.instance, (c, columnChanged) -> {

@@ -2,7 +2,9 @@
 // by the delta within 0 and the maximum, giving back the part it used.
 package unnamed;
 
-public final class n86 implements o02 {
+import kotlin.jvm.functions.Function1;
+
+public final class n86 implements Function1 {
     public final ry6 position;
     public final byte kind;
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 public final class og {
     public static jn0 C(Object viewModel) {
@@ -22,7 +23,7 @@ public final class og {
     }
 
     /** DisposableEffect(key): effect runs on a DisposableScope after composition and gives back its disposer. */
-    public static void c(Object key, o02 effect, i22 composer) {
+    public static void c(Object key, Function1 effect, i22 composer) {
         Object remembered = composer.M();
         if (!(remembered instanceof Started) || ((Started) remembered).effect != effect) {
             remembered = new Started(effect);
@@ -37,9 +38,9 @@ public final class og {
     }
 
     static final class Started implements EffectCallback {
-        final o02 effect;
+        final Function1 effect;
 
-        Started(o02 effect) {
+        Started(Function1 effect) {
             this.effect = effect;
         }
 

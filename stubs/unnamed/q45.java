@@ -4,6 +4,7 @@ package unnamed;
 import android.widget.LinearLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class q45 {
     public static ComposableLambdaImpl H(int key, Object block, i22 composer) {
@@ -11,7 +12,7 @@ public final class q45 {
     }
 
     /** A clickable card; defaults bit 2 leaves enabled out (enabled). colors is the background (ARGB). */
-    public static void c(e02 onClick, mr3 modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, i22 composer, int changed, int defaults) {
+    public static void c(Function0 onClick, mr3 modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, i22 composer, int changed, int defaults) {
         Modifier base = modifier != null ? (Modifier) modifier : ModifierCompanion.instance;
         card((defaults & 4) != 0 || enabled ? base.clickable(onClick) : base, colors, content, composer);
     }

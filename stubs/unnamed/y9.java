@@ -1,7 +1,9 @@
 // Stands in for Compose's ScrollableState(onDelta) wrapper lambda (kind 17) under the name some shards use: the latest onDelta.
 package unnamed;
 
-public final class y9 implements o02 {
+import kotlin.jvm.functions.Function1;
+
+public final class y9 implements Function1 {
     public final hw3 onDelta;
     public final byte kind;
 
@@ -12,6 +14,6 @@ public final class y9 implements o02 {
 
     @Override
     public Object invoke(Object delta) {
-        return ((o02) onDelta.getValue()).invoke(delta);
+        return ((Function1) onDelta.getValue()).invoke(delta);
     }
 }

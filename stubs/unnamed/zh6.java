@@ -12,7 +12,7 @@ public interface zh6 extends HeaderValues {
 
     Set l();
 
-    void m(r02 body);
+    void m(Function2 body);
 
     boolean o();
 

@@ -10,12 +10,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonBuilder;
 
 import li.gkd.app.service.EventService;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. Kinds 19–22 and 14 do nothing and
  * return unit.
  */
-public final class ActionHandler implements o02 {
+public final class ActionHandler implements Function1 {
     public final byte kind;
 
     public ActionHandler(byte b) {

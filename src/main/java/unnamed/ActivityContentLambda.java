@@ -5,9 +5,10 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
 
 import li.gkd.app.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 9: the main top bar's menu button: it puts the keyboard away and opens the menu. */
-public final class ActivityContentLambda implements r02 {
+public final class ActivityContentLambda implements Function2 {
     public final ScaffoldModel model;
     public final MainActivity activity;
     public final byte kind;

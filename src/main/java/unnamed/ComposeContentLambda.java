@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements r02 {
+public final class ComposeContentLambda implements Function2 {
     public final byte switching_field;
     public final zl4 state;
     public final hw3 valueState;
@@ -24,7 +26,7 @@ public final class ComposeContentLambda implements r02 {
                         semanticsBlock = new d0((byte) 19);
                         composer.k0(semanticsBlock);
                     }
-                    mr3 modifier = g16.b(jr3.o, false, (o02) semanticsBlock);
+                    mr3 modifier = g16.b(jr3.o, false, (Function1) semanticsBlock);
                     boolean changed = composer.h(state);
                     Object positionedBlock = composer.M();
                     // Rebuilt whenever state changed, since the block captures state.
@@ -32,14 +34,14 @@ public final class ComposeContentLambda implements r02 {
                         positionedBlock = new fj(state, (byte) 0);
                         composer.k0(positionedBlock);
                     }
-                    mr3 positioned = eh5.V(modifier, (o02) positionedBlock);
+                    mr3 positioned = eh5.V(modifier, (Function1) positionedBlock);
                     // When the position cannot be calculated yet, f is 0 and the extra ra7.q0
                     // modifier receives it. At 1 the modifier chain is left as is.
                     float f = state.getCanCalculatePosition() ? 1.0f : 0.0f;
                     if (f != 1.0f) {
                         positioned = ra7.q0(positioned, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044475);
                     }
-                    r02 content = (r02) valueState.getValue();
+                    Function2 content = (Function2) valueState.getValue();
                     Object policy = composer.M();
                     if (policy == empty) {
                         policy = hh.c;

@@ -4,13 +4,17 @@ import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click handlers that launch a suspend block in a scope, named by their call site. A block that
  * fails shows its error's message as a toast.
  */
 public final class CoroutineExtKt {
-    public static e02 launchAsFn(jn0 scope, Object context, String callSite, r02 block, int defaults) {
+    public static Function0 launchAsFn(jn0 scope, Object context, String callSite, Function2 block, int defaults) {
         return () -> {
             JobLauncher.launchNamed(scope, new FailureToast(callSite), callSite, block, defaults);
             return Unit.INSTANCE;
@@ -18,7 +22,7 @@ public final class CoroutineExtKt {
     }
 
     /** The handler's argument goes to the block between the scope and the continuation. */
-    public static o02 launchAsFnArg(jn0 scope, String callSite, s02 block) {
+    public static Function1 launchAsFnArg(jn0 scope, String callSite, Function3 block) {
         return argument -> {
             JobLauncher.launchNamed(scope, new FailureToast(callSite), callSite, (launched, continuation) -> block.invoke(launched, argument, continuation), 0);
             return Unit.INSTANCE;

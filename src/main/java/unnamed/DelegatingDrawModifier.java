@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingDrawModifier extends lr3 implements xh1 {
-    public o02 delegate;
+    public Function1 delegate;
 
     @Override
     public final void b0(f93 scope) {

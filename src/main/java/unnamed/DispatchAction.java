@@ -6,8 +6,9 @@ import kotlin.reflect.KCallable;
 import kotlin.reflect.KParameter;
 import kotlin.reflect.jvm.internal.KCallableImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchAction extends m12 implements e02 {
+public final class DispatchAction extends m12 implements Function0 {
     public final byte label;
 
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte label) {

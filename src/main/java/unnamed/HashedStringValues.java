@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Read-only multimap from names to string lists, stored as a chained hash table. buckets[h] holds
@@ -206,7 +207,7 @@ public class HashedStringValues implements zh6 {
     }
 
     @Override
-    public final void m(r02 body) {
+    public final void m(Function2 body) {
         int i = this.size;
         for (int i2 = 0; i2 < i; i2++) {
             body.invoke(this.keys[i2], this.values[i2]);

@@ -4,13 +4,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The rule log's top-bar action (SettingsPageLambda case 4): in scope, deletes the entries of the
  * shown subscription and app (targetId and label, each left out when null) that the handler
  * takes, and tells how many went.
  */
-public final class IconClickLambda implements e02 {
+public final class IconClickLambda implements Function0 {
     public final Long targetId;
     public final jn0 scope;
     public final ConfigSource configSource;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 13: a wrapper's content: its item's value provided to what it wraps. */
-public final class IndicatorContentLambda implements r02 {
+public final class IndicatorContentLambda implements Function2 {
     public final WrapperItem item;
     public final ContentWrapper inner;
     public final byte kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind returns owner.compute(), so kind does not change the result.
  */
-public final class KindedProvider implements e02 {
+public final class KindedProvider implements Function0 {
     public final byte kind;
     public final SourceBase owner;
 

@@ -9,12 +9,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The items of the crash-record list (SettingsPageLambda case 1: kind 1) and of the paged rule log
  * (case 5: kind 0).
  */
-public final class LazyListContentLambda implements o02 {
+public final class LazyListContentLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -111,15 +113,15 @@ public final class LazyListContentLambda implements o02 {
                         String appScope = group instanceof AppRuleGroup ? log.appId : "";
                         GroupConfigDao configs = Databases.groupConfigDao();
                         GroupConfigHolder config = new GroupConfigHolder(group != null ? configs.find(log.subsId, appScope, log.groupKey) : null);
-                        o02 onChange = checked -> {
+                        Function1 onChange = checked -> {
                             configs.set(log.subsId, appScope, log.groupKey, (Boolean) checked);
                             return Unit.INSTANCE;
                         };
-                        e02 onlyApp = () -> {
+                        Function0 onlyApp = () -> {
                             configSource.navigate(new DashboardRuleRoute(targetId, log.appId, 0), true, "RuleLog.onlyApp");
                             return Unit.INSTANCE;
                         };
-                        e02 delete = () -> Databases.actionLogDao().delete(Collections.singleton(log.id));
+                        Function0 delete = () -> Databases.actionLogDao().delete(Collections.singleton(log.id));
                         Layouts.column(ModifierCompanion.instance, (cc, columnChanged) -> {
                             TextComponents.text(log.appId + "  " + new SimpleDateFormat("MM-dd HH:mm:ss", Locale.ROOT).format(new Date(log.time)), ModifierCompanion.instance.padding(16), (Composer) cc);
                             new SettingsPageLambda(new RuleEntry(group, subscription, log.appId), RuleStateResolver.INSTANCE, config, onChange, onlyApp, delete, (byte) 6).invoke(yo0.INSTANCE, cc, 0);

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the app-ID editor's list of apps (SettingsPageLambda case 3); the text-mode flag
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * its key is in the shown set (and stays in the ever-shown set), and the flag says whether any
  * root is shown.
  */
-public final class ListContentLambda implements o02 {
+public final class ListContentLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** kotlin's Function1 under the name some shards use (o02, another of its names, is its base). */
-public interface Mapper extends o02 {
+import kotlin.jvm.functions.Function1;
+
+/** kotlin's Function1 under the name some shards use. */
+public interface Mapper extends Function1<Object, Object> {
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks one navigation action and every branch returns Unit.INSTANCE; each string argument names a
  * source location.
  */
-public final class NavigationDispatcher implements e02 {
+public final class NavigationDispatcher implements Function0 {
     public final ConfigSource navigator;
     public final byte kind;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback whose kind selects which piece of UI invoke() renders. first, second and flag mean different
  * things per kind: state objects for 1, two Strings for 2, an ry6 and an iv3 for 3.
  */
-public final class RestrictionContent implements s02 {
+public final class RestrictionContent implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -274,7 +276,7 @@ public final class RestrictionContent implements s02 {
                     cached = new n86(position, (byte) 20);
                     composer4.k0(cached);
                 }
-                hw3 updated = i82.M((o02) cached, composer4);
+                hw3 updated = i82.M((Function1) cached, composer4);
                 // Created once per slot and never rebuilt when inputs change.
                 Object cached2 = composer4.M();
                 if (cached2 == empty) {

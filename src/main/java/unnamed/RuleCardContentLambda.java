@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The rule card's content (SettingsPageLambda case 6, kind 3): the group's rule (or that it is
  * gone) and its subscription's name, then its two actions: first shows only the app's entries,
  * second deletes the entry.
  */
-public final class RuleCardContentLambda implements s02 {
-    public final e02 first;
+public final class RuleCardContentLambda implements Function3 {
+    public final Function0 first;
     public final GroupConfigHolder config;
     public final RuleEntry entry;
-    public final e02 second;
+    public final Function0 second;
     public final byte kind;
 
-    public RuleCardContentLambda(e02 first, GroupConfigHolder config, RuleEntry entry, e02 second, byte kind) {
+    public RuleCardContentLambda(Function0 first, GroupConfigHolder config, RuleEntry entry, Function0 second, byte kind) {
         this.first = first;
         this.config = config;
         this.entry = entry;

@@ -7,12 +7,13 @@ import android.media.projection.MediaProjectionManager;
 import kotlin.Unit;
 
 import li.gkd.app.service.ScreenshotService;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The 截屏服务 switch (shown below Android 11): on, it asks Android for screen-capture consent
  * (MainActivity starts the screen-capture service when it is granted); off, it stops the service.
  */
-public final class ScreenshotServiceToggle implements i13, o02 {
+public final class ScreenshotServiceToggle implements i13, Function1 {
     /** the request code of the consent's activity result */
     public static final int CONSENT = 26;
     public final jn0 scope;

@@ -6,12 +6,13 @@ import android.view.WindowManager;
 import li.gkd.app.service.A11yService;
 import li.gkd.app.service.StatusService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind chooses the action: 0 builds a ServiceDelegate, 1 returns the window manager, 2 runs
  * start-up, and any other value runs shutdown.
  */
-public final class ServiceStateHandler implements e02 {
+public final class ServiceStateHandler implements Function0 {
     public final A11yService service;
     public final byte kind;
 

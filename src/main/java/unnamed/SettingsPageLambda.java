@@ -9,13 +9,17 @@ import java.util.Set;
 import kotlin.Unit;
 
 import li.gkd.app.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds up to six captured values and a switchId, and renders one of several composable bodies
  * from B depending on that id. It exists so that one class can serve as many small screen-content
  * blocks.
  */
-public final class SettingsPageLambda implements s02 {
+public final class SettingsPageLambda implements Function3 {
     /**
      * Selects the branch in B. The typed constructors fix it at 1, 2, 3, 4, 5, 7 or 9. Ids 0, 6
      * and 8 come only through the general constructor. It must match the types stored in the
@@ -181,7 +185,7 @@ public final class SettingsPageLambda implements s02 {
                             value = new LazyListContentLambda(list, targetId, viewModel, configSource, stateA);
                             composer.k0(value);
                         }
-                        n52.g(0, 492, null, null, arrangement, null, (o02) value, composer, listState, modifier, null, false);
+                        n52.g(0, 492, null, null, arrangement, null, (Function1) value, composer, listState, modifier, null, false);
                     } else {
                         composer.U();
                     }
@@ -242,7 +246,7 @@ public final class SettingsPageLambda implements s02 {
                                 composer.k0(value);
                             }
                             i13 configLambda = (i13) value;
-                            TextSwitchKt.TextSwitch(null, "截屏服务", false, "生成快照需要获取屏幕截图", null, booleanValue, false, (o02) configLambda, null, null, composer, 3120, 0, 6901);
+                            TextSwitchKt.TextSwitch(null, "截屏服务", false, "生成快照需要获取屏幕截图", null, booleanValue, false, (Function1) configLambda, null, null, composer, 3120, 0, 6901);
                             composer.q(false);
                         }
                         // Reads settingsState afresh for each switch. A change to any setting is
@@ -257,7 +261,7 @@ public final class SettingsPageLambda implements s02 {
                             composer.k0(value);
                         }
                         i13 configLambda6 = (i13) value;
-                        TextSwitchKt.TextSwitch(null, "音量快照", false, "音量变化时保存快照", null, k, false, (o02) configLambda6, null, null, composer, 3120, 0, 6901);
+                        TextSwitchKt.TextSwitch(null, "音量快照", false, "音量变化时保存快照", null, k, false, (Function1) configLambda6, null, null, composer, 3120, 0, 6901);
                         boolean f = ((AppSettings) settingsState.getValue()).captureScreenshot;
                         boolean h1 = composer.h(snapshot);
                         Object value1 = composer.M();
@@ -266,7 +270,7 @@ public final class SettingsPageLambda implements s02 {
                             composer.k0(value1);
                         }
                         i13 configLambda7 = (i13) value1;
-                        TextSwitchKt.TextSwitch(null, "截屏快照", false, "截屏时保存快照", q45.H(-1421006489, new StateContentLambda(stateA, (byte) 14), composer), f, false, (o02) configLambda7, null, null, composer, 12586032, 0, 6773);
+                        TextSwitchKt.TextSwitch(null, "截屏快照", false, "截屏时保存快照", q45.H(-1421006489, new StateContentLambda(stateA, (byte) 14), composer), f, false, (Function1) configLambda7, null, null, composer, 12586032, 0, 6773);
                         mr3 titleModifier2 = ModifierExtKt.titleItemPadding();
                         j17 textStyle2 = ((sa7) composer.j(styleKey)).i;
                         o07.b("截图处理", titleModifier2, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
@@ -278,7 +282,7 @@ public final class SettingsPageLambda implements s02 {
                             composer.k0(value2);
                         }
                         i13 configLambda8 = (i13) value2;
-                        TextSwitchKt.TextSwitch(null, "隐藏状态栏", false, "隐藏快照截图状态栏", null, o7, false, (o02) configLambda8, null, null, composer, 3120, 0, 6901);
+                        TextSwitchKt.TextSwitch(null, "隐藏状态栏", false, "隐藏快照截图状态栏", null, o7, false, (Function1) configLambda8, null, null, composer, 3120, 0, 6901);
                         mr3 titleModifier3 = ModifierExtKt.titleItemPadding();
                         j17 textStyle3 = ((sa7) composer.j(styleKey)).i;
                         o07.b("导出", titleModifier3, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131064);
@@ -291,7 +295,7 @@ public final class SettingsPageLambda implements s02 {
                         }
                         // Only this toggle runs through launchAsFnArg on navHolder. It is keyed on
                         // both configSource and snapshot because the action captures both.
-                        TextSwitchKt.TextSwitch(null, "自动保存至下载", false, "快照完成后导出 ZIP 文件", null, p1, false, CoroutineExtKt.launchAsFnArg(navHolder, "li.gkd.app.feature.snapshot.SnapshotSettingsPage(SnapshotSettingsPage.kt:187)", (s02) value3), null, null, composer, 3120, 0, 6901);
+                        TextSwitchKt.TextSwitch(null, "自动保存至下载", false, "快照完成后导出 ZIP 文件", null, p1, false, CoroutineExtKt.launchAsFnArg(navHolder, "li.gkd.app.feature.snapshot.SnapshotSettingsPage(SnapshotSettingsPage.kt:187)", (Function3) value3), null, null, composer, 3120, 0, 6901);
                         SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
                         composer.q(true);
                     } else {
@@ -334,7 +338,7 @@ public final class SettingsPageLambda implements s02 {
                             // The editor's line count is observed as state, so the field is
                             // resized whenever the line count changes.
                             int intValue1 = ((Number) mf4.n(editor.lineCount, composer, 0).getValue()).intValue();
-                            TextInputsKt.MultiTextField(modifier, value, (o02) textLambda, true, intValue1, "请输入应用ID列表\n示例:\ncom.android.systemui\ncom.android.settings", composer, 199680, 0);
+                            TextInputsKt.MultiTextField(modifier, value, (Function1) textLambda, true, intValue1, "请输入应用ID列表\n示例:\ncom.android.systemui\ncom.android.settings", composer, 199680, 0);
                             composer.q(false);
                         } else {
                             composer.a0(-1214649512);
@@ -349,7 +353,7 @@ public final class SettingsPageLambda implements s02 {
                                 value5 = new ListContentLambda(stateA, editor, appInfoState, visible, (byte) 0);
                                 composer.k0(value5);
                             }
-                            n52.g(0, 508, null, null, null, null, (o02) value5, composer, listState, modifier, null, false);
+                            n52.g(0, 508, null, null, null, null, (Function1) value5, composer, listState, modifier, null, false);
                             composer.q(false);
                         }
                     } else {
@@ -387,7 +391,7 @@ public final class SettingsPageLambda implements s02 {
                             }
                             // The click lambda is wrapped by ThrottleKt.throttle. Repeated taps go
                             // through that throttle rather than straight to IconClickLambda.
-                            IconButtonsKt.PerfIconButton(icon, ThrottleKt.throttle((e02) value6, composer, 48), null, false, null, null, null, false, composer, 0, 252);
+                            IconButtonsKt.PerfIconButton(icon, ThrottleKt.throttle((Function0) value6, composer, 48), null, false, null, null, null, false, composer, 0, 252);
                             composer.q(false);
                         } else {
                             composer.a0(-1031078688);
@@ -421,7 +425,7 @@ public final class SettingsPageLambda implements s02 {
                             value7 = new LazyListContentLambda(pagingItems, handler, configSource, targetId, label, (byte) 0);
                             composer.k0(value7);
                         }
-                        n52.g(0, 508, null, null, null, null, (o02) value7, composer, listState, modifier, null, false);
+                        n52.g(0, 508, null, null, null, null, (Function1) value7, composer, listState, modifier, null, false);
                     } else {
                         composer.U();
                     }
@@ -434,9 +438,9 @@ public final class SettingsPageLambda implements s02 {
                     Subscription secondary = entry.subscription;
                     RuleStateResolver source = (RuleStateResolver) capturedSecond;
                     GroupConfigHolder config = (GroupConfigHolder) capturedFourth;
-                    o02 content = (o02) capturedThird;
-                    e02 provider1 = (e02) capturedFifth;
-                    e02 provider2 = (e02) capturedSixth;
+                    Function1 content = (Function1) capturedThird;
+                    Function0 provider1 = (Function0) capturedFifth;
+                    Function0 provider2 = (Function0) capturedSixth;
                     yo0 columnScope = (yo0) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
@@ -497,7 +501,7 @@ public final class SettingsPageLambda implements s02 {
                             value8 = new ListContentLambda(keys, capturedSecond, keys2, flag);
                             composer.k0(value8);
                         }
-                        og.c(capturedSecond, (o02) value8, composer);
+                        og.c(capturedSecond, (Function1) value8, composer);
                         // The loop below calls q45.H once per distinct item, so those calls sit
                         // between this a0 and the q(false) before Content.
                         composer.a0(358947325);
@@ -587,7 +591,7 @@ public final class SettingsPageLambda implements s02 {
                         }
                         // The card click goes through ThrottleKt.throttle. The lambda is keyed
                         // only on configSource because that is all it captures.
-                        q45.c(ThrottleKt.throttle((e02) value, composer, 48), modifier2, false, null, ho0.b(composer), null, q45.H(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
+                        q45.c(ThrottleKt.throttle((Function0) value, composer, 48), modifier2, false, null, ho0.b(composer), null, q45.H(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
                         n62.j(composer, h86.d(companion, 12.0f));
                         mr3 modifier4 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
                         owner.getClass();
@@ -602,7 +606,7 @@ public final class SettingsPageLambda implements s02 {
                         }
                         // Keyed on workMode and configSource, the two values WorkModeSwitchAction
                         // captures. The call-site string is passed through as an argument.
-                        q45.c(CoroutineExtKt.launchAsFn(navHolder, null, "li.gkd.app.feature.settings.WorkModePage(WorkModePage.kt:245)", (r02) value2, 3), modifier4, false, null, ho0.b(composer), null, q45.H(-457231246, new WorkModeCardContent(workModeA, workMode, configSource, (byte) 13), composer), composer, 100663296, 236);
+                        q45.c(CoroutineExtKt.launchAsFn(navHolder, null, "li.gkd.app.feature.settings.WorkModePage(WorkModePage.kt:245)", (Function2) value2, 3), modifier4, false, null, ho0.b(composer), null, q45.H(-457231246, new WorkModeCardContent(workModeA, workMode, configSource, (byte) 13), composer), composer, 100663296, 236);
                         SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
                         composer.q(true);
                     } else {

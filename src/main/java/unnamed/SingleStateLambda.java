@@ -6,9 +6,10 @@ import android.provider.Settings;
 import kotlin.Unit;
 
 import li.gkd.app.App;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 2: the auto-off page's background card: whether the app may run in the background, opening the battery settings. */
-public final class SingleStateLambda implements s02 {
+public final class SingleStateLambda implements Function3 {
     public final hw3 state;
     public final byte kind;
 

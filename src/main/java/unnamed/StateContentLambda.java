@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 14: the screenshot-capture row's settings icon, raising its dialog's shown state (the target app and event selector). */
-public final class StateContentLambda implements r02 {
+public final class StateContentLambda implements Function2 {
     public final hw3 state;
     public final byte kind;
 

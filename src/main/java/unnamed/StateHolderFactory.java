@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateHolderFactory extends m12 implements e02 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateHolderFactory extends m12 implements Function0 {
     public static final int functionId = 0;
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** kotlin's string concatenation helpers under the name some shards use; also an outlined Compose layout-node step (o). */
 public final class TextBuilders {
@@ -19,7 +20,7 @@ public final class TextBuilders {
     }
 
     // a layout node's content, then the node's end (node: true)
-    public static void o(int changed, r02 content, i22 composer, boolean node) {
+    public static void o(int changed, Function2 content, i22 composer, boolean node) {
         content.invoke(composer, changed);
         composer.q(node);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Lets a click through only when the last one it let through is at least interval ms ago. */
 public final class Throttler {
@@ -13,7 +14,7 @@ public final class Throttler {
         this.interval = interval;
     }
 
-    public e02 wrap(e02 action) {
+    public Function0 wrap(Function0 action) {
         return () -> {
             long now = SystemClock.uptimeMillis();
             if (last >= 0 && now - last < interval) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance is fixed to one string resource by the byte given at construction. invoke() builds a
  * fresh qh6 for it on every call, with no caching.
  */
-public final class UiStringResource implements e02 {
+public final class UiStringResource implements Function0 {
     /**
      * Expected in 0..28. Any other value, including a negative one, falls to the default branch
      * rather than failing.

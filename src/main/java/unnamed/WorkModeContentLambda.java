@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card contents of the work-mode pages. Kind 0: the auto-off page's conditions (the automation
  * mode in force, the privileged service connected), each row opening what meets it. Kind 1: the
  * work-mode page's first card, the mode in force and the state of its services.
  */
-public final class WorkModeContentLambda implements s02 {
+public final class WorkModeContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** The work-mode pages' sections: a title, a card of rows, and a notice. */
 public final class WorkModeSectionsKt {
@@ -26,7 +27,7 @@ public final class WorkModeSectionsKt {
     }
 
     /** A condition of a feature: met or not; a click opens what meets it. */
-    public static void ConditionRow(String label, boolean met, e02 onClick, i22 composer) {
+    public static void ConditionRow(String label, boolean met, Function0 onClick, i22 composer) {
         StateRow(label, met ? "已满足" : "未满足", ModifierCompanion.instance.clickable(onClick), composer);
     }
 

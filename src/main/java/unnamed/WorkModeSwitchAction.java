@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The switch card's action (kind 8): the card's mode becomes the one in force, kept in the settings store. */
-public final class WorkModeSwitchAction implements r02 {
+public final class WorkModeSwitchAction implements Function2 {
     public final ConfigSource configSource;
     public final vf6 workMode;
     public final byte kind;

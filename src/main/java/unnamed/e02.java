@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** kotlin's Function0 under the name some shards use. */
-public interface e02 extends Function0<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-/** kotlin's Function1 under the name some shards use. */
-public interface o02 extends Function1<Object, Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** kotlin's Function2 under the name some shards use. */
-public interface r02 extends Function2<Object, Object, Object> {
-}
