@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A database file made from its tables' create statements, reached through its connection manager.
@@ -14,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public class nn5 {
     // the database's coroutine scope, cancelled when it closes
-    public qy0 a = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()))::getCoroutineContext;
+    public CoroutineScope a = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     // the connection manager
     public ln5 c;
     // the invalidation tracker's count of writes

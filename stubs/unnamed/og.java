@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 
 public final class og {
-    public static jn0 C(Object viewModel) {
-        return jn0.of(ViewModelKt.getViewModelScope((ViewModel) viewModel));
+    public static CoroutineScope C(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 
     /** CompositionLocalProvider(provided, content) */

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handlers that launch a suspend block in a scope, named by their call site. A block that
  * fails shows its error's message as a toast.
  */
 public final class CoroutineExtKt {
-    public static Function0 launchAsFn(jn0 scope, Object context, String callSite, Function2 block, int defaults) {
+    public static Function0 launchAsFn(CoroutineScope scope, Object context, String callSite, Function2 block, int defaults) {
         return () -> {
             JobLauncher.launchNamed(scope, new FailureToast(callSite), callSite, block, defaults);
             return Unit.INSTANCE;
@@ -22,7 +23,7 @@ public final class CoroutineExtKt {
     }
 
     /** The handler's argument goes to the block between the scope and the continuation. */
-    public static Function1 launchAsFnArg(jn0 scope, String callSite, Function3 block) {
+    public static Function1 launchAsFnArg(CoroutineScope scope, String callSite, Function3 block) {
         return argument -> {
             JobLauncher.launchNamed(scope, new FailureToast(callSite), callSite, (launched, continuation) -> block.invoke(launched, argument, continuation), 0);
             return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class Coroutines {
     // closes closeable; a close failure is added to cause as suppressed
     /** A view model's viewModelScope. */
     public static OwnerScope scopeOf(androidx.lifecycle.ViewModel owner) {
-        return og.C(owner);
+        return og.C(owner)::getCoroutineContext;
     }
 
     /** kotlinx's async; bit 1 of defaults: no start given (DEFAULT). */

@@ -7,6 +7,7 @@ import kotlin.reflect.KParameter;
 import kotlin.reflect.jvm.internal.KCallableImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchAction extends m12 implements Function0 {
     public final byte label;
@@ -80,7 +81,7 @@ public final class DispatchAction extends m12 implements Function0 {
                 }
                 case 3:
                     nn5 database = (nn5) this.p;
-                    qy0 scope = database.a;
+                    CoroutineScope scope = database.a;
                     // A missing scope or connection manager throws, naming the field, before any
                     // later step runs.
                     if (scope != null) {

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The rule log's top-bar action (SettingsPageLambda case 4): in scope, deletes the entries of the
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IconClickLambda implements Function0 {
     public final Long targetId;
-    public final jn0 scope;
+    public final CoroutineScope scope;
     public final ConfigSource configSource;
     public final String label;
     public final ActionHandler handler;
     public final byte kind;
 
-    public IconClickLambda(Long targetId, jn0 scope, ConfigSource configSource, String label, ActionHandler handler, byte kind) {
+    public IconClickLambda(Long targetId, CoroutineScope scope, ConfigSource configSource, String label, ActionHandler handler, byte kind) {
         this.targetId = targetId;
         this.scope = scope;
         this.configSource = configSource;

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The items of the crash-record list (SettingsPageLambda case 1: kind 1) and of the paged rule log
@@ -63,7 +64,7 @@ public final class LazyListContentLambda implements Function1 {
                 Long targetId = (Long) second;
                 RecordListViewModel viewModel = (RecordListViewModel) third;
                 hw3 selected = (hw3) fifth;
-                jn0 scope = og.C(viewModel);
+                CoroutineScope scope = og.C(viewModel);
                 if (!records.isEmpty()) {
                     items.item("deleteAll", (c, changed) -> {
                         TextComponents.button("删除全部", CoroutineExtKt.launchAsFn(scope, null, "RecordList.deleteAll",

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import li.gkd.app.service.ScreenshotService;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The 截屏服务 switch (shown below Android 11): on, it asks Android for screen-capture consent
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenshotServiceToggle implements i13, Function1 {
     /** the request code of the consent's activity result */
     public static final int CONSENT = 26;
-    public final jn0 scope;
+    public final CoroutineScope scope;
     public final ConfigSource configSource;
 
-    public ScreenshotServiceToggle(jn0 scope, ConfigSource configSource) {
+    public ScreenshotServiceToggle(CoroutineScope scope, ConfigSource configSource) {
         this.scope = scope;
         this.configSource = configSource;
     }

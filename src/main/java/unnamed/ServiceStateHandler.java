@@ -7,6 +7,7 @@ import li.gkd.app.service.A11yService;
 import li.gkd.app.service.StatusService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind chooses the action: 0 builds a ServiceDelegate, 1 returns the window manager, 2 runs
@@ -35,7 +36,7 @@ public final class ServiceStateHandler implements Function0 {
                 return windowManager;
             }
             case 2 -> {
-                qy0 scope = service.scope;
+                CoroutineScope scope = service.scope;
                 yf6 state = A11yService.isRunning;
                 // isRunning becomes true before the work-mode check, so it is set even in the
                 // branch that launches task kind 0.

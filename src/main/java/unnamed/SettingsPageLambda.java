@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to six captured values and a switchId, and renders one of several composable bodies
@@ -62,7 +63,7 @@ public final class SettingsPageLambda implements Function3 {
                 {
                     gw5 scrollState = (gw5) capturedFirst;
                     ConfigSource configSource = (ConfigSource) capturedSecond;
-                    jn0 navHolder = (jn0) capturedFourth;
+                    CoroutineScope navHolder = (CoroutineScope) capturedFourth;
                     hw3 stateA = (hw3) capturedThird;
                     hw3 stateB = (hw3) capturedFifth;
                     hw3 stateC = (hw3) capturedSixth;
@@ -193,7 +194,7 @@ public final class SettingsPageLambda implements Function3 {
                 }
             case 2:
                 {
-                    jn0 navHolder = (jn0) capturedFourth;
+                    CoroutineScope navHolder = (CoroutineScope) capturedFourth;
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     SnapshotSettingsVm snapshot = (SnapshotSettingsVm) capturedFirst;
                     vf6 volumeState = (vf6) capturedFifth;
@@ -366,7 +367,7 @@ public final class SettingsPageLambda implements Function3 {
                     ke3 pagingItems = (ke3) capturedFirst;
                     Long targetId = (Long) capturedThird;
                     String label = (String) capturedFifth;
-                    jn0 navHolder = (jn0) capturedFourth;
+                    CoroutineScope navHolder = (CoroutineScope) capturedFourth;
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     ActionHandler handler = (ActionHandler) capturedSixth;
                     zp5 rowScope = (zp5) receiver;
@@ -597,7 +598,7 @@ public final class SettingsPageLambda implements Function3 {
                         owner.getClass();
                         // navHolder is derived from owner on every pass rather than captured, so
                         // launchAsFn below always uses the holder current for owner.
-                        jn0 navHolder = og.C(owner);
+                        CoroutineScope navHolder = og.C(owner);
                         boolean changed = composer.f(workMode) | composer.h(configSource);
                         Object value2 = composer.M();
                         if (changed || value2 == empty) {
@@ -634,7 +635,7 @@ public final class SettingsPageLambda implements Function3 {
     /**
      * Sets id 2, the snapshot settings branch.
      */
-    public SettingsPageLambda(jn0 capturedFourth, ConfigSource capturedSecond, SnapshotSettingsVm capturedFirst, hw3 capturedFifth, hw3 capturedSixth, hw3 capturedThird) {
+    public SettingsPageLambda(CoroutineScope capturedFourth, ConfigSource capturedSecond, SnapshotSettingsVm capturedFirst, hw3 capturedFifth, hw3 capturedSixth, hw3 capturedThird) {
         switchId = (byte) 2;
         this.capturedFourth = capturedFourth;
         this.capturedSecond = capturedSecond;
@@ -673,7 +674,7 @@ public final class SettingsPageLambda implements Function3 {
     /**
      * Sets id 4, the row action icon branch.
      */
-    public SettingsPageLambda(ke3 capturedFirst, Long capturedThird, String capturedFifth, jn0 capturedFourth, ConfigSource capturedSecond, ActionHandler capturedSixth) {
+    public SettingsPageLambda(ke3 capturedFirst, Long capturedThird, String capturedFifth, CoroutineScope capturedFourth, ConfigSource capturedSecond, ActionHandler capturedSixth) {
         switchId = (byte) 4;
         this.capturedFirst = capturedFirst;
         this.capturedThird = capturedThird;

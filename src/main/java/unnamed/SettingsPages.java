@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import li.gkd.app.service.ScreenshotService;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings pages composed from SettingsPageLambda: the work-mode page (case 9), the auto-off
@@ -91,7 +92,7 @@ public final class SettingsPages implements SlotContent {
                 mf4.n(Databases.actionLogDao().database.invalidations.flow(), composer, 0).getValue();
                 ke3 items = new ke3((offset, limit) -> Databases.actionLogDao().page(log.subsId, log.appId, offset, limit), 20);
                 ActionHandler every = new ActionHandler((byte) 12);
-                jn0 scope = jn0.of(LifecycleHelpers.lifecycleScope((LifecycleOwner) configSource.context));
+                CoroutineScope scope = LifecycleHelpers.lifecycleScope((LifecycleOwner) configSource.context);
                 SettingsPageLambda actions = new SettingsPageLambda(items, log.subsId, log.appId, scope, configSource, every);
                 Layouts.row(ModifierCompanion.instance, (c, rowChanged) -> ComposableLambdas.remember(-1004, actions, (i22) c).invoke(zp5.INSTANCE, c, 0), composer);
                 body = new SettingsPageLambda(models.listState, items, every, configSource, log.subsId, log.appId);

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import li.gkd.app.App;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Start handler. Each call handles the first unmet prerequisite and runs onReady only when none is
@@ -18,12 +19,12 @@ public final class StartAction implements Provider {
     public final hw3 status;
     public final ValueHolder pendingValue;
     public final ShizukuState shizukuState;
-    public final q01 scope;
+    public final CoroutineScope scope;
     public final hw3 busy;
     public final ValueHolder runnerHolder;
     public final ConfigSource configSource;
 
-    public StartAction(boolean authorized, boolean serviceBound, boolean configured, Provider onReady, hw3 state, hw3 status, ValueHolder pendingValue, ShizukuState shizukuState, q01 scope, hw3 busy, ValueHolder runnerHolder, ConfigSource configSource) {
+    public StartAction(boolean authorized, boolean serviceBound, boolean configured, Provider onReady, hw3 state, hw3 status, ValueHolder pendingValue, ShizukuState shizukuState, CoroutineScope scope, hw3 busy, ValueHolder runnerHolder, ConfigSource configSource) {
         this.authorized = authorized;
         this.serviceBound = serviceBound;
         this.configured = configured;
@@ -52,7 +53,7 @@ public final class StartAction implements Provider {
             StateSupport.clearPending();
         } else {
             Runner latest = (Runner) status.getValue();
-            q01 scope = this.scope;
+            CoroutineScope scope = this.scope;
             hw3 busy = this.busy;
             // With no runner, shizukuState drives setup. With a runner, authorization, binding and
             // configuration are checked in that order.

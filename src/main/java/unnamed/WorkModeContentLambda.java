@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card contents of the work-mode pages. Kind 0: the auto-off page's conditions (the automation
@@ -16,7 +17,7 @@ public final class WorkModeContentLambda implements Function3 {
     public final Object fourth;
     public final Object fifth;
 
-    public WorkModeContentLambda(ConfigSource configSource, jn0 scope, hw3 background, hw3 mode, hw3 privileged, byte kind) {
+    public WorkModeContentLambda(ConfigSource configSource, CoroutineScope scope, hw3 background, hw3 mode, hw3 privileged, byte kind) {
         this.kind = kind;
         this.first = configSource;
         this.second = scope;

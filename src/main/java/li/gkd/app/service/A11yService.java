@@ -22,8 +22,8 @@ import unnamed.SequenceHelpers;
 import unnamed.ServiceDelegate;
 import unnamed.ServiceStateHandler;
 import unnamed.WindowState;
-import unnamed.qy0;
 import unnamed.yf6;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The accessibility service (no rule matcher: it applies no rules). Its start is ServiceStateHandler kind 2, its
@@ -37,7 +37,7 @@ public class A11yService extends AccessibilityService {
     // the <namespace>.STOP_SERVICE action of the foreground notification's button
     public static final Lazy stopAction = LazyKt.lazy(new ComposeValueProvider((byte) 9));
 
-    public final qy0 scope = CoroutineScopeKt.MainScope()::getCoroutineContext;
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     public final Lazy delegate = LazyKt.lazy(new ServiceStateHandler(this, (byte) 0));
 
