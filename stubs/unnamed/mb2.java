@@ -1,8 +1,5 @@
-// Stands in for R8-merged helpers under the name some shards use: the Compose resources library's setOf(LanguageQualifier(tag))
-// (see LanguageTags), and the hash and string template steps of a Kotlin data class.
+// Stands in for R8-merged helpers under the name some shards use: the hash and string template steps of a Kotlin data class.
 package unnamed;
-
-import java.util.Set;
 
 public final class mb2 {
     private mb2() {
@@ -16,9 +13,5 @@ public final class mb2 {
     // a Kotlin string template: a prefix, a value and a suffix
     public static String r(String prefix, String value, String suffix) {
         return prefix + value + suffix;
-    }
-
-    public static Set z(String language) {
-        return LanguageTags.of(language);
     }
 }

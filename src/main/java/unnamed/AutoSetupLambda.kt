@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -85,7 +86,7 @@ class AutoSetupLambda private constructor(
                     val sessionInfo = holder.session.attachedInfo
                     if (sessionInfo != null) {
                         // An already attached session is reported as is, without a start result.
-                        withContext(p04.p, ValueBlock(jobContext!!, holder, sessionInfo, null, 22))
+                        withContext(Dispatchers.Main, ValueBlock(jobContext!!, holder, sessionInfo, null, 22))
                         // Returning here skips the report below, so each run reports only once.
                         return
                     }
@@ -117,7 +118,7 @@ class AutoSetupLambda private constructor(
                     // ErrorText.describe.
                     FailedResult(e, ErrorText.describe(errorSource!!.context(), e), true)
                 }
-                withContext(p04.p, ValueBlock(jobContext!!, holder, result, null, 21))
+                withContext(Dispatchers.Main, ValueBlock(jobContext!!, holder, result, null, 21))
             }
         }
     }

@@ -8,6 +8,7 @@ import kotlin.reflect.jvm.internal.KCallableImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DispatchAction extends m12 implements Function0 {
     public final byte label;
@@ -85,8 +86,8 @@ public final class DispatchAction extends m12 implements Function0 {
                     // A missing scope or connection manager throws, naming the field, before any
                     // later step runs.
                     if (scope != null) {
-                        // Steps run in order: rd2.m on the scope, then d(), then closing f.
-                        rd2.m(scope, null);
+                        // Steps run in order: CoroutineScopeKt.cancel on the scope, then d(), then closing f.
+                        CoroutineScopeKt.cancel(scope, null);
                         database.d();
                         ln5 connectionManager = database.c;
                         if (connectionManager != null) {

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Read-only multimap from names to string lists, stored as a chained hash table. buckets[h] holds
@@ -79,7 +82,7 @@ public class HashedStringValues implements zh6 {
             List list2 = (List) entry2.getValue();
             List list3 = (List) merged.get(str2);
             if (list3 != null) {
-                merged.b(wn0.x0(list3, list2), str2);
+                merged.b(CollectionsKt.plus(list3, list2), str2);
             } else {
                 merged.b(list2, str2);
             }
@@ -131,7 +134,7 @@ public class HashedStringValues implements zh6 {
         for (int i = buckets[hashKey(str) & (buckets.length - 1)]; i >= 0; i = this.next[i]) {
             // This comparison must agree with hashKey. Otherwise a key could sit in a bucket its
             // own lookups never reach.
-            if (li6.t0(this.keys[i], str, this.caseInsensitive)) {
+            if (StringsKt.equals(this.keys[i], str, this.caseInsensitive)) {
                 return this.values[i];
             }
         }
@@ -194,10 +197,10 @@ public class HashedStringValues implements zh6 {
     @Override
     public final Set l() {
         int i = this.size;
-        // Empty tables return the shared ql1.o. Otherwise a new set in insertion order is built on
+        // Empty tables return the shared empty set. Otherwise a new set in insertion order is built on
         // each call.
         if (i == 0) {
-            return ql1.o;
+            return SetsKt.emptySet();
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (int i2 = 0; i2 < i; i2++) {
@@ -226,7 +229,7 @@ public class HashedStringValues implements zh6 {
     public final Set names() {
         int i = this.size;
         if (i == 0) {
-            return ql1.o;
+            return SetsKt.emptySet();
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (int i2 = 0; i2 < i; i2++) {
@@ -239,7 +242,7 @@ public class HashedStringValues implements zh6 {
     public final String p(String str) {
         List found = findValues(str);
         if (found != null) {
-            return (String) wn0.j0(found);
+            return (String) CollectionsKt.firstOrNull(found);
         }
         return null;
     }

@@ -8,6 +8,7 @@ import li.gkd.app.service.StatusService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * kind chooses the action: 0 builds a ServiceDelegate, 1 returns the window manager, 2 runs
@@ -55,7 +56,7 @@ public final class ServiceStateHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             default -> {
-                rd2.m(service.scope, null);
+                CoroutineScopeKt.cancel(service.scope, null);
                 // The static instance is cleared only if it still refers to this service, so a
                 // newer instance is kept.
                 if (A11yService.instance == service) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds up to six captured values and a switchId, and renders one of several composable bodies
@@ -509,7 +510,7 @@ public final class SettingsPageLambda implements Function3 {
                         // distinct items, keeping first occurrence
                         List distinctItems;
                         // RandomAccess lists are walked by index with a sized set and list. Other
-                        // lists are handed to wn0.d0 for the same first-occurrence result.
+                        // lists are handed to CollectionsKt.distinct for the same first-occurrence result.
                         if (items instanceof RandomAccess) {
                             bw3 seen = new bw3(items.size());
                             ArrayList collected = new ArrayList<>(items.size());
@@ -524,7 +525,7 @@ public final class SettingsPageLambda implements Function3 {
                                 }
                             }
                         } else {
-                            distinctItems = wn0.d0(items);
+                            distinctItems = CollectionsKt.distinct(items);
                         }
                         // wrap from the last item outwards so the first item ends up outermost
                         if (!distinctItems.isEmpty()) {
