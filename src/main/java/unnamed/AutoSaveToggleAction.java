@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /** The 自动保存至下载 switch's action: it keeps the choice in the settings store. */
-public final class AutoSaveToggleAction implements Function3 {
+public final class AutoSaveToggleAction implements ThreeArgFunction {
     public final ConfigSource configSource;
     public final SnapshotSettingsVm snapshot;
 

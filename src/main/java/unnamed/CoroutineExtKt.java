@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +22,7 @@ public final class CoroutineExtKt {
     }
 
     /** The handler's argument goes to the block between the scope and the continuation. */
-    public static Function1 launchAsFnArg(CoroutineScope scope, String callSite, Function3 block) {
+    public static Function1 launchAsFnArg(CoroutineScope scope, String callSite, ThreeArgFunction block) {
         return argument -> {
             JobLauncher.launchNamed(scope, new FailureToast(callSite), callSite, (launched, continuation) -> block.invoke(launched, argument, continuation), 0);
             return Unit.INSTANCE;

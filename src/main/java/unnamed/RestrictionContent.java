@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Callback whose kind selects which piece of UI invoke() renders. first, second and flag mean different
  * things per kind: state objects for 1, two Strings for 2, an ry6 and an iv3 for 3.
  */
-public final class RestrictionContent implements Function3 {
+public final class RestrictionContent implements ThreeArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

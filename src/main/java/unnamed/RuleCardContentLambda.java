@@ -2,14 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The rule card's content (SettingsPageLambda case 6, kind 3): the group's rule (or that it is
  * gone) and its subscription's name, then its two actions: first shows only the app's entries,
  * second deletes the entry.
  */
-public final class RuleCardContentLambda implements Function3 {
+public final class RuleCardContentLambda implements ThreeArgFunction {
     public final Function0 first;
     public final GroupConfigHolder config;
     public final RuleEntry entry;

@@ -12,7 +12,6 @@ import li.gkd.app.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
@@ -21,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * from B depending on that id. It exists so that one class can serve as many small screen-content
  * blocks.
  */
-public final class SettingsPageLambda implements Function3 {
+public final class SettingsPageLambda implements ThreeArgFunction {
     /**
      * Selects the branch in B. The typed constructors fix it at 1, 2, 3, 4, 5, 7 or 9. Ids 0, 6
      * and 8 come only through the general constructor. It must match the types stored in the
@@ -297,7 +296,7 @@ public final class SettingsPageLambda implements Function3 {
                         }
                         // Only this toggle runs through launchAsFnArg on navHolder. It is keyed on
                         // both configSource and snapshot because the action captures both.
-                        TextSwitchKt.TextSwitch(null, "自动保存至下载", false, "快照完成后导出 ZIP 文件", null, p1, false, CoroutineExtKt.launchAsFnArg(navHolder, "li.gkd.app.feature.snapshot.SnapshotSettingsPage(SnapshotSettingsPage.kt:187)", (Function3) value3), null, null, composer, 3120, 0, 6901);
+                        TextSwitchKt.TextSwitch(null, "自动保存至下载", false, "快照完成后导出 ZIP 文件", null, p1, false, CoroutineExtKt.launchAsFnArg(navHolder, "li.gkd.app.feature.snapshot.SnapshotSettingsPage(SnapshotSettingsPage.kt:187)", (ThreeArgFunction) value3), null, null, composer, 3120, 0, 6901);
                         SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
                         composer.q(true);
                     } else {

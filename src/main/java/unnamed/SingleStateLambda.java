@@ -6,10 +6,9 @@ import android.provider.Settings;
 import kotlin.Unit;
 
 import li.gkd.app.App;
-import kotlin.jvm.functions.Function3;
 
 /** Kind 2: the auto-off page's background card: whether the app may run in the background, opening the battery settings. */
-public final class SingleStateLambda implements Function3 {
+public final class SingleStateLambda implements ThreeArgFunction {
     public final hw3 state;
     public final byte kind;
 

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /** Kind 4: the main top bar's menu items, one for the page each state holds, each opening it. */
-public final class StatesContentLambda implements Function3 {
+public final class StatesContentLambda implements ThreeArgFunction {
     public final ScaffoldModel model;
     public final vf6 first;
     public final vf6 second;

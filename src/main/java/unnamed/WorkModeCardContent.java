@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The work-mode page's switch card (kind 13): the mode it switches to, the one in force, and the
  * page's own buttons to the auto-off page (NavigationDispatcher 21) and to the privilege
  * authorization (PrivilegeAuthButton, NavigationDispatcher 20).
  */
-public final class WorkModeCardContent implements Function3 {
+public final class WorkModeCardContent implements ThreeArgFunction {
     public final vf6 inForce;
     public final vf6 workMode;
     public final ConfigSource configSource;

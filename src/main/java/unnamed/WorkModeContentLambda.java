@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode in force, the privileged service connected), each row opening what meets it. Kind 1: the
  * work-mode page's first card, the mode in force and the state of its services.
  */
-public final class WorkModeContentLambda implements Function3 {
+public final class WorkModeContentLambda implements ThreeArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
