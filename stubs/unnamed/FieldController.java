@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class FieldController {
     public final InputSession layoutProxy = new InputSession();
-    public final bd4 toolbarVisible = new MutableState(Boolean.FALSE);
+    public final MutableState toolbarVisible = new MutableState(Boolean.FALSE);
     public final MutableState editing = new MutableState(Boolean.FALSE);
     public final MutableState handleState = new MutableState(HandleState.None);
     public RichText currentText;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class MutableState implements bd4 {
+public class MutableState implements State {
     private Object value;
     private final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class i82 {
-    public static hw3 M(Object value, i22 composer) {
+    public static MutableState M(Object value, i22 composer) {
         Object remembered = composer.M();
         if (!(remembered instanceof MutableState)) {
             remembered = new MutableState(value);

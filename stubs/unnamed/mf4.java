@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class mf4 {
     /** A state that follows the flow's value while this composition shows it. */
-    public static hw3 n(StateFlow flow, i22 composer, int changed) {
+    public static MutableState n(StateFlow flow, i22 composer, int changed) {
         Object remembered = composer.M();
         if (!(remembered instanceof Collected) || ((Collected) remembered).flow != flow) {
             remembered = new Collected(flow);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ry6 extends ScrollRange {
-    public final hw3 f;
+    public final MutableState f;
     public final FloatState a = position;
     public final FloatState b = limit;
 

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class y9 implements Function1 {
-    public final hw3 onDelta;
+    public final MutableState onDelta;
     public final byte kind;
 
-    public y9(hw3 onDelta, byte kind) {
+    public y9(MutableState onDelta, byte kind) {
         this.onDelta = onDelta;
         this.kind = kind;
     }

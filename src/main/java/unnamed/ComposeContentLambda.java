@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda implements Function2 {
     public final byte switching_field;
     public final zl4 state;
-    public final hw3 valueState;
+    public final MutableState valueState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements Function2 {
         }
     }
 
-    public ComposeContentLambda(zl4 state, hw3 valueState, byte variant) {
+    public ComposeContentLambda(zl4 state, MutableState valueState, byte variant) {
         this.switching_field = variant;
         this.state = state;
         this.valueState = valueState;

@@ -9,14 +9,14 @@ import kotlin.Unit;
  */
 public final class ConfigTask implements SuspendBlock {
     public final ConfigSource configSource;
-    public final hw3 busy;
+    public final MutableState busy;
     public final byte kind;
 
     public ConfigTask(ConfigSource configSource, Object completion, byte kind) {
         this(configSource, null, completion, kind);
     }
 
-    public ConfigTask(ConfigSource configSource, hw3 busy, Object completion, byte kind) {
+    public ConfigTask(ConfigSource configSource, MutableState busy, Object completion, byte kind) {
         this.configSource = configSource;
         this.busy = busy;
         this.kind = kind;

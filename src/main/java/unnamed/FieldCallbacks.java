@@ -33,7 +33,7 @@ public final class FieldCallbacks implements Mapper {
                 }
             case 1:
                 {
-                    bd4 toolbarVisible = controller.toolbarVisible;
+                    MutableState toolbarVisible = controller.toolbarVisible;
                     FieldValue fieldValue = (FieldValue) value;
                     String text = fieldValue.text.plain;
                     RichText current = controller.currentText;

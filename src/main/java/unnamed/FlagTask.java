@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class FlagTask implements SuspendBlock {
     public static final int REQUEST_CODE = 1;
 
-    public final hw3 busy;
+    public final MutableState busy;
     public final byte kind;
 
-    public FlagTask(hw3 busy, Object completion, byte kind) {
+    public FlagTask(MutableState busy, Object completion, byte kind) {
         this.busy = busy;
         this.kind = kind;
     }

@@ -25,7 +25,7 @@ public final class LazyListContentLambda implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public LazyListContentLambda(List records, Long targetId, RecordListViewModel viewModel, ConfigSource configSource, hw3 state) {
+    public LazyListContentLambda(List records, Long targetId, RecordListViewModel viewModel, ConfigSource configSource, MutableState state) {
         this.kind = 1;
         this.first = records;
         this.second = targetId;
@@ -63,7 +63,7 @@ public final class LazyListContentLambda implements Function1 {
                 List records = (List) first;
                 Long targetId = (Long) second;
                 RecordListViewModel viewModel = (RecordListViewModel) third;
-                hw3 selected = (hw3) fifth;
+                MutableState selected = (MutableState) fifth;
                 CoroutineScope scope = og.C(viewModel);
                 if (!records.isEmpty()) {
                     items.item("deleteAll", (c, changed) -> {

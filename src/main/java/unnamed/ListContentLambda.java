@@ -23,7 +23,7 @@ public final class ListContentLambda implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public ListContentLambda(hw3 selected, AppIdListEditor editor, hw3 appInfo, vf6 visible, byte kind) {
+    public ListContentLambda(MutableState selected, AppIdListEditor editor, MutableState appInfo, State visible, byte kind) {
         this.kind = kind;
         this.first = selected;
         this.second = editor;
@@ -31,7 +31,7 @@ public final class ListContentLambda implements Function1 {
         this.fourth = visible;
     }
 
-    public ListContentLambda(Set shown, Object key, Set everShown, hw3 anyShown) {
+    public ListContentLambda(Set shown, Object key, Set everShown, MutableState anyShown) {
         this.kind = 1;
         this.first = shown;
         this.second = key;
@@ -45,9 +45,9 @@ public final class ListContentLambda implements Function1 {
             case 0: {
                 // One switch row an installed app, by label (its app ID below): on when the list
                 // holds it; a change goes to the selected set and to the editor's text.
-                hw3 selected = (hw3) first;
+                MutableState selected = (MutableState) first;
                 AppIdListEditor editor = (AppIdListEditor) second;
-                Map<String, AppVersions> apps = (Map<String, AppVersions>) ((vf6) third).getValue();
+                Map<String, AppVersions> apps = (Map<String, AppVersions>) ((State) third).getValue();
                 List<String> ids = new ArrayList<>(apps.keySet());
                 ids.sort(Comparator.comparing(id -> apps.get(id).label));
                 LazyItems items = (LazyItems) scope;
@@ -73,7 +73,7 @@ public final class ListContentLambda implements Function1 {
             default: {
                 Set shown = (Set) first;
                 Object key = second;
-                hw3 anyShown = (hw3) fourth;
+                MutableState anyShown = (MutableState) fourth;
                 shown.add(key);
                 ((Set) third).add(key);
                 anyShown.setValue(Boolean.TRUE);

@@ -17,7 +17,7 @@ public final class PrivilegePageState implements EffectCallback {
     final ViewModelStore store = new ViewModelStore();
     public final PairingViewModel viewModel;
     // the view model's status, collected while the page shows it
-    hw3 shown;
+    MutableState shown;
     public final MutableState batteryExempt = new MutableState(Boolean.FALSE);
 
     public PrivilegePageState(ConfigSource configSource) {

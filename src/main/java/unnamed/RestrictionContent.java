@@ -96,11 +96,11 @@ public final class RestrictionContent implements ThreeArgFunction {
                     o07.b("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((mo0) composer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     // Step 1 counts as done when first's value is false, the inverse of what it
                     // holds.
-                    SettingItem.render(1, u52.P(), "解除软件限制", "如果系统限制未知来源应用，先进入应用信息解除限制", !((Boolean) ((vf6) first).getValue()).booleanValue(), composer, 3462);
+                    SettingItem.render(1, u52.P(), "解除软件限制", "如果系统限制未知来源应用，先进入应用信息解除限制", !((Boolean) ((State) first).getValue()).booleanValue(), composer, 3462);
                     SettingItem.render(2, u52.B(), "打开无障碍开关", "自动进入系统无障碍设置，找到“轻跳”并打开", flag, composer, 3462);
                     // Step 3 takes both its text and its done state from second's value, so the
                     // two always agree.
-                    SettingItem.render(3, u52.E(), "自动检测并返回", ((Boolean) ((hw3) second).getValue()).booleanValue() ? "无障碍服务已经连接成功" : "检测到服务连接后会自动回到轻跳，不需要手动找回来", ((Boolean) ((hw3) second).getValue()).booleanValue(), composer, 390);
+                    SettingItem.render(3, u52.E(), "自动检测并返回", ((Boolean) ((MutableState) second).getValue()).booleanValue() ? "无障碍服务已经连接成功" : "检测到服务连接后会自动回到轻跳，不需要手动找回来", ((Boolean) ((MutableState) second).getValue()).booleanValue(), composer, 390);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -275,7 +275,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     cached = new n86(position, (byte) 20);
                     composer4.k0(cached);
                 }
-                hw3 updated = i82.M((Function1) cached, composer4);
+                MutableState updated = i82.M((Function1) cached, composer4);
                 // Created once per slot and never rebuilt when inputs change.
                 Object cached2 = composer4.M();
                 if (cached2 == empty) {

@@ -12,10 +12,10 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
 
     public final byte mode;
     public final SettingsHolder owner;
-    public final hw3 source;
-    public final hw3 target;
+    public final MutableState source;
+    public final MutableState target;
 
-    public SelectionSyncLambda(SettingsHolder settingsHolder, hw3 sourceState, hw3 targetState, Continuation continuation, byte mode) {
+    public SelectionSyncLambda(SettingsHolder settingsHolder, MutableState sourceState, MutableState targetState, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.owner = settingsHolder;
@@ -48,15 +48,15 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
         switch (mode) {
             case 0:
                 SettingsHolder settingsHolder = this.owner;
-                hw3 mutableState = this.source;
-                hw3 mutableState2 = this.target;
+                MutableState mutableState = this.source;
+                MutableState mutableState2 = this.target;
                 // o maps mode 0 to 0 and any other mode to 1. Since q treats every non-zero mode
                 // alike, the copy behaves the same.
                 return new SelectionSyncLambda(settingsHolder, mutableState, mutableState2, completion, (byte) 0);
             default:
                 SettingsHolder settingsHolder2 = this.owner;
-                hw3 mutableState3 = this.source;
-                hw3 mutableState4 = this.target;
+                MutableState mutableState3 = this.source;
+                MutableState mutableState4 = this.target;
                 return new SelectionSyncLambda(settingsHolder2, mutableState3, mutableState4, completion, (byte) 1);
         }
     }
@@ -66,7 +66,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
     public final Object q(Object obj) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        hw3 mutableState = this.target;
+        MutableState mutableState = this.target;
         State valueHolder = this.source;
         final SettingsHolder settingsHolder = this.owner;
         switch (mode) {

@@ -64,9 +64,9 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     gw5 scrollState = (gw5) capturedFirst;
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     CoroutineScope navHolder = (CoroutineScope) capturedFourth;
-                    hw3 stateA = (hw3) capturedThird;
-                    hw3 stateB = (hw3) capturedFifth;
-                    hw3 stateC = (hw3) capturedSixth;
+                    MutableState stateA = (MutableState) capturedThird;
+                    MutableState stateB = (MutableState) capturedFifth;
+                    MutableState stateC = (MutableState) capturedSixth;
                     c94 scope = (c94) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
@@ -163,7 +163,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     Long targetId = (Long) capturedFifth;
                     RecordListViewModel viewModel = (RecordListViewModel) capturedSixth;
                     ConfigSource configSource = (ConfigSource) capturedSecond;
-                    hw3 stateA = (hw3) capturedThird;
+                    MutableState stateA = (MutableState) capturedThird;
                     c94 scope = (c94) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
@@ -197,9 +197,9 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     CoroutineScope navHolder = (CoroutineScope) capturedFourth;
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     SnapshotSettingsVm snapshot = (SnapshotSettingsVm) capturedFirst;
-                    vf6 volumeState = (vf6) capturedFifth;
-                    vf6 settingsState = (vf6) capturedSixth;
-                    hw3 stateA = (hw3) capturedThird;
+                    State volumeState = (State) capturedFifth;
+                    State settingsState = (State) capturedSixth;
+                    MutableState stateA = (MutableState) capturedThird;
                     c94 scope = (c94) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
@@ -308,12 +308,12 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                 {
                     AppIdListEditor editor = (AppIdListEditor) capturedFirst;
                     fe3 listState = (fe3) capturedSecond;
-                    hw3 stateA = (hw3) capturedThird;
-                    vf6 visible = (vf6) capturedFourth;
-                    // The hw3 cast is assigned to vf6, which compiles only because hw3 is a vf6
+                    MutableState stateA = (MutableState) capturedThird;
+                    State visible = (State) capturedFourth;
+                    // The MutableState cast is assigned to State, which compiles only because MutableState is a State
                     // subtype.
-                    vf6 visible1 = (hw3) capturedFifth;
-                    vf6 textState = (vf6) capturedSixth;
+                    State visible1 = (MutableState) capturedFifth;
+                    State textState = (State) capturedSixth;
                     c94 scope = (c94) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
@@ -343,7 +343,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             composer.q(false);
                         } else {
                             composer.a0(-1214649512);
-                            hw3 appInfoState = mf4.n(AppStores.appInfoStore().appInfoMap, composer, 0);
+                            MutableState appInfoState = mf4.n(AppStores.appInfoStore().appInfoMap, composer, 0);
                             mr3 modifier = ModifierExtKt.scaffoldPadding(companion, scope);
                             // appInfoState is read through the store on every pass. It is also
                             // part of the key, so the list lambda is rebuilt when the app info map
@@ -467,12 +467,12 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                 }
             case 7:
                 {
-                    vf6 enabledState = (hw3) capturedThird;
+                    State enabledState = (MutableState) capturedThird;
                     ScaffoldModel model = (ScaffoldModel) capturedFirst;
                     MainActivity activity = (MainActivity) capturedSecond;
-                    vf6 stateB = (vf6) capturedFourth;
-                    vf6 stateC = (vf6) capturedFifth;
-                    vf6 stateD = (vf6) capturedSixth;
+                    State stateB = (State) capturedFourth;
+                    State stateC = (State) capturedFifth;
+                    State stateD = (State) capturedSixth;
                     zp5 rowScope = (zp5) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
@@ -488,7 +488,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                 {
                     Set keys = (Set) capturedFirst;
                     Set keys2 = (Set) capturedFourth;
-                    hw3 flag = (hw3) capturedThird;
+                    MutableState flag = (MutableState) capturedThird;
                     List items = (List) capturedFifth;
                     ContentWrapper wrapper = (ContentWrapper) capturedSixth;
                     i22 composer = (i22) composerArg;
@@ -552,10 +552,10 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                 {
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     WorkModeVm owner = (WorkModeVm) capturedFirst;
-                    vf6 workMode = (vf6) capturedFourth;
-                    vf6 workModeA = (vf6) capturedThird;
-                    vf6 workModeB = (vf6) capturedFifth;
-                    vf6 workModeC = (vf6) capturedSixth;
+                    State workMode = (State) capturedFourth;
+                    State workModeA = (State) capturedThird;
+                    State workModeB = (State) capturedFifth;
+                    State workModeC = (State) capturedSixth;
                     c94 scope = (c94) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
@@ -622,7 +622,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
      * Sets id 9, which B handles in the default branch. Arguments are stored by slot name, not by
      * position.
      */
-    public SettingsPageLambda(ConfigSource capturedSecond, WorkModeVm capturedFirst, hw3 capturedFourth, hw3 capturedThird, hw3 capturedFifth, hw3 capturedSixth) {
+    public SettingsPageLambda(ConfigSource capturedSecond, WorkModeVm capturedFirst, MutableState capturedFourth, MutableState capturedThird, MutableState capturedFifth, MutableState capturedSixth) {
         switchId = (byte) 9;
         this.capturedSecond = capturedSecond;
         this.capturedFirst = capturedFirst;
@@ -635,7 +635,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
     /**
      * Sets id 2, the snapshot settings branch.
      */
-    public SettingsPageLambda(CoroutineScope capturedFourth, ConfigSource capturedSecond, SnapshotSettingsVm capturedFirst, hw3 capturedFifth, hw3 capturedSixth, hw3 capturedThird) {
+    public SettingsPageLambda(CoroutineScope capturedFourth, ConfigSource capturedSecond, SnapshotSettingsVm capturedFirst, MutableState capturedFifth, MutableState capturedSixth, MutableState capturedThird) {
         switchId = (byte) 2;
         this.capturedFourth = capturedFourth;
         this.capturedSecond = capturedSecond;
@@ -661,7 +661,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
     /**
      * Sets id 1, the record list branch.
      */
-    public SettingsPageLambda(fe3 capturedFirst, List capturedFourth, Long capturedFifth, RecordListViewModel capturedSixth, ConfigSource capturedSecond, hw3 capturedThird) {
+    public SettingsPageLambda(fe3 capturedFirst, List capturedFourth, Long capturedFifth, RecordListViewModel capturedSixth, ConfigSource capturedSecond, MutableState capturedThird) {
         switchId = (byte) 1;
         this.capturedFirst = capturedFirst;
         this.capturedFourth = capturedFourth;
@@ -687,7 +687,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
     /**
      * Sets id 3, the app ID list editor branch.
      */
-    public SettingsPageLambda(AppIdListEditor capturedFirst, fe3 capturedSecond, hw3 capturedThird, hw3 capturedFourth, hw3 capturedFifth, hw3 capturedSixth) {
+    public SettingsPageLambda(AppIdListEditor capturedFirst, fe3 capturedSecond, MutableState capturedThird, MutableState capturedFourth, MutableState capturedFifth, MutableState capturedSixth) {
         switchId = (byte) 3;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -700,7 +700,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
     /**
      * Sets id 7, the scaffold row branch.
      */
-    public SettingsPageLambda(hw3 capturedThird, ScaffoldModel capturedFirst, MainActivity capturedSecond, vf6 capturedFourth, vf6 capturedFifth, vf6 capturedSixth) {
+    public SettingsPageLambda(MutableState capturedThird, ScaffoldModel capturedFirst, MainActivity capturedSecond, State capturedFourth, State capturedFifth, State capturedSixth) {
         switchId = (byte) 7;
         this.capturedThird = capturedThird;
         this.capturedFirst = capturedFirst;

@@ -9,10 +9,10 @@ import li.gkd.app.App;
 
 /** Kind 2: the auto-off page's background card: whether the app may run in the background, opening the battery settings. */
 public final class SingleStateLambda implements ThreeArgFunction {
-    public final hw3 state;
+    public final MutableState state;
     public final byte kind;
 
-    public SingleStateLambda(hw3 state, byte kind) {
+    public SingleStateLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -15,16 +15,16 @@ public final class StartAction implements Provider {
     public final boolean serviceBound;
     public final boolean configured;
     public final Provider onReady;
-    public final hw3 state;
-    public final hw3 status;
+    public final MutableState state;
+    public final MutableState status;
     public final ValueHolder pendingValue;
     public final ShizukuState shizukuState;
     public final CoroutineScope scope;
-    public final hw3 busy;
+    public final MutableState busy;
     public final ValueHolder runnerHolder;
     public final ConfigSource configSource;
 
-    public StartAction(boolean authorized, boolean serviceBound, boolean configured, Provider onReady, hw3 state, hw3 status, ValueHolder pendingValue, ShizukuState shizukuState, CoroutineScope scope, hw3 busy, ValueHolder runnerHolder, ConfigSource configSource) {
+    public StartAction(boolean authorized, boolean serviceBound, boolean configured, Provider onReady, MutableState state, MutableState status, ValueHolder pendingValue, ShizukuState shizukuState, CoroutineScope scope, MutableState busy, ValueHolder runnerHolder, ConfigSource configSource) {
         this.authorized = authorized;
         this.serviceBound = serviceBound;
         this.configured = configured;
@@ -44,7 +44,7 @@ public final class StartAction implements Provider {
         Boolean started = Boolean.TRUE;
         // state is set to true before any branch runs, including the early exits.
         this.state.setValue(started);
-        hw3 status = this.status;
+        MutableState status = this.status;
         Runner current = (Runner) status.getValue();
         ValueHolder pendingValue = this.pendingValue;
         // With no runner and a pending value, the pending value is cleared and nothing else
@@ -54,7 +54,7 @@ public final class StartAction implements Provider {
         } else {
             Runner latest = (Runner) status.getValue();
             CoroutineScope scope = this.scope;
-            hw3 busy = this.busy;
+            MutableState busy = this.busy;
             // With no runner, shizukuState drives setup. With a runner, authorization, binding and
             // configuration are checked in that order.
             if (latest == null) {

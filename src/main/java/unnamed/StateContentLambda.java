@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 14: the screenshot-capture row's settings icon, raising its dialog's shown state (the target app and event selector). */
 public final class StateContentLambda implements Function2 {
-    public final hw3 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateContentLambda(hw3 state, byte kind) {
+    public StateContentLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -30,7 +30,7 @@ public final class StateSupport {
     }
 
     /** The status's runner goes into the holder; the service works through the runner it holds. */
-    public static void attach(ValueHolder holder, hw3 status) {
+    public static void attach(ValueHolder holder, MutableState status) {
         holder.value = status.getValue();
     }
 

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Shizuku is asked again.
  */
 public final class StateTask implements SuspendBlock {
-    public final hw3 busy;
-    public final hw3 status;
+    public final MutableState busy;
+    public final MutableState status;
     public final ValueHolder pendingValue;
     public final byte kind;
 
-    public StateTask(hw3 busy, hw3 status, ValueHolder pendingValue, Object completion, byte kind) {
+    public StateTask(MutableState busy, MutableState status, ValueHolder pendingValue, Object completion, byte kind) {
         this.busy = busy;
         this.status = status;
         this.pendingValue = pendingValue;

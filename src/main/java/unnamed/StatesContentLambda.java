@@ -5,12 +5,12 @@ import kotlin.Unit;
 /** Kind 4: the main top bar's menu items, one for the page each state holds, each opening it. */
 public final class StatesContentLambda implements ThreeArgFunction {
     public final ScaffoldModel model;
-    public final vf6 first;
-    public final vf6 second;
-    public final vf6 third;
+    public final State first;
+    public final State second;
+    public final State third;
     public final byte kind;
 
-    public StatesContentLambda(ScaffoldModel model, vf6 first, vf6 second, vf6 third, byte kind) {
+    public StatesContentLambda(ScaffoldModel model, State first, State second, State third, byte kind) {
         this.model = model;
         this.first = first;
         this.second = second;
@@ -20,7 +20,7 @@ public final class StatesContentLambda implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (vf6 state : new vf6[]{first, second, third}) {
+        for (State state : new State[]{first, second, third}) {
             Route route = (Route) state.getValue();
             if (route != null) {
                 TextComponents.button(route.toString(), () -> {

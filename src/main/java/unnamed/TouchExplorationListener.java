@@ -7,7 +7,7 @@ public final class TouchExplorationListener implements
     /**
      * This starts false. It reflects the platform state only after the first callback.
      */
-    public final bd4 isTouchExplorationEnabled = StateCreator.newState(Boolean.FALSE);
+    public final MutableState isTouchExplorationEnabled = StateCreator.newState(Boolean.FALSE);
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * authorization (PrivilegeAuthButton, NavigationDispatcher 20).
  */
 public final class WorkModeCardContent implements ThreeArgFunction {
-    public final vf6 inForce;
-    public final vf6 workMode;
+    public final State inForce;
+    public final State workMode;
     public final ConfigSource configSource;
     public final byte kind;
 
-    public WorkModeCardContent(vf6 inForce, vf6 workMode, ConfigSource configSource, byte kind) {
+    public WorkModeCardContent(State inForce, State workMode, ConfigSource configSource, byte kind) {
         this.inForce = inForce;
         this.workMode = workMode;
         this.configSource = configSource;

@@ -16,7 +16,7 @@ public final class WorkModeContentLambda implements ThreeArgFunction {
     public final Object fourth;
     public final Object fifth;
 
-    public WorkModeContentLambda(ConfigSource configSource, CoroutineScope scope, hw3 background, hw3 mode, hw3 privileged, byte kind) {
+    public WorkModeContentLambda(ConfigSource configSource, CoroutineScope scope, MutableState background, MutableState mode, MutableState privileged, byte kind) {
         this.kind = kind;
         this.first = configSource;
         this.second = scope;
@@ -25,7 +25,7 @@ public final class WorkModeContentLambda implements ThreeArgFunction {
         this.fifth = privileged;
     }
 
-    public WorkModeContentLambda(vf6 mode, vf6 serviceEnabled, vf6 privileged, ConfigSource configSource, WorkModeVm owner) {
+    public WorkModeContentLambda(State mode, State serviceEnabled, State privileged, ConfigSource configSource, WorkModeVm owner) {
         this.kind = 1;
         this.first = mode;
         this.second = serviceEnabled;
@@ -40,17 +40,17 @@ public final class WorkModeContentLambda implements ThreeArgFunction {
         switch (kind) {
             case 0: {
                 ConfigSource configSource = (ConfigSource) first;
-                boolean automation = ((vf6) fourth).getValue() == AdvancedMode.INSTANCE;
-                boolean connected = Boolean.TRUE.equals(((vf6) fifth).getValue());
+                boolean automation = ((State) fourth).getValue() == AdvancedMode.INSTANCE;
+                boolean connected = Boolean.TRUE.equals(((State) fifth).getValue());
                 WorkModeSectionsKt.ConditionRow(AdvancedMode.INSTANCE.label(), automation, new NavigationDispatcher(configSource, (byte) 1), composer);
                 WorkModeSectionsKt.ConditionRow("特权服务", connected, new NavigationDispatcher(configSource, (byte) 20), composer);
                 return Unit.INSTANCE;
             }
             default: {
-                ModeItem mode = (ModeItem) ((vf6) first).getValue();
+                ModeItem mode = (ModeItem) ((State) first).getValue();
                 o07.b(mode.label(), ra7.K0(jr3.o, 16.0f, 8.0f, 0), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(ua7.a)).h, composer, 0, 0, 0);
-                WorkModeSectionsKt.StateRow("无障碍服务", Boolean.TRUE.equals(((vf6) second).getValue()) ? "已开启" : "未开启", composer);
-                WorkModeSectionsKt.StateRow("特权服务", Boolean.TRUE.equals(((vf6) third).getValue()) ? "已连接" : "未连接", composer);
+                WorkModeSectionsKt.StateRow("无障碍服务", Boolean.TRUE.equals(((State) second).getValue()) ? "已开启" : "未开启", composer);
+                WorkModeSectionsKt.StateRow("特权服务", Boolean.TRUE.equals(((State) third).getValue()) ? "已连接" : "未连接", composer);
                 return Unit.INSTANCE;
             }
         }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** The switch card's action (kind 8): the card's mode becomes the one in force, kept in the settings store. */
 public final class WorkModeSwitchAction implements Function2 {
     public final ConfigSource configSource;
-    public final vf6 workMode;
+    public final State workMode;
     public final byte kind;
 
-    public WorkModeSwitchAction(ConfigSource configSource, vf6 workMode, Continuation continuation, byte kind) {
+    public WorkModeSwitchAction(ConfigSource configSource, State workMode, Continuation continuation, byte kind) {
         this.configSource = configSource;
         this.workMode = workMode;
         this.kind = kind;
