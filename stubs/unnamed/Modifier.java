@@ -70,11 +70,6 @@ public class Modifier implements ElementModifier {
         return then((Modifier) next);
     }
 
-    @Override
-    public mr3 R(mr3 other) {
-        return then((Modifier) other);
-    }
-
     public Modifier clickable(Function0 handler) {
         return then(new Modifier(handler, 0, -1, 0, 0, null, null));
     }

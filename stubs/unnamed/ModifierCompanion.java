@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier companion: the empty modifier (EmptyModifier names it too).
 package unnamed;
 
-public final class ModifierCompanion extends Modifier implements jr3, EmptyModifier, GutterScope {
+public final class ModifierCompanion extends Modifier implements EmptyModifier, GutterScope {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
     private ModifierCompanion() {

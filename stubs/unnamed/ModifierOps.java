@@ -38,6 +38,6 @@ public class ModifierOps {
 
     /** padding(horizontal, vertical) */
     public static ElementModifier padding(ElementModifier modifier, float horizontal, float vertical, int defaults) {
-        return (ElementModifier) ra7.K0((mr3) modifier, horizontal, vertical, defaults);
+        return (ElementModifier) ra7.K0((UiModifier) modifier, horizontal, vertical, defaults);
     }
 }

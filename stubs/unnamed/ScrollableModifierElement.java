@@ -25,9 +25,4 @@ public final class ScrollableModifierElement implements UiModifier {
     public Modifier then(Modifier next) {
         return (Modifier) then((UiModifier) next);
     }
-
-    @Override
-    public mr3 R(mr3 other) {
-        return then((UiModifier) other);
-    }
 }

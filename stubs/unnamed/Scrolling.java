@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Scrolling {
     public static ElementModifier scrollable(ElementModifier modifier, gw5 state, boolean enabled) {
-        return (ElementModifier) v31.p((mr3) modifier, state, enabled);
+        return (ElementModifier) v31.p((UiModifier) modifier, state, enabled);
     }
 
     /** rememberScrollState */

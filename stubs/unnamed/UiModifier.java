@@ -2,7 +2,7 @@
 // ScrollableModifierElement a part of one.
 package unnamed;
 
-public interface UiModifier extends mr3 {
+public interface UiModifier {
     Modifier then(Modifier next);
 
     /** A modifier followed by another; a ScrollableModifierElement is one of its parts (FlowHelpers). */

@@ -20,7 +20,7 @@ public final class eh5 {
         return Array.newInstance(arrayClass.getComponentType(), 0);
     }
 
-    public static mr3 V(mr3 modifier, Function1 onSizeChanged) {
+    public static UiModifier V(UiModifier modifier, Function1 onSizeChanged) {
         return modifier;
     }
 }

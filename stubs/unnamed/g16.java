@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class g16 {
-    public static mr3 b(mr3 modifier, boolean mergeDescendants, Function1 properties) {
+    public static UiModifier b(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return ModifierFactory.withSemantics((Modifier) modifier, mergeDescendants, properties);
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class h86 {
     /** fillMaxSize: the parent's width; the height follows the content. */
-    public static final mr3 c = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1f);
+    public static final UiModifier c = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1f);
 
-    public static mr3 c(mr3 modifier, float fraction) {
+    public static UiModifier c(UiModifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth((Modifier) modifier, fraction);
     }
 
     /** size, kept as a minimum size in pixels. */
-    public static mr3 j(mr3 modifier, float size) {
+    public static UiModifier j(UiModifier modifier, float size) {
         return SizeModifiers.withSize((Modifier) modifier, size, size, 0);
     }
 
     /** height, kept as a minimum height in pixels. */
-    public static mr3 d(mr3 modifier, float height) {
+    public static UiModifier d(UiModifier modifier, float height) {
         return Modifiers.heightIn((Modifier) modifier, height, height, 0);
     }
 }

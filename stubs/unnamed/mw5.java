@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class mw5 {
-    public static mr3 a(mr3 modifier, rw5 state, s64 orientation, boolean enabled, boolean reverseDirection, iv3 interactionSource) {
+    public static UiModifier a(UiModifier modifier, rw5 state, s64 orientation, boolean enabled, boolean reverseDirection, iv3 interactionSource) {
         Orientation axis = orientation == s64.Vertical ? Orientation.Vertical : Orientation.Horizontal;
-        return (mr3) FlowHelpers.transformFlow((UiModifier) modifier, (ScrollTarget) state, axis, enabled, reverseDirection, interactionSource);
+        return (UiModifier) FlowHelpers.transformFlow((UiModifier) modifier, (ScrollTarget) state, axis, enabled, reverseDirection, interactionSource);
     }
 }

@@ -15,7 +15,7 @@ public final class n62 {
     }
 
     /** An empty view taking the modifier's size. */
-    public static void j(i22 composer, mr3 modifier) {
+    public static void j(i22 composer, UiModifier modifier) {
         ((Modifier) modifier).applyTo(composer.node(View.class));
     }
 

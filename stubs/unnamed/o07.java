@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.TextView;
 
 public final class o07 {
-    public static void b(String text, mr3 modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, i22 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, UiModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, i22 composer, int changed, int changed1, int defaults) {
         TextView view = TextComponents.text(text, modifier != null ? (Modifier) modifier : ModifierCompanion.instance, composer);
         if (style != null) {
             style.applyTo(view);

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class v31 {
     /** verticalScroll: the modifier made scrollable along the vertical axis by the state (FlowHelpers' scrollable). */
-    public static mr3 p(mr3 modifier, gw5 state, boolean enabled) {
-        return (mr3) FlowHelpers.transformFlow((Modifier) modifier, state, Orientation.Vertical, enabled, false, null);
+    public static UiModifier p(UiModifier modifier, gw5 state, boolean enabled) {
+        return (UiModifier) FlowHelpers.transformFlow((Modifier) modifier, state, Orientation.Vertical, enabled, false, null);
     }
 
     public static gw5 o(i22 composer) {

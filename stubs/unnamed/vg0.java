@@ -13,7 +13,7 @@ public final class vg0 {
      * defaults bits 1 and 2 leave out onDismissRequest and modifier. The menu is a DropdownMenu below the anchor; its
      * content takes the menu's change bits (slot 5 here, slot 9 there).
      */
-    public static void c(boolean expanded, Function0 onDismissRequest, mr3 modifier, ContentKey alignment, Function2 anchor, Function3 menu, i22 composer, int changed, int defaults) {
+    public static void c(boolean expanded, Function0 onDismissRequest, UiModifier modifier, ContentKey alignment, Function2 anchor, Function3 menu, i22 composer, int changed, int defaults) {
         Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.instance : (Modifier) modifier;
         LinearLayout box = Layouts.column(base, (c, boxChanged) -> {
             anchor.invoke(c, 0);
@@ -26,7 +26,7 @@ public final class vg0 {
     }
 
     /** consumeWindowInsets(paddingValues): the stand-in keeps no insets to consume. */
-    public static mr3 l(mr3 modifier, c94 padding) {
+    public static UiModifier l(UiModifier modifier, c94 padding) {
         return modifier;
     }
 

@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements Function2 {
                         semanticsBlock = new d0((byte) 19);
                         composer.k0(semanticsBlock);
                     }
-                    mr3 modifier = g16.b(jr3.o, false, (Function1) semanticsBlock);
+                    UiModifier modifier = g16.b(ModifierCompanion.instance, false, (Function1) semanticsBlock);
                     boolean changed = composer.h(state);
                     Object positionedBlock = composer.M();
                     // Rebuilt whenever state changed, since the block captures state.
@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements Function2 {
                         positionedBlock = new fj(state, (byte) 0);
                         composer.k0(positionedBlock);
                     }
-                    mr3 positioned = eh5.V(modifier, (Function1) positionedBlock);
+                    UiModifier positioned = eh5.V(modifier, (Function1) positionedBlock);
                     // When the position cannot be calculated yet, f is 0 and the extra ra7.q0
                     // modifier receives it. At 1 the modifier chain is left as is.
                     float f = state.getCanCalculatePosition() ? 1.0f : 0.0f;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Read before the node is emitted and stored below as the composite key.
                     int hashCode = Long.hashCode(composer.T);
                     ch4 locals = composer.l();
-                    mr3 materialized = ra7.D0(composer, positioned);
+                    UiModifier materialized = ra7.D0(composer, positioned);
                     rt0.c.getClass();
                     composer.e0();
                     // While inserting, k creates the node; otherwise n0 reuses the current one.

@@ -51,7 +51,7 @@ public final class RestrictionContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object target, Object arg, Object arg2) {
         int kind = this.kind;
-        jr3 companion = jr3.o;
+        ModifierCompanion companion = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         be2 companion2 = d93.g0;
         boolean flag = this.flag;
@@ -72,11 +72,11 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // The body runs unless the flags equal 18 under mask 19. Otherwise only U() is
                 // called and nothing new is emitted.
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                    mr3 padded = ra7.J0(v31.p(ra7.H0(h86.c, AnimatedVisibility), v31.o(composer), true), 20.0f, 16.0f);
+                    UiModifier padded = ra7.J0(v31.p(ra7.H0(h86.c, AnimatedVisibility), v31.o(composer), true), 20.0f, 16.0f);
                     xo0 columnPolicy = vo0.a(new lv(12.0f, true, new to1((byte) 3)), u90.C, composer, 6);
                     int compoundHash = Long.hashCode(composer.T);
                     ch4 locals = composer.l();
-                    mr3 materialized = ra7.D0(composer, padded);
+                    UiModifier materialized = ra7.D0(composer, padded);
                     rt0.c.getClass();
                     // Opens a node that the q(true) at the end of this branch closes. The G calls
                     // below must keep this order in every branch that emits a node.
@@ -116,13 +116,13 @@ public final class RestrictionContent implements ThreeArgFunction {
                     intValue2 |= composer2.f(Screen) ? 4 : 2;
                 }
                 if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    mr3 padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, Screen), Screen), v31.o(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
+                    UiModifier padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, Screen), Screen), v31.o(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
                     lv spacing = new lv(16.0f, true, new to1((byte) 3));
                     y40 alignmentOption = u90.C;
                     xo0 policy = vo0.a(spacing, alignmentOption, composer2, 0);
                     int compoundHash2 = Long.hashCode(composer2.T);
                     ch4 map = composer2.l();
-                    mr3 materialized2 = ra7.D0(composer2, padded2);
+                    UiModifier materialized2 = ra7.D0(composer2, padded2);
                     rt0.c.getClass();
                     composer2.e0();
                     if (composer2.S) {
@@ -141,7 +141,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     xo0 policy2 = vo0.a(c27.c, alignmentOption, composer2, 0);
                     int compoundHash3 = Long.hashCode(composer2.T);
                     ch4 map2 = composer2.l();
-                    mr3 materialized3 = ra7.D0(composer2, companion);
+                    UiModifier materialized3 = ra7.D0(composer2, companion);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(companion2);
@@ -205,12 +205,12 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // The change bits are not filled in first here, so only arg2 as passed decides
                 // whether the body runs.
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    mr3 padded3 = ra7.I0(h86.c(companion, 1.0f), 18.0f);
+                    UiModifier padded3 = ra7.I0(h86.c(companion, 1.0f), 18.0f);
                     z40 horizontal = u90.A;
                     yp5 row = xp5.a(new lv(14.0f, true, new to1((byte) 3)), horizontal, composer3, 54);
                     int compoundHash4 = Long.hashCode(composer3.T);
                     ch4 locals2 = composer3.l();
-                    mr3 materialized4 = ra7.D0(composer3, padded3);
+                    UiModifier materialized4 = ra7.D0(composer3, padded3);
                     rt0.c.getClass();
                     composer3.e0();
                     if (composer3.S) {
@@ -225,7 +225,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     n62.C(composer3);
                     n62.G(jk4.u, composer3, materialized4);
                     cm2 icon = flag ? u52.E() : u52.d0();
-                    mr3 iconModifier = h86.j(companion, 28.0f);
+                    UiModifier iconModifier = h86.j(companion, 28.0f);
                     // The group key follows flag, so the two tint reads sit in separate groups.
                     composer3.a0(flag ? 527937232 : 528015879);
                     long tint = flag ? ((mo0) composer3.j(oo0.a)).a : ((mo0) composer3.j(oo0.a)).s;
@@ -234,7 +234,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     xo0 policy3 = vo0.a(c27.c, u90.C, composer3, 0);
                     int compoundHash5 = Long.hashCode(composer3.T);
                     ch4 locals3 = composer3.l();
-                    mr3 materialized5 = ra7.D0(composer3, new t93(1.0f, true));
+                    UiModifier materialized5 = ra7.D0(composer3, new t93(1.0f, true));
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(companion2);
@@ -258,7 +258,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                mr3 modifier = (mr3) target;
+                UiModifier modifier = (UiModifier) target;
                 i22 composer4 = (i22) arg;
                 ((Integer) arg2).intValue();
                 composer4.a0(-2137546592);
@@ -297,7 +297,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 if (!flag || position2.b.f() == 0.0f) {
                     flag = false;
                 }
-                mr3 result = mw5.a(companion, wrapped, orientation, flag, reverse, (iv3) second);
+                UiModifier result = mw5.a(companion, wrapped, orientation, flag, reverse, (iv3) second);
                 composer4.q(false);
                 return result;
         }

@@ -45,7 +45,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
         // Hoisted once and shared by every branch that emits a layout node. It is passed to
         // composer.k only while the composer is inserting.
         be2 constructor = d93.g0;
-        jr3 companion = jr3.o;
+        ModifierCompanion companion = ModifierCompanion.instance;
         // Sentinel for a remembered slot that holds nothing yet. It is compared by identity, so a
         // stored lambda is never mistaken for it.
         xt0 empty = yt0.a;
@@ -83,13 +83,13 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     // and bit 1 is clear. That gives false here, and the body is skipped via
                     // composer.U() instead of being re-emitted.
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                        mr3 modifier = ra7.K0(v31.p(ra7.H0(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
+                        UiModifier modifier = ra7.K0(v31.p(ra7.H0(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
                         jv verticalArrangement = c27.c;
                         y40 horizontalAlignment = u90.C;
                         xo0 alignment = vo0.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ch4 localMap = composer.l();
-                        mr3 modifier1 = ra7.D0(composer, modifier);
+                        UiModifier modifier1 = ra7.D0(composer, modifier);
                         rt0.c.getClass();
                         // emit the column node, creating it when inserting
                         composer.e0();
@@ -111,8 +111,8 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         n62.C(composer);
                         at0 setModifier = jk4.u;
                         n62.G(setModifier, composer, modifier1);
-                        jr3 companion2 = jr3.o;
-                        mr3 modifier2 = ra7.M0(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                        ModifierCompanion companion2 = ModifierCompanion.instance;
+                        UiModifier modifier2 = ra7.M0(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                         vi1 styleKey = ua7.a;
                         o07.b("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(styleKey)).h, composer, 54, 0, 131068);
                         n62.j(composer, h86.d(companion2, 8.0f));
@@ -128,7 +128,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         xo0 alignment1 = vo0.a(new lv(16.0f, true, new to1((byte) 3)), horizontalAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.T);
                         ch4 localMap1 = composer.l();
-                        mr3 modifier4 = ra7.D0(composer, companion2);
+                        UiModifier modifier4 = ra7.D0(composer, companion2);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -172,7 +172,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                        mr3 modifier = ModifierExtKt.scaffoldPadding(companion, scope).R(h86.c);
+                        UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope).then(h86.c);
                         lv arrangement = new lv(12.0f, true, new to1((byte) 3));
                         // Uses `|` rather than `||`, so every change check runs on each pass and
                         // the sequence of composer calls stays the same whichever capture changed.
@@ -208,11 +208,11 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                        mr3 modifier = ra7.H0(v31.p(h86.c, v31.o(composer), true), scope);
+                        UiModifier modifier = ra7.H0(v31.p(h86.c, v31.o(composer), true), scope);
                         xo0 alignment = vo0.a(c27.c, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ch4 localMap = composer.l();
-                        mr3 modifier1 = ra7.D0(composer, modifier);
+                        UiModifier modifier1 = ra7.D0(composer, modifier);
                         rt0.c.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -226,7 +226,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         n62.G(jk4.x, composer, hashKey);
                         n62.C(composer);
                         n62.G(jk4.u, composer, modifier1);
-                        mr3 titleModifier = ra7.L0(companion, 16.0f, 0.0f, 16.0f, 6.0f);
+                        UiModifier titleModifier = ra7.L0(companion, 16.0f, 0.0f, 16.0f, 6.0f);
                         vi1 styleKey = ua7.a;
                         j17 textStyle = ((sa7) composer.j(styleKey)).i;
                         vi1 contentKey = oo0.a;
@@ -272,7 +272,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         }
                         i13 configLambda7 = (i13) value1;
                         TextSwitchKt.TextSwitch(null, "截屏快照", false, "截屏时保存快照", q45.H(-1421006489, new StateContentLambda(stateA, (byte) 14), composer), f, false, (Function1) configLambda7, null, null, composer, 12586032, 0, 6773);
-                        mr3 titleModifier2 = ModifierExtKt.titleItemPadding();
+                        UiModifier titleModifier2 = ModifierExtKt.titleItemPadding();
                         j17 textStyle2 = ((sa7) composer.j(styleKey)).i;
                         o07.b("截图处理", titleModifier2, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
                         boolean o7 = ((AppSettings) settingsState.getValue()).hideSnapshotStatusBar;
@@ -284,7 +284,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         }
                         i13 configLambda8 = (i13) value2;
                         TextSwitchKt.TextSwitch(null, "隐藏状态栏", false, "隐藏快照截图状态栏", null, o7, false, (Function1) configLambda8, null, null, composer, 3120, 0, 6901);
-                        mr3 titleModifier3 = ModifierExtKt.titleItemPadding();
+                        UiModifier titleModifier3 = ModifierExtKt.titleItemPadding();
                         j17 textStyle3 = ((sa7) composer.j(styleKey)).i;
                         o07.b("导出", titleModifier3, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131064);
                         boolean p1 = ((AppSettings) settingsState.getValue()).autoExportToDownload;
@@ -326,7 +326,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         // branch opens its own group key and closes it with q(false).
                         if ((Boolean) visible1.getValue()) {
                             composer.a0(-1215053101);
-                            mr3 modifier = ModifierExtKt.scaffoldPadding(companion, scope);
+                            UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope);
                             String value = (String) textState.getValue();
                             boolean h = composer.h(editor);
                             Object value4 = composer.M();
@@ -344,7 +344,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         } else {
                             composer.a0(-1214649512);
                             MutableState appInfoState = mf4.n(AppStores.appInfoStore().appInfoMap, composer, 0);
-                            mr3 modifier = ModifierExtKt.scaffoldPadding(companion, scope);
+                            UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope);
                             // appInfoState is read through the store on every pass. It is also
                             // part of the key, so the list lambda is rebuilt when the app info map
                             // changes.
@@ -419,7 +419,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                        mr3 modifier = ModifierExtKt.scaffoldPadding(companion, scope);
+                        UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope);
                         boolean changed = composer.h(pagingItems) | composer.h(handler) | composer.h(configSource) | composer.f(targetId) | composer.f(label);
                         Object value7 = composer.M();
                         if (changed || value7 == empty) {
@@ -564,11 +564,11 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                        mr3 modifier = ra7.H0(v31.p(h86.c(companion, 1.0f), v31.o(composer), true), scope);
+                        UiModifier modifier = ra7.H0(v31.p(h86.c(companion, 1.0f), v31.o(composer), true), scope);
                         xo0 alignment = vo0.a(c27.c, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ch4 localMap = composer.l();
-                        mr3 modifier1 = ra7.D0(composer, modifier);
+                        UiModifier modifier1 = ra7.D0(composer, modifier);
                         rt0.c.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -582,7 +582,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         n62.G(jk4.x, composer, hashKey);
                         n62.C(composer);
                         n62.G(jk4.u, composer, modifier1);
-                        mr3 modifier2 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
+                        UiModifier modifier2 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
                         Throttler throttler = ThrottleKt.DEFAULT_THROTTLER;
                         boolean h = composer.h(configSource);
                         Object value = composer.M();
@@ -594,7 +594,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         // only on configSource because that is all it captures.
                         q45.c(ThrottleKt.throttle((Function0) value, composer, 48), modifier2, false, null, ho0.b(composer), null, q45.H(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
                         n62.j(composer, h86.d(companion, 12.0f));
-                        mr3 modifier4 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
+                        UiModifier modifier4 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
                         owner.getClass();
                         // navHolder is derived from owner on every pass rather than captured, so
                         // launchAsFn below always uses the holder current for owner.

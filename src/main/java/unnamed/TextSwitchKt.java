@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A settings row: its title and subtitle, an optional slot after the title, and a switch. */
 public final class TextSwitchKt {
-    public static void TextSwitch(mr3 modifier, String title, boolean flag, String subtitle, Function2 titleSlot, boolean checked, boolean flag2, Function1 onCheckedChange, Object colors, Object interactionSource, i22 composer, int changed, int changed1, int defaults) {
+    public static void TextSwitch(UiModifier modifier, String title, boolean flag, String subtitle, Function2 titleSlot, boolean checked, boolean flag2, Function1 onCheckedChange, Object colors, Object interactionSource, i22 composer, int changed, int changed1, int defaults) {
         Modifier base = modifier != null ? (Modifier) modifier : ModifierCompanion.instance;
         LinearLayout row = Layouts.row(Modifiers.padding(base, 16, 8, 16, 8, 0), (rc, rowChanged) -> {
             i22 rowComposer = (i22) rc;

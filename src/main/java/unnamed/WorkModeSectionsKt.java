@@ -14,7 +14,7 @@ public final class WorkModeSectionsKt {
     }
 
     public static void SectionCard(Function3 content, i22 composer, int changed) {
-        q45.d(h86.c(ra7.K0(jr3.o, 16.0f, 0.0f, 2), 1.0f), ((o46) composer.j(p46.a)).d, ho0.b(composer), null, null, content, composer, 0, 0);
+        q45.d(h86.c(ra7.K0(ModifierCompanion.instance, 16.0f, 0.0f, 2), 1.0f), ((o46) composer.j(p46.a)).d, ho0.b(composer), null, null, content, composer, 0, 0);
     }
 
     public static void NoticeItem(String title, String text, i22 composer, int changed) {
