@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ChildSelector extends hi5 {
+import kotlin.sequences.Sequence;
+
+public final class ChildSelector extends Connector {
     public static final ChildSelector CHILD = new ChildSelector("<");
 
     @Override
-    public final c26 a(vn3 node, r72 resolver, zh5 data) {
+    public final Sequence traverse(SelectorNode node, NodeTraversal resolver, TraversalContext data) {
         // Throws on a null resolver before any lookup is made.
         resolver.getClass();
-        return resolver.M0(node.a, data);
+        return resolver.children(node.node, data);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.sequences.SequencesKt;
 import li.gkd.app.service.A11yService;
 
 /** The accessibility service's walk over its nodes, for the selector engine: a node's children, in order. */
-public final class ServiceDelegate implements r72, NodeFinder {
+public final class ServiceDelegate implements NodeTraversal, NodeFinder {
     public final A11yService service;
 
     public ServiceDelegate(A11yService service) {
@@ -23,8 +23,7 @@ public final class ServiceDelegate implements r72, NodeFinder {
     }
 
     @Override
-    public c26 M0(Object node, zh5 data) {
-        Sequence children = walk((AccessibilityNodeInfo) node);
-        return children::iterator;
+    public Sequence children(Object node, TraversalContext data) {
+        return walk((AccessibilityNodeInfo) node);
     }
 }

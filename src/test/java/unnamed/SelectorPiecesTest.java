@@ -61,7 +61,7 @@ public class SelectorPiecesTest {
     @Test
     public void childSelectorYieldsExactlyTheChildren() {
         List<String> texts = new ArrayList<>();
-        for (Object child : SequencesKt.asIterable(ChildSelector.CHILD.a(new vn3(row("a", "b", "c")), delegate(), new zh5()))) {
+        for (Object child : SequencesKt.asIterable(ChildSelector.CHILD.traverse(new SelectorNode(row("a", "b", "c")), delegate(), new TraversalContext()))) {
             texts.add(text(child));
         }
         assertEquals(Arrays.asList("a", "b", "c"), texts);

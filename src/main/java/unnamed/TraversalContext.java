@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The selector engine's traversal context, handed on to the walk; its matcher gives it members. */
-public final class zh5 {
+public final class TraversalContext {
 }
