@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchAction extends m12 implements Function0 {
     public final byte label;
@@ -100,13 +101,13 @@ public final class DispatchAction extends m12 implements Function0 {
                     gs2.P("coroutineScope");
                     throw null;
                 case 4:
-                    ((ShareLogState) this.p).showFlow.o(null, Boolean.FALSE);
+                    ((ShareLogState) this.p).showFlow.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 5: {
                     ShareLogState shareLogState = (ShareLogState) this.p;
                     // The dialog is hidden before the upload is attempted, so it closes even when
                     // the start is refused.
-                    shareLogState.showFlow.o(null, Boolean.FALSE);
+                    shareLogState.showFlow.setValue(Boolean.FALSE);
                     // Byte 18 selects deleteSharedFile as the suspend target of this reference.
                     SuspendFunctionReference deleteReference = new SuspendFunctionReference(2, AppPaths.INSTANCE, AppPaths.class, "deleteSharedFile", "deleteSharedFile(Ljava/io/File;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 18);
                     SuspendAction action = new SuspendAction(1, null, (byte) 6);
@@ -184,18 +185,18 @@ public final class DispatchAction extends m12 implements Function0 {
                     return Unit.INSTANCE;
                 case 25:
                     SubsManageVm subsManageVm = (SubsManageVm) this.p;
-                    yf6 pendingFlow = subsManageVm.pendingSubscription;
+                    MutableStateFlow pendingFlow = subsManageVm.pendingSubscription;
                     SubscriptionRecord subscriptionRecord = (SubscriptionRecord) pendingFlow.getValue();
                     // A null pending record makes this a no-op.
                     if (subscriptionRecord != null) {
                         // The pending value is cleared before launching, so each record is
                         // launched at most once. The task receives the record with true.
-                        pendingFlow.n(null);
+                        pendingFlow.setValue(null);
                         Launcher.launch(og.C(subsManageVm), null, "li.gkd.app.ui.home.SubsManageVm.setSubscriptionEnabled(SubsManageVm.kt:146)", new SubscriptionToggleTask((byte) 2, null, subscriptionRecord, true), 3);
                     }
                     return Unit.INSTANCE;
                 case 26:
-                    ((SubsManageVm) this.p).pendingSubscription.n(null);
+                    ((SubsManageVm) this.p).pendingSubscription.setValue(null);
                     return Unit.INSTANCE;
                 case 27:
                     ((TaskHost) this.p).runTask();

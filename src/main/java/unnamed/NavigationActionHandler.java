@@ -35,7 +35,7 @@ public final class NavigationActionHandler implements Provider {
                 composer.openLink("https://docs.example?r=11");
                 break;
             case 5:
-                composer.dialogState.showFlow.o(null, Boolean.TRUE);
+                composer.dialogState.showFlow.setValue(Boolean.TRUE);
                 break;
             case 6:
                 ScopeHolder holder = composer.session;
@@ -80,7 +80,7 @@ public final class NavigationActionHandler implements Provider {
                 composer.openUri("https://repo.example/project/issues");
                 break;
             case 19:
-                composer.dialogState.showFlow.o(null, Boolean.TRUE);
+                composer.dialogState.showFlow.setValue(Boolean.TRUE);
                 break;
             case 20:
                 composer.navigate(new RuleEditRoute((long) -2), false, "li.gkd.app.ui.home.CustomRulePage(CustomRulePage.kt:57)");

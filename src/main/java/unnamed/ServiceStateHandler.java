@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind chooses the action: 0 builds a ServiceDelegate, 1 returns the window manager, 2 runs
@@ -38,17 +39,16 @@ public final class ServiceStateHandler implements Function0 {
             }
             case 2 -> {
                 CoroutineScope scope = service.scope;
-                yf6 state = A11yService.isRunning;
+                MutableStateFlow state = A11yService.isRunning;
                 // isRunning becomes true before the work-mode check, so it is set even in the
                 // branch that launches task kind 0.
-                state.o(null, Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 if (WorkMode.isA11yMode()) {
                     A11yState.setEnabled(true);
                 } else {
                     ToastHelper.show(ToastHelper.INSTANCE, "当前为自动化模式，无障碍将自动关闭", true, 0L, "li.gkd.app.service.A11yService(A11yService.kt:116)", 4);
                     og.I(scope, null, null, new A11yServiceTask(service, null, (byte) 0), 3);
                 }
-                yf6 statusState = StatusService.isRunning;
                 // Task kind 1 is launched on every start-up, after the status service auto-start.
                 StatusServiceStarter.autoStart();
 
@@ -62,8 +62,8 @@ public final class ServiceStateHandler implements Function0 {
                 if (A11yService.instance == service) {
                     A11yService.instance = null;
                 }
-                yf6 state = A11yService.isRunning;
-                state.o(null, Boolean.FALSE);
+                MutableStateFlow state = A11yService.isRunning;
+                state.setValue(Boolean.FALSE);
                 og.I(AppScope.get(), null, null, new A11yServiceTask(service, null, (byte) 2), 3);
                 // A partial shutdown never clears the enabled state; a full one clears it only
                 // when syncEnabledState is set.

@@ -82,7 +82,7 @@ public final class SetupState implements EffectCallback {
             refresh();
             return Unit.INSTANCE;
         };
-        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED, (scope, continuation) -> A11yService.isRunning.flow.collect(collector, (Continuation) continuation));
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED, (scope, continuation) -> A11yService.isRunning.collect(collector, (Continuation) continuation));
         return () -> {
             job.cancel(null);
             resumes.run();

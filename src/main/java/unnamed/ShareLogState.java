@@ -4,18 +4,20 @@ import android.graphics.Color;
 import android.widget.LinearLayout;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The share-log dialog's state (ShareLogState): whether the dialog is shown, and the uploader that
  * its upload button starts (DispatchAction 5; 4 only hides it).
  */
 public final class ShareLogState {
-    public final yf6 showFlow = new yf6(Boolean.FALSE);
+    public final MutableStateFlow showFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final Uploader uploader = new Uploader();
 
     /** The dialog over the page while it is shown, and the running upload's content while there is one. */
     public void dialog(i22 composer) {
-        if (Boolean.TRUE.equals(mf4.n(showFlow.flow, composer, 0).getValue())) {
+        if (Boolean.TRUE.equals(mf4.n(showFlow, composer, 0).getValue())) {
             LinearLayout dialog = Layouts.column(ModifierCompanion.instance, (content, changed) -> {
                 TextComponents.text("分享日志", ModifierCompanion.instance, (Composer) content);
                 TextComponents.button("上传日志", new DispatchAction(0, this, ShareLogState.class, "upload", "upload()V", 0, (byte) 5), (Composer) content);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The subscriptions page's model (SubsManageVm): the record whose enabling waits for the user to
@@ -8,11 +10,11 @@ import androidx.lifecycle.ViewModel;
  * confirmation.
  */
 public final class SubsManageVm extends ViewModel {
-    public final yf6 pendingSubscription = new yf6(null);
+    public final MutableStateFlow pendingSubscription = StateFlowKt.MutableStateFlow(null);
 
     public void setSubscriptionEnabled(SubscriptionRecord record, boolean enabled) {
         if (enabled) {
-            pendingSubscription.n(record);
+            pendingSubscription.setValue(record);
             return;
         }
         Launcher.launch(og.C(this), null, null, new SubscriptionToggleTask((byte) 2, null, record, false), 3);

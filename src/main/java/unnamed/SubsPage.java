@@ -34,7 +34,7 @@ public final class SubsPage implements SlotContent {
         // the store's writes recompose the page, which reads the records again
         mf4.n(dao.database.invalidations.flow(), pageComposer, 0).getValue();
         List<SubscriptionRecord> records = dao.getAll();
-        SubscriptionRecord pending = (SubscriptionRecord) mf4.n(model.pendingSubscription.flow, pageComposer, 0).getValue();
+        SubscriptionRecord pending = (SubscriptionRecord) mf4.n(model.pendingSubscription, pageComposer, 0).getValue();
         Layouts.column(ModifierCompanion.instance, (c, columnChanged) -> {
             i22 listComposer = (i22) c;
             new RoutePage(route).render(0, listComposer);

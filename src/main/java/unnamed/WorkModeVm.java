@@ -40,7 +40,7 @@ public final class WorkModeVm extends ViewModel {
             return Unit.INSTANCE;
         };
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (scope, continuation) -> A11yService.isRunning.flow.collect(running, (Continuation) continuation));
+                (scope, continuation) -> A11yService.isRunning.collect(running, (Continuation) continuation));
     }
 
     private void read(AppSettings settings) {

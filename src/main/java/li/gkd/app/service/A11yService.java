@@ -22,15 +22,16 @@ import unnamed.SequenceHelpers;
 import unnamed.ServiceDelegate;
 import unnamed.ServiceStateHandler;
 import unnamed.WindowState;
-import unnamed.yf6;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The accessibility service (no rule matcher: it applies no rules). Its start is ServiceStateHandler kind 2, its
  * shutdown the handler's default kind, its lazies kinds 0 and 1; instance is set while it runs.
  */
 public class A11yService extends AccessibilityService {
-    public static final yf6 isRunning = new yf6(Boolean.FALSE);
+    public static final MutableStateFlow isRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public static volatile A11yService instance;
 

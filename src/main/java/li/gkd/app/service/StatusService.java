@@ -4,23 +4,24 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.yf6;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The status service, started along with the accessibility service; isRunning is true while it runs.
  */
 public class StatusService extends Service {
-    public static final yf6 isRunning = new yf6(Boolean.FALSE);
+    public static final MutableStateFlow isRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     @Override
     public void onCreate() {
         super.onCreate();
-        isRunning.o(null, Boolean.TRUE);
+        isRunning.setValue(Boolean.TRUE);
     }
 
     @Override
     public void onDestroy() {
-        isRunning.o(null, Boolean.FALSE);
+        isRunning.setValue(Boolean.FALSE);
         super.onDestroy();
     }
 
