@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchAction extends m12 implements Function0 {
     public final byte label;
@@ -51,9 +53,9 @@ public final class DispatchAction extends m12 implements Function0 {
                         while (iterator.hasNext()) {
                             KParameter parameter = (KParameter) iterator.next();
                             // Counts VALUE and CONTEXT parameters. A counter that wraps negative
-                            // on int overflow goes to aw0.I() and never reaches the array sizing.
+                            // on int overflow goes to CollectionsKt.throwCountOverflow() and never reaches the array sizing.
                             if ((parameter.getKind() == KParameter.Kind.VALUE || parameter.getKind() == KParameter.Kind.CONTEXT) && ++valueCount < 0) {
-                                aw0.I();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -95,10 +97,10 @@ public final class DispatchAction extends m12 implements Function0 {
                             connectionManager.f.close();
                             return Unit.INSTANCE;
                         }
-                        gs2.P("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    gs2.P("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 case 4:
                     ((ShareLogState) this.p).showFlow.setValue(Boolean.FALSE);
@@ -116,7 +118,7 @@ public final class DispatchAction extends m12 implements Function0 {
                     UploadRequest request = new UploadRequest("日志", action, deleteReference, callback, lambda);
                     // When tryStart returns false, nothing is uploaded and only the toast is
                     // shown.
-                    if (!shareLogState.uploader.tryStart(aw0.x(request), false, null)) {
+                    if (!shareLogState.uploader.tryStart(CollectionsKt.listOf(request), false, null)) {
                         ToastHelper.show(ToastHelper.INSTANCE, "已有上传任务，请稍后重试", false, 0L, "li.gkd.app.ui.component.ShareLogState.upload(ShareLogState.kt:68)", 6);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for gesture inputs. equals and hashCode cover all eight fields, and any new field
  * must join both.
@@ -51,12 +53,12 @@ public final class GestureStateInputs {
                   return false;
                } else if (!this.unscaledContentBounds.equals(that.unscaledContentBounds)) {
                   return false;
-               } else if (!gs2.k(this.contentAlignment, that.contentAlignment)) {
+               } else if (!Intrinsics.areEqual(this.contentAlignment, that.contentAlignment)) {
                   return false;
                } else if (this.layoutDirection != that.layoutDirection) {
                   return false;
                } else {
-                  return gs2.k(this.zoomSpec, that.zoomSpec);
+                  return Intrinsics.areEqual(this.zoomSpec, that.zoomSpec);
                }
             }
          }

@@ -71,7 +71,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
         final SettingsHolder settingsHolder = this.owner;
         switch (mode) {
             case 0:
-                g72.V(obj);
+                ResultChecks.throwOnFailure(obj);
                 // A null source leaves the target as it was, so the target keeps the last non-null
                 // selection.
                 if (((Selection) valueHolder.getValue()) != null) {
@@ -83,7 +83,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
                 settingsHolder.hasSelection.setValue(bl2);
                 return unit;
             default:
-                g72.V(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Clearing needs all three: no selection, tracking on and retainSelection off.
                 // retainSelection must hold a non-null Boolean, or the unboxing throws.
                 if ((Selection) valueHolder.getValue() == null && settingsHolder.isTracking() && !((Boolean) settingsHolder.retainSelection.getValue()).booleanValue()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
@@ -511,7 +512,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         // RandomAccess lists are walked by index with a sized set and list. Other
                         // lists are handed to CollectionsKt.distinct for the same first-occurrence result.
                         if (items instanceof RandomAccess) {
-                            bw3 seen = new bw3(items.size());
+                            HashSet seen = new HashSet(items.size());
                             ArrayList collected = new ArrayList<>(items.size());
                             distinctItems = collected;
                             int size = items.size();
@@ -519,7 +520,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                                 Object item = items.get(index);
                                 // Example: for items [A, B, A, C], this keeps [A, B, C]. The
                                 // second A is skipped because seen already holds it.
-                                if (seen.a(item)) {
+                                if (seen.add(item)) {
                                     collected.add(item);
                                 }
                             }
