@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda implements Function2 {
-    public final byte switching_field;
+    public final byte kind;
     public final zl4 state;
     public final MutableState valueState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (switching_field) {
+        switch (kind) {
             case 0: {
                 i22 composer = (i22) obj;
                 int intValue = (Integer) obj2;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     public ComposeContentLambda(zl4 state, MutableState valueState, byte variant) {
-        this.switching_field = variant;
+        this.kind = variant;
         this.state = state;
         this.valueState = valueState;
     }

@@ -11,14 +11,14 @@ public final class UiStringResource implements Function0 {
      * Expected in 0..28. Any other value, including a negative one, falls to the default branch
      * rather than failing.
      */
-    public final byte switching_field;
+    public final byte kind;
 
     // Each variant yields one string resource with its zh and default entries.
     @Override
     public final Object invoke() {
         // The case numbers follow no key order, so renumbering a case changes which string every
         // caller passing that byte receives.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // Each entry names a qualifier set, a .cvr file, then a byte offset and a length
                 // within that file. The zh entry comes first. DefaultLocale.DEFAULT, the same value
@@ -100,6 +100,6 @@ public final class UiStringResource implements Function0 {
      * The byte is stored unchecked. See the default branch for values outside 0..28.
      */
     public UiStringResource(byte variant) {
-        this.switching_field = variant;
+        this.kind = variant;
     }
 }
