@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class DispatchAction extends m12 implements Function0 {
+public final class DispatchAction extends FunctionReferenceBase implements Function0 {
     public final byte label;
 
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte label) {
@@ -30,13 +30,13 @@ public final class DispatchAction extends m12 implements Function0 {
         try {
             switch (this.label) {
                 case 0:
-                    ((CallbackPair) this.p).first.invoke();
+                    ((CallbackPair) this.receiver).first.invoke();
                     return Unit.INSTANCE;
                 case 1:
-                    ((CallbackPair) this.p).second.invoke();
+                    ((CallbackPair) this.receiver).second.invoke();
                     return Unit.INSTANCE;
                 case 2: {
-                    KCallable callable = (KCallableImpl) this.p;
+                    KCallable callable = (KCallableImpl) this.receiver;
                     // Throws NullPointerException here when p is null, before any parameter is
                     // read.
                     callable.getClass();
@@ -84,7 +84,7 @@ public final class DispatchAction extends m12 implements Function0 {
                     return arguments;
                 }
                 case 3:
-                    nn5 database = (nn5) this.p;
+                    nn5 database = (nn5) this.receiver;
                     CoroutineScope scope = database.a;
                     // A missing scope or connection manager throws, naming the field, before any
                     // later step runs.
@@ -103,10 +103,10 @@ public final class DispatchAction extends m12 implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 case 4:
-                    ((ShareLogState) this.p).showFlow.setValue(Boolean.FALSE);
+                    ((ShareLogState) this.receiver).showFlow.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 5: {
-                    ShareLogState shareLogState = (ShareLogState) this.p;
+                    ShareLogState shareLogState = (ShareLogState) this.receiver;
                     // The dialog is hidden before the upload is attempted, so it closes even when
                     // the start is refused.
                     shareLogState.showFlow.setValue(Boolean.FALSE);
@@ -124,69 +124,69 @@ public final class DispatchAction extends m12 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    ((TaskHost) this.p).runTask();
+                    ((TaskHost) this.receiver).runTask();
                     return Unit.INSTANCE;
                 case 7:
-                    ((TaskHost) this.p).runTask();
+                    ((TaskHost) this.receiver).runTask();
                     return Unit.INSTANCE;
                 case 8:
-                    ((ActionHost) this.p).runAction();
+                    ((ActionHost) this.receiver).runAction();
                     return Unit.INSTANCE;
                 case 9:
-                    ((TaskHost) this.p).runTask();
+                    ((TaskHost) this.receiver).runTask();
                     return Unit.INSTANCE;
                 case 10:
-                    ((ActionHost) this.p).runAction();
+                    ((ActionHost) this.receiver).runAction();
                     return Unit.INSTANCE;
                 case 11:
-                    ((ClickHandler) this.p).getClass();
+                    ((ClickHandler) this.receiver).getClass();
                     ActionDispatcher.dispatch(new ActionLambda((byte) 21));
                     return Unit.INSTANCE;
                 case 12:
-                    ((TaskHost) this.p).runTask();
+                    ((TaskHost) this.receiver).runTask();
                     return Unit.INSTANCE;
                 case 13:
-                    ((ActionHost) this.p).runAction();
+                    ((ActionHost) this.receiver).runAction();
                     return Unit.INSTANCE;
                 case 14:
-                    ((MenuHandler) this.p).getClass();
+                    ((MenuHandler) this.receiver).getClass();
                     ActionDispatcher.dispatch(new ActionLambda((byte) 25));
                     return Unit.INSTANCE;
                 case 15:
-                    ((TaskHost) this.p).runTask();
+                    ((TaskHost) this.receiver).runTask();
                     return Unit.INSTANCE;
                 case 16:
-                    ((ActionHost) this.p).runAction();
+                    ((ActionHost) this.receiver).runAction();
                     return Unit.INSTANCE;
                 case 17:
-                    ((TaskHost) this.p).runTask();
+                    ((TaskHost) this.receiver).runTask();
                     return Unit.INSTANCE;
                 case 18:
-                    ((ActionHost) this.p).runAction();
+                    ((ActionHost) this.receiver).runAction();
                     return Unit.INSTANCE;
                 case 19:
-                    ((ItemHandler) this.p).getClass();
+                    ((ItemHandler) this.receiver).getClass();
                     ActionDispatcher.dispatch(new TargetLambda((byte) 0));
                     return Unit.INSTANCE;
                 case 20:
-                    ((TaskHost) this.p).runTask();
+                    ((TaskHost) this.receiver).runTask();
                     return Unit.INSTANCE;
                 case 21:
-                    ((ActionHost) this.p).runAction();
+                    ((ActionHost) this.receiver).runAction();
                     return Unit.INSTANCE;
                 case 22:
-                    ((ResettableState) this.p).update(null);
+                    ((ResettableState) this.receiver).update(null);
                     return Unit.INSTANCE;
                 case 23:
-                    ((ResettableState) this.p).update(null);
+                    ((ResettableState) this.receiver).update(null);
                     return Unit.INSTANCE;
                 case 24:
-                    ResettableState state = (ResettableState) this.p;
+                    ResettableState state = (ResettableState) this.receiver;
                     state.update(null);
                     state.callback.invoke();
                     return Unit.INSTANCE;
                 case 25:
-                    SubsManageVm subsManageVm = (SubsManageVm) this.p;
+                    SubsManageVm subsManageVm = (SubsManageVm) this.receiver;
                     MutableStateFlow pendingFlow = subsManageVm.pendingSubscription;
                     SubscriptionRecord subscriptionRecord = (SubscriptionRecord) pendingFlow.getValue();
                     // A null pending record makes this a no-op.
@@ -198,18 +198,18 @@ public final class DispatchAction extends m12 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 26:
-                    ((SubsManageVm) this.p).pendingSubscription.setValue(null);
+                    ((SubsManageVm) this.receiver).pendingSubscription.setValue(null);
                     return Unit.INSTANCE;
                 case 27:
-                    ((TaskHost) this.p).runTask();
+                    ((TaskHost) this.receiver).runTask();
                     return Unit.INSTANCE;
                 case 28:
-                    ((SubsManageVm) this.p).getClass();
+                    ((SubsManageVm) this.receiver).getClass();
                     ActionDispatcher.dispatch(new TargetLambda((byte) 5));
                     return Unit.INSTANCE;
                 // This branch covers label 29 and any label not listed above.
                 default:
-                    ((SubsManageVm) this.p).getClass();
+                    ((SubsManageVm) this.receiver).getClass();
                     ActionDispatcher.dispatch(new TargetLambda((byte) 6));
                     return Unit.INSTANCE;
             }

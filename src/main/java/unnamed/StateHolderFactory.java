@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateHolderFactory extends m12 implements Function0 {
+public final class StateHolderFactory extends FunctionReferenceBase implements Function0 {
     public static final int functionId = 0;
 
     @Override
