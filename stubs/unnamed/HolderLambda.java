@@ -1,4 +1,4 @@
-// A lambda over the object StateHolderFactory makes (its shard names it at0, the name Compose's node setters have in others); library not identified.
+// A lambda over the object StateHolderFactory makes; library not identified.
 package unnamed;
 
 public final class HolderLambda {

@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap.
 package unnamed;
 
-public interface LocalValues extends ch4 {
+public interface LocalValues extends LocalsMap {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap under the name some shards use (ch4, PersistentHashMap's).
+// Stands in for Compose's CompositionLocalMap under the name some shards use (PersistentHashMap's).
 package unnamed;
 
 public interface LocalsMap {

@@ -1,5 +1,5 @@
 // Stands in for the base of Compose's Composer.Empty sentinel object.
 package unnamed;
 
-public abstract class MarkerBase implements xt0 {
+public abstract class MarkerBase {
 }

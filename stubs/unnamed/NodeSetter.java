@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface NodeSetter extends at0 {
+public interface NodeSetter {
     NodeSetter STYLE = (node, value) -> ((NodeView) node).setPolicy(value);
     NodeSetter LOCALS = (node, value) -> ((NodeView) node).setLocals(value);
     NodeSetter MODIFIER = (node, value) -> ((Modifier) value).applyTo(node);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class d93 {
-    public static final be2 g0 = new be2(ComposeUiNode.LINEAR);
+    public static final ComposeUiNode g0 = new ComposeUiNode(ComposeUiNode.LINEAR);
 }

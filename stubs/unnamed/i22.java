@@ -36,7 +36,7 @@ public class i22 extends Source {
         skipToGroupEnd();
     }
 
-    public final ch4 l() {
+    public final LocalsMap l() {
         return currentLocals();
     }
 
@@ -44,7 +44,7 @@ public class i22 extends Source {
         startReusableNode();
     }
 
-    public final void k(be2 factory) {
+    public final void k(ComposeUiNode factory) {
         createNode(factory);
     }
 
@@ -74,7 +74,7 @@ public class i22 extends Source {
     }
 
     /** The value of a composition local here. */
-    public final Object j(vi1 key) {
+    public final Object j(LocalKey key) {
         return key.current(this);
     }
 }

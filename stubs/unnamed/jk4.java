@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class jk4 {
-    public static final at0 w = NodeSetter.STYLE;
-    public static final at0 v = NodeSetter.LOCALS;
-    public static final at0 x = NodeSetter.COUNT;
-    public static final at0 u = NodeSetter.MODIFIER;
+    public static final NodeSetter w = NodeSetter.STYLE;
+    public static final NodeSetter v = NodeSetter.LOCALS;
+    public static final NodeSetter x = NodeSetter.COUNT;
+    public static final NodeSetter u = NodeSetter.MODIFIER;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 
 public final class n62 {
-    public static void G(at0 setter, i22 composer, Object value) {
+    public static void G(NodeSetter setter, i22 composer, Object value) {
         NodeUpdater.set((NodeSetter) setter, composer, value);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class oo0 {
-    public static final vi1 a = new vi1(new ColorPalette());
+    public static final LocalKey a = new LocalKey(new ColorPalette());
 }

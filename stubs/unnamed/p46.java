@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class p46 {
-    public static final vi1 a = new vi1(new o46());
+    public static final LocalKey a = new LocalKey(new o46());
 }

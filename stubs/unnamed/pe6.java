@@ -6,7 +6,7 @@ public final class pe6 {
     private pe6() {
     }
 
-    public static void q(int keyHash, i22 composer, at0 setter, i22 nodeComposer) {
+    public static void q(int keyHash, i22 composer, NodeSetter setter, i22 nodeComposer) {
         NodeUpdater.set((NodeSetter) setter, nodeComposer, keyHash);
     }
 

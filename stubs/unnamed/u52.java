@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class u52 {
-    private static final cm2 SHIELD = new cm2("shield");
-    private static final cm2 ACCESSIBILITY = new cm2("accessibility");
-    private static final cm2 CHECK = new cm2("check");
-    private static final cm2 PENDING = new cm2("pending");
+    private static final VectorIcon SHIELD = new VectorIcon("shield");
+    private static final VectorIcon ACCESSIBILITY = new VectorIcon("accessibility");
+    private static final VectorIcon CHECK = new VectorIcon("check");
+    private static final VectorIcon PENDING = new VectorIcon("pending");
 
-    public static cm2 P() {
+    public static VectorIcon P() {
         return SHIELD;
     }
 
-    public static cm2 B() {
+    public static VectorIcon B() {
         return ACCESSIBILITY;
     }
 
-    public static cm2 E() {
+    public static VectorIcon E() {
         return CHECK;
     }
 
-    public static cm2 d0() {
+    public static VectorIcon d0() {
         return PENDING;
     }
 }

@@ -6,5 +6,5 @@ import android.view.Gravity;
 public final class u90 {
     public static final y40 C = new y40(Gravity.START);
     public static final ContentKey s = ContentStyles.key2;
-    public static final z40 A = new z40(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment A = new VerticalAlignment(Gravity.CENTER_VERTICAL);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ua7 {
-    public static final vi1 a = new vi1(new TypographySet());
+    public static final LocalKey a = new LocalKey(new TypographySet());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class wu0 {
-    public static final vi1 n = new vi1(Direction.Ltr);
+    public static final LocalKey n = new LocalKey(Direction.Ltr);
 }

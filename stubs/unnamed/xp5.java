@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xp5 {
-    public static yp5 a(RowArrangement horizontalArrangement, VerticalAlignment verticalAlignment, i22 composer, int changed) {
-        return new yp5(horizontalArrangement, verticalAlignment);
+    public static RowPolicy a(RowArrangement horizontalArrangement, VerticalAlignment verticalAlignment, i22 composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 }

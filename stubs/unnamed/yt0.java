@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yt0 {
-    public static final xt0 a = DefaultDispatchers.instance;
+    public static final MarkerBase a = DefaultDispatchers.instance;
 }

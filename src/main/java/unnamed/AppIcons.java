@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's icons (not drawn: named). */
 public final class AppIcons {
-    private static cm2 action;
+    private static VectorIcon action;
     private static final VectorIcon RULES = new VectorIcon("rules");
     private static final VectorIcon UNLOCK = new VectorIcon("unlock");
     private static final VectorIcon LOCK = new VectorIcon("lock");
@@ -37,9 +37,9 @@ public final class AppIcons {
     }
 
     /** The rule log's top-bar action icon, which clears it (SettingsPageLambda case 4). */
-    public static cm2 actionIcon() {
+    public static VectorIcon actionIcon() {
         if (action == null) {
-            action = new cm2("清空日志");
+            action = new VectorIcon("清空日志");
         }
         return action;
     }

@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements Function2 {
                 // whole group.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     Object semanticsBlock = composer.M();
-                    xt0 empty = yt0.a;
+                    MarkerBase empty = yt0.a;
                     // M() returns the remembered slot value. The empty sentinel means nothing is
                     // stored yet, so the block is created once and kept with k0.
                     if (semanticsBlock == empty) {
@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
                     ko3 measurePolicy = (ko3) policy;
                     // Read before the node is emitted and stored below as the composite key.
                     int hashCode = Long.hashCode(composer.T);
-                    ch4 locals = composer.l();
+                    LocalsMap locals = composer.l();
                     UiModifier materialized = ra7.D0(composer, positioned);
                     rt0.c.getClass();
                     composer.e0();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingDrawModifier extends lr3 implements xh1 {
+public final class DelegatingDrawModifier extends ModifierNode implements xh1 {
     public Function1 delegate;
 
     @Override

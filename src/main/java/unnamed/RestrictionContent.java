@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose kind selects which piece of UI invoke() renders. first, second and flag mean different
- * things per kind: state objects for 1, two Strings for 2, an ry6 and an iv3 for 3.
+ * things per kind: state objects for 1, two Strings for 2, an ry6 and an InteractionSource for 3.
  */
 public final class RestrictionContent implements ThreeArgFunction {
     public final byte kind;
@@ -26,7 +26,7 @@ public final class RestrictionContent implements ThreeArgFunction {
     /**
      * Kind 3 reaches the default branch of invoke(). It returns a modifier instead of unit.
      */
-    public RestrictionContent(ry6 first, boolean flag, iv3 second) {
+    public RestrictionContent(ry6 first, boolean flag, InteractionSource second) {
         this.kind = 3;
         this.first = first;
         this.flag = flag;
@@ -53,7 +53,7 @@ public final class RestrictionContent implements ThreeArgFunction {
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
-        be2 companion2 = d93.g0;
+        ComposeUiNode companion2 = d93.g0;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;
@@ -75,7 +75,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     UiModifier padded = ra7.J0(v31.p(ra7.H0(h86.c, AnimatedVisibility), v31.o(composer), true), 20.0f, 16.0f);
                     xo0 columnPolicy = vo0.a(new lv(12.0f, true, new to1((byte) 3)), u90.C, composer, 6);
                     int compoundHash = Long.hashCode(composer.T);
-                    ch4 locals = composer.l();
+                    LocalsMap locals = composer.l();
                     UiModifier materialized = ra7.D0(composer, padded);
                     rt0.c.getClass();
                     // Opens a node that the q(true) at the end of this branch closes. The G calls
@@ -121,7 +121,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     y40 alignmentOption = u90.C;
                     xo0 policy = vo0.a(spacing, alignmentOption, composer2, 0);
                     int compoundHash2 = Long.hashCode(composer2.T);
-                    ch4 map = composer2.l();
+                    LocalsMap map = composer2.l();
                     UiModifier materialized2 = ra7.D0(composer2, padded2);
                     rt0.c.getClass();
                     composer2.e0();
@@ -140,7 +140,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     // c13.i closes it, and the final q(true) closes the outer one.
                     xo0 policy2 = vo0.a(c27.c, alignmentOption, composer2, 0);
                     int compoundHash3 = Long.hashCode(composer2.T);
-                    ch4 map2 = composer2.l();
+                    LocalsMap map2 = composer2.l();
                     UiModifier materialized3 = ra7.D0(composer2, companion);
                     composer2.e0();
                     if (composer2.S) {
@@ -206,10 +206,10 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // whether the body runs.
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     UiModifier padded3 = ra7.I0(h86.c(companion, 1.0f), 18.0f);
-                    z40 horizontal = u90.A;
-                    yp5 row = xp5.a(new lv(14.0f, true, new to1((byte) 3)), horizontal, composer3, 54);
+                    VerticalAlignment horizontal = u90.A;
+                    RowPolicy row = xp5.a(new lv(14.0f, true, new to1((byte) 3)), horizontal, composer3, 54);
                     int compoundHash4 = Long.hashCode(composer3.T);
-                    ch4 locals2 = composer3.l();
+                    LocalsMap locals2 = composer3.l();
                     UiModifier materialized4 = ra7.D0(composer3, padded3);
                     rt0.c.getClass();
                     composer3.e0();
@@ -224,7 +224,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     n62.G(jk4.x, composer3, valueOf4);
                     n62.C(composer3);
                     n62.G(jk4.u, composer3, materialized4);
-                    cm2 icon = flag ? u52.E() : u52.d0();
+                    VectorIcon icon = flag ? u52.E() : u52.d0();
                     UiModifier iconModifier = h86.j(companion, 28.0f);
                     // The group key follows flag, so the two tint reads sit in separate groups.
                     composer3.a0(flag ? 527937232 : 528015879);
@@ -233,8 +233,8 @@ public final class RestrictionContent implements ThreeArgFunction {
                     t52.b(icon, iconModifier, tint, null, false, composer3, 48, 24);
                     xo0 policy3 = vo0.a(c27.c, u90.C, composer3, 0);
                     int compoundHash5 = Long.hashCode(composer3.T);
-                    ch4 locals3 = composer3.l();
-                    UiModifier materialized5 = ra7.D0(composer3, new t93(1.0f, true));
+                    LocalsMap locals3 = composer3.l();
+                    UiModifier materialized5 = ra7.D0(composer3, new WeightModifier(1.0f, true));
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(companion2);
@@ -270,7 +270,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // M() yields the stored slot value, or yt0.a when nothing is stored yet. A new
                 // object is stored with k0() only when needed.
                 Object cached = composer4.M();
-                xt0 empty = yt0.a;
+                MarkerBase empty = yt0.a;
                 if (positionChanged || cached == empty) {
                     cached = new n86(position, (byte) 20);
                     composer4.k0(cached);
@@ -297,7 +297,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 if (!flag || position2.b.f() == 0.0f) {
                     flag = false;
                 }
-                UiModifier result = mw5.a(companion, wrapped, orientation, flag, reverse, (iv3) second);
+                UiModifier result = mw5.a(companion, wrapped, orientation, flag, reverse, (InteractionSource) second);
                 composer4.q(false);
                 return result;
         }

@@ -45,11 +45,11 @@ public final class SettingsPageLambda implements ThreeArgFunction {
         byte switchId = this.switchId;
         // Hoisted once and shared by every branch that emits a layout node. It is passed to
         // composer.k only while the composer is inserting.
-        be2 constructor = d93.g0;
+        ComposeUiNode constructor = d93.g0;
         ModifierCompanion companion = ModifierCompanion.instance;
         // Sentinel for a remembered slot that holds nothing yet. It is compared by identity, so a
         // stored lambda is never mistaken for it.
-        xt0 empty = yt0.a;
+        MarkerBase empty = yt0.a;
         Unit unit = Unit.INSTANCE;
         Object capturedSixth = this.capturedSixth;
         Object capturedFifth = this.capturedFifth;
@@ -89,7 +89,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         y40 horizontalAlignment = u90.C;
                         xo0 alignment = vo0.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        ch4 localMap = composer.l();
+                        LocalsMap localMap = composer.l();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
                         rt0.c.getClass();
                         // emit the column node, creating it when inserting
@@ -102,19 +102,19 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         } else {
                             composer.n0();
                         }
-                        at0 setScope = jk4.w;
+                        NodeSetter setScope = jk4.w;
                         n62.G(setScope, composer, alignment);
-                        at0 setNode = jk4.v;
+                        NodeSetter setNode = jk4.v;
                         n62.G(setNode, composer, localMap);
                         Integer hashKey = hashCode;
-                        at0 setHashCode = jk4.x;
+                        NodeSetter setHashCode = jk4.x;
                         n62.G(setHashCode, composer, hashKey);
                         n62.C(composer);
-                        at0 setModifier = jk4.u;
+                        NodeSetter setModifier = jk4.u;
                         n62.G(setModifier, composer, modifier1);
                         ModifierCompanion companion2 = ModifierCompanion.instance;
                         UiModifier modifier2 = ra7.M0(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                        vi1 styleKey = ua7.a;
+                        LocalKey styleKey = ua7.a;
                         o07.b("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(styleKey)).h, composer, 54, 0, 131068);
                         n62.j(composer, h86.d(companion2, 8.0f));
                         j17 textStyle = j17.a(((sa7) composer.j(styleKey)).k, 0L, 0L, null, null, 0L, p52.E(22), null, 16646143);
@@ -128,7 +128,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         // closed by the first of the two q(true) calls below.
                         xo0 alignment1 = vo0.a(new lv(16.0f, true, new to1((byte) 3)), horizontalAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.T);
-                        ch4 localMap1 = composer.l();
+                        LocalsMap localMap1 = composer.l();
                         UiModifier modifier4 = ra7.D0(composer, companion2);
                         composer.e0();
                         if (composer.S) {
@@ -212,7 +212,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         UiModifier modifier = ra7.H0(v31.p(h86.c, v31.o(composer), true), scope);
                         xo0 alignment = vo0.a(c27.c, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        ch4 localMap = composer.l();
+                        LocalsMap localMap = composer.l();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
                         rt0.c.getClass();
                         composer.e0();
@@ -228,9 +228,9 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         n62.C(composer);
                         n62.G(jk4.u, composer, modifier1);
                         UiModifier titleModifier = ra7.L0(companion, 16.0f, 0.0f, 16.0f, 6.0f);
-                        vi1 styleKey = ua7.a;
+                        LocalKey styleKey = ua7.a;
                         j17 textStyle = ((sa7) composer.j(styleKey)).i;
-                        vi1 contentKey = oo0.a;
+                        LocalKey contentKey = oo0.a;
                         o07.b("生成方式", titleModifier, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
                         // Each branch opens a group with its own key and closes it with q(false),
                         // even when it draws nothing. Keep them paired when editing either side.
@@ -383,7 +383,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         // branches paired.
                         if (pagingItems.b() > 0) {
                             composer.a0(-1032142515);
-                            cm2 icon = AppIcons.actionIcon();
+                            VectorIcon icon = AppIcons.actionIcon();
                             Throttler throttler = ThrottleKt.DEFAULT_THROTTLER;
                             boolean changed = composer.f(targetId) | composer.f(label) | composer.h(navHolder) | composer.h(configSource) | composer.h(handler);
                             Object value6 = composer.M();
@@ -568,7 +568,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         UiModifier modifier = ra7.H0(v31.p(h86.c(companion, 1.0f), v31.o(composer), true), scope);
                         xo0 alignment = vo0.a(c27.c, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        ch4 localMap = composer.l();
+                        LocalsMap localMap = composer.l();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
                         rt0.c.getClass();
                         composer.e0();

@@ -1,5 +1,0 @@
-// Stands in for Compose's Modifier.Node under the name some shards use.
-package unnamed;
-
-public class lr3 extends ModifierNode {
-}
