@@ -1,4 +1,4 @@
-// Stands in for Compose's Orientation under the name FlowHelpers uses: the first commit's Orientation.
+// Stands in for Compose's Orientation under the name FlowHelpers uses: the Orientation enum.
 package unnamed
 
 typealias ScrollAxis = Orientation

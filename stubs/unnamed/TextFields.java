@@ -1,5 +1,5 @@
 // Stands in for Compose's BasicTextField (the text fields of Material and of the app's inputs): an EditText showing the value,
-// with its placeholder as hint. Its input goes through the first commit's text field pieces: the IME gets its input
+// with its placeholder as hint. Its input goes through the app's text field pieces: the IME gets its input
 // connection from the field's TextInputSession (typed text, IME actions and selection as edit commands and ImeAction codes),
 // which FieldCallbacks hand on to the value callback and KeyboardActionHandler; key presses go through DispatchLambda kind 28;
 // edits keep their TextChanges; a long press selects the word through RangeResolver. Each change of the text goes to the

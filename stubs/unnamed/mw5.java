@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class mw5 {
-    public static UiModifier a(UiModifier modifier, rw5 state, s64 orientation, boolean enabled, boolean reverseDirection, InteractionSource interactionSource) {
-        Orientation axis = orientation == s64.Vertical ? Orientation.Vertical : Orientation.Horizontal;
-        return (UiModifier) FlowHelpers.transformFlow((UiModifier) modifier, (ScrollTarget) state, axis, enabled, reverseDirection, interactionSource);
+    public static UiModifier a(UiModifier modifier, rw5 state, Orientation orientation, boolean enabled, boolean reverseDirection, InteractionSource interactionSource) {
+        return (UiModifier) FlowHelpers.transformFlow(modifier, (ScrollTarget) state, orientation, enabled, reverseDirection, interactionSource);
     }
 }

@@ -7,7 +7,7 @@ public final class ry6 extends ScrollRange {
     public final FloatState a = position;
     public final FloatState b = limit;
 
-    public ry6(s64 orientation) {
+    public ry6(Orientation orientation) {
         this.f = new MutableState(orientation);
     }
 }

@@ -8,7 +8,7 @@ import li.gkd.app.service.A11yService;
 /**
  * The accessibility service's coroutines, chosen by kind: 0 turns the service off (a start in
  * automation mode), 1 puts up its foreground notification (every start), 2 runs in the app's scope
- * once the service is gone; the first commit holds no body for it, so it completes at once.
+ * once the service is gone; it has no body here, so it completes at once.
  */
 public final class A11yServiceTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final A11yService service;

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The priv.kit texts (J17's Compose resources) as the code asks for them: by their R.string name
+ * The priv.kit texts (the priv.kit.ui Compose resources) as the code asks for them: by their R.string name
  * (res/values/strings.xml gives only the names) or by the key itself, read from the .cvr entry
  * that fits the context's language.
  */

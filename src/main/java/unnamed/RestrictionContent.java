@@ -264,7 +264,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 composer4.a0(-2137546592);
                 // reverse is false only for a horizontal orientation under a right-to-left layout.
                 boolean isRtl = composer4.j(wu0.n) == Direction.Rtl;
-                boolean reverse = (s64) ((ry6) first).f.getValue() == s64.Vertical || !isRtl;
+                boolean reverse = (Orientation) ((ry6) first).f.getValue() == Orientation.Vertical || !isRtl;
                 ry6 position = (ry6) first;
                 boolean positionChanged = composer4.f(position);
                 // M() yields the stored slot value, or yt0.a when nothing is stored yet. A new
@@ -292,7 +292,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 }
                 qy6 wrapped = (qy6) cached3;
                 ry6 position2 = (ry6) first;
-                s64 orientation = (s64) position2.f.getValue();
+                Orientation orientation = (Orientation) position2.f.getValue();
                 // Scrolling stays off when flag is false or when position2.b.f() is exactly 0.0f.
                 if (!flag || position2.b.f() == 0.0f) {
                     flag = false;
