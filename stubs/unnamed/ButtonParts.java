@@ -8,6 +8,6 @@ public final class ButtonParts {
     }
 
     public static void compactText(String text, UiModifier modifier, long color, TextStyleSpec style, UiComposer composer, int changed, int defaults) {
-        o07.b(text, modifier, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, changed, 0, 0);
+        TextComponents.text(text, modifier, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, changed, 0, 0);
     }
 }

@@ -15,9 +15,19 @@ public final class TextComponents {
         return view;
     }
 
-    /** Material's Text with all its arguments, as o07's. */
-    public static void text(String text, UiModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
-        o07.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    /** Material's Text with all its arguments: a TextView in the given color, weight and style. */
+    public static void text(String text, UiModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, i22 composer, int changed, int changed1, int defaults) {
+        TextView view = text(text, modifier != null ? (Modifier) modifier : ModifierCompanion.instance, composer);
+        if (style != null) {
+            style.applyTo(view);
+        }
+        if (fontWeight instanceof FontWeight) {
+            new TextStyle(0, 0, (FontWeight) fontWeight).applyTo(view);
+        }
+        long textColor = color != 0 ? color : style != null ? style.color : 0;
+        if (textColor != 0) {
+            view.setTextColor((int) textColor);
+        }
     }
 
     public static Button button(String label, Function0 onClick, Composer composer) {

@@ -93,7 +93,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     n62.C(composer);
                     n62.G(jk4.u, composer, materialized);
                     j17 textStyle = ((sa7) composer.j(ua7.a)).j;
-                    o07.b("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((mo0) composer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+                    TextComponents.text("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((mo0) composer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     // Step 1 counts as done when first's value is false, the inverse of what it
                     // holds.
                     SettingItem.render(1, u52.P(), "解除软件限制", "如果系统限制未知来源应用，先进入应用信息解除限制", !((Boolean) ((State) first).getValue()).booleanValue(), composer, 3462);
@@ -246,10 +246,10 @@ public final class RestrictionContent implements ThreeArgFunction {
                     pe6.q(compoundHash5, composer3, jk4.x, composer3);
                     n62.G(jk4.u, composer3, materialized5);
                     j17 textStyle2 = ((sa7) composer3.j(ua7.a)).h;
-                    o07.b((String) first, null, 0L, null, 0L, fz1.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 1572864, 0, 131006);
+                    TextComponents.text((String) first, null, 0L, null, 0L, fz1.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 1572864, 0, 131006);
                     n62.j(composer3, h86.d(companion, 3.0f));
                     j17 textStyle3 = ((sa7) composer3.j(ua7.a)).k;
-                    o07.b((String) second, null, ((mo0) composer3.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);
+                    TextComponents.text((String) second, null, ((mo0) composer3.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);
                     // The first q(true) closes the text column and the second closes the row.
                     composer3.q(true);
                     composer3.q(true);

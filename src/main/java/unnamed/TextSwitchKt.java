@@ -16,14 +16,14 @@ public final class TextSwitchKt {
             Layouts.column(new WeightModifier(1f, true), (cc, columnChanged) -> {
                 i22 textComposer = (i22) cc;
                 Layouts.row(ModifierCompanion.instance, (tc, titleChanged) -> {
-                    o07.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i22) tc, 0, 0, 0);
+                    TextComponents.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i22) tc, 0, 0, 0);
                     if (titleSlot != null) {
                         titleSlot.invoke(tc, 0);
                     }
                     return Unit.INSTANCE;
                 }, textComposer);
                 if (subtitle != null) {
-                    o07.b(subtitle, null, ((mo0) textComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 0);
+                    TextComponents.text(subtitle, null, ((mo0) textComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 0);
                 }
                 return Unit.INSTANCE;
             }, rowComposer);

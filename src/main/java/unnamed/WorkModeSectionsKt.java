@@ -10,7 +10,7 @@ public final class WorkModeSectionsKt {
     public static void SectionTitle(String text, boolean secondary, i22 composer, int changed, int defaults) {
         mo0 colors = (mo0) composer.j(oo0.a);
         long color = (defaults & 2) == 0 && secondary ? colors.s : colors.a;
-        o07.b(text, ModifierExtKt.titleItemPadding(), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(ua7.a)).i, composer, 0, 0, 0);
+        TextComponents.text(text, ModifierExtKt.titleItemPadding(), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(ua7.a)).i, composer, 0, 0, 0);
     }
 
     public static void SectionCard(Function3 content, i22 composer, int changed) {
@@ -20,8 +20,8 @@ public final class WorkModeSectionsKt {
     public static void NoticeItem(String title, String text, i22 composer, int changed) {
         Layouts.column(ModifierCompanion.instance, (c, columnChanged) -> {
             i22 noticeComposer = (i22) c;
-            o07.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) noticeComposer.j(ua7.a)).i, noticeComposer, 0, 0, 0);
-            o07.b(text, null, ((mo0) noticeComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) noticeComposer.j(ua7.a)).k, noticeComposer, 0, 0, 0);
+            TextComponents.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) noticeComposer.j(ua7.a)).i, noticeComposer, 0, 0, 0);
+            TextComponents.text(text, null, ((mo0) noticeComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) noticeComposer.j(ua7.a)).k, noticeComposer, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -38,8 +38,8 @@ public final class WorkModeSectionsKt {
     private static void StateRow(String label, String state, Modifier modifier, i22 composer) {
         Layouts.row(modifier.padding(16), (rc, rowChanged) -> {
             i22 rowComposer = (i22) rc;
-            o07.b(label, new WeightModifier(1f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
-            o07.b(state, null, ((mo0) rowComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            TextComponents.text(label, new WeightModifier(1f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            TextComponents.text(state, null, ((mo0) rowComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }
