@@ -7,6 +7,6 @@ public final class ScrollSupport {
     }
 
     public static gw5 rememberScroll(UiComposer composer) {
-        return v31.o(composer);
+        return Scrolling.rememberState(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda and Material's Card under the names some shards use: a card is a column.
+// Stands in for Material's Card under the name some shards use: a card is a column.
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public final class q45 {
-    public static ComposableLambdaImpl H(int key, Object block, i22 composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
     /** A clickable card; defaults bit 2 leaves enabled out (enabled). colors is the background (ARGB). */
     public static void c(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, i22 composer, int changed, int defaults) {
         Modifier base = modifier != null ? (Modifier) modifier : ModifierCompanion.instance;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode companion (only touched, its members are the setters in jk4).
+// Stands in for Compose's ComposeUiNode companion (only touched, its members are the setters in NodeSetter).
 package unnamed;
 
 public final class rt0 {

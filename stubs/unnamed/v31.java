@@ -1,13 +1,9 @@
-// Stands in for Compose's verticalScroll and rememberScrollState under the names some shards use.
+// Stands in for Compose's verticalScroll under the name some shards use.
 package unnamed;
 
 public final class v31 {
     /** verticalScroll: the modifier made scrollable along the vertical axis by the state (FlowHelpers' scrollable). */
     public static UiModifier p(UiModifier modifier, gw5 state, boolean enabled) {
         return (UiModifier) FlowHelpers.transformFlow((Modifier) modifier, state, Orientation.Vertical, enabled, false, null);
-    }
-
-    public static gw5 o(i22 composer) {
-        return Scrolling.rememberState(composer);
     }
 }

@@ -18,7 +18,7 @@ public final class vg0 {
         LinearLayout box = Layouts.column(base, (c, boxChanged) -> {
             anchor.invoke(c, 0);
             i22 menuComposer = (i22) c;
-            SurfaceDrawer.render(expanded, onDismissRequest == null ? null : onDismissRequest::invoke, ModifierCompanion.instance, 0L, v31.o(menuComposer), null, null, 0L, 0f,
+            SurfaceDrawer.render(expanded, onDismissRequest == null ? null : onDismissRequest::invoke, ModifierCompanion.instance, 0L, Scrolling.rememberState(menuComposer), null, null, 0L, 0f,
                     menu::invoke, menuComposer, (changed & 0xE) | (changed >> 15 & 0xE) << 27);
             return Unit.INSTANCE;
         }, composer);

@@ -61,12 +61,12 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    n62.G(jk4.w, composer, measurePolicy);
-                    n62.G(jk4.v, composer, locals);
+                    NodeUpdater.set(NodeSetter.STYLE, composer, measurePolicy);
+                    NodeUpdater.set(NodeSetter.LOCALS, composer, locals);
                     Integer compositeKey = hashCode;
-                    n62.G(jk4.x, composer, compositeKey);
-                    n62.C(composer);
-                    n62.G(jk4.u, composer, materialized);
+                    NodeUpdater.set(NodeSetter.COUNT, composer, compositeKey);
+                    Updater.initialize(composer);
+                    NodeUpdater.set(NodeSetter.MODIFIER, composer, materialized);
                     TextBuilders.o(0, content, composer, true);
                 } else {
                     composer.U();
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.R(1 & intValue, (intValue & 3) != 2)) {
                     // Passes a new variant-0 instance sharing this state and valueState as the
                     // content.
-                    og.a(kj.b.a(Boolean.TRUE), q45.H(1022273628, new ComposeContentLambda(state, valueState, (byte) 0), composer), composer, 56);
+                    og.a(kj.b.a(Boolean.TRUE), ComposableLambdas.remember(1022273628, new ComposeContentLambda(state, valueState, (byte) 0), composer), composer, 56);
                 } else {
                     composer.U();
                 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.ReflectJvmMapping;
+import kotlin.reflect.jvm.internal.UtilKt;
 
 public final class DispatchAction extends FunctionReferenceBase implements Function0 {
     public final byte label;
@@ -69,8 +71,8 @@ public final class DispatchAction extends FunctionReferenceBase implements Funct
                     for (KParameter parameter : (List<KParameter>) parameters) {
                         // Only parameters passing one of these tests get a value. All other slots,
                         // and the trailing slot, stay null.
-                        if (parameter.isOptional() && !ve7.h(parameter.getType())) {
-                            arguments[parameter.getIndex()] = ve7.e(u72.D(parameter.getType()));
+                        if (parameter.isOptional() && !UtilKt.isInlineClassType(parameter.getType())) {
+                            arguments[parameter.getIndex()] = UtilKt.defaultPrimitiveValue(ReflectJvmMapping.getJavaType(parameter.getType()));
                             continue;
                         }
                         if (parameter.isVararg()) {

@@ -72,7 +72,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // The body runs unless the flags equal 18 under mask 19. Otherwise only U() is
                 // called and nothing new is emitted.
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier padded = ra7.J0(v31.p(ra7.H0(h86.c, AnimatedVisibility), v31.o(composer), true), 20.0f, 16.0f);
+                    UiModifier padded = ra7.J0(v31.p(ra7.H0(h86.c, AnimatedVisibility), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
                     xo0 columnPolicy = vo0.a(new lv(12.0f, true, new to1((byte) 3)), u90.C, composer, 6);
                     int compoundHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
@@ -86,12 +86,12 @@ public final class RestrictionContent implements ThreeArgFunction {
                     } else {
                         composer.n0();
                     }
-                    n62.G(jk4.w, composer, columnPolicy);
-                    n62.G(jk4.v, composer, locals);
+                    NodeUpdater.set(NodeSetter.STYLE, composer, columnPolicy);
+                    NodeUpdater.set(NodeSetter.LOCALS, composer, locals);
                     Integer valueOf = Integer.valueOf(compoundHash);
-                    n62.G(jk4.x, composer, valueOf);
-                    n62.C(composer);
-                    n62.G(jk4.u, composer, materialized);
+                    NodeUpdater.set(NodeSetter.COUNT, composer, valueOf);
+                    Updater.initialize(composer);
+                    NodeUpdater.set(NodeSetter.MODIFIER, composer, materialized);
                     j17 textStyle = ((sa7) composer.j(ua7.a)).j;
                     TextComponents.text("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((mo0) composer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     // Step 1 counts as done when first's value is false, the inverse of what it
@@ -116,7 +116,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     intValue2 |= composer2.f(Screen) ? 4 : 2;
                 }
                 if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    UiModifier padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, Screen), Screen), v31.o(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
+                    UiModifier padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, Screen), Screen), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
                     lv spacing = new lv(16.0f, true, new to1((byte) 3));
                     y40 alignmentOption = u90.C;
                     xo0 policy = vo0.a(spacing, alignmentOption, composer2, 0);
@@ -130,12 +130,12 @@ public final class RestrictionContent implements ThreeArgFunction {
                     } else {
                         composer2.n0();
                     }
-                    n62.G(jk4.w, composer2, policy);
-                    n62.G(jk4.v, composer2, map);
+                    NodeUpdater.set(NodeSetter.STYLE, composer2, policy);
+                    NodeUpdater.set(NodeSetter.LOCALS, composer2, map);
                     Integer valueOf2 = Integer.valueOf(compoundHash2);
-                    n62.G(jk4.x, composer2, valueOf2);
-                    n62.C(composer2);
-                    n62.G(jk4.u, composer2, materialized2);
+                    NodeUpdater.set(NodeSetter.COUNT, composer2, valueOf2);
+                    Updater.initialize(composer2);
+                    NodeUpdater.set(NodeSetter.MODIFIER, composer2, materialized2);
                     // This is a nested column inside the outer one. The q(true) after the second
                     // c13.i closes it, and the final q(true) closes the outer one.
                     xo0 policy2 = vo0.a(c27.c, alignmentOption, composer2, 0);
@@ -148,10 +148,10 @@ public final class RestrictionContent implements ThreeArgFunction {
                     } else {
                         composer2.n0();
                     }
-                    n62.G(jk4.w, composer2, policy2);
-                    n62.G(jk4.v, composer2, map2);
-                    pe6.q(compoundHash3, composer2, jk4.x, composer2);
-                    n62.G(jk4.u, composer2, materialized3);
+                    NodeUpdater.set(NodeSetter.STYLE, composer2, policy2);
+                    NodeUpdater.set(NodeSetter.LOCALS, composer2, map2);
+                    pe6.q(compoundHash3, composer2, NodeSetter.COUNT, composer2);
+                    NodeUpdater.set(NodeSetter.MODIFIER, composer2, materialized3);
                     PrivilegePageState pageState = (PrivilegePageState) first;
                     PairingFlowState restrictionState = (PairingFlowState) second;
                     ConnectionState connectionState = restrictionState.connection;
@@ -171,14 +171,14 @@ public final class RestrictionContent implements ThreeArgFunction {
                     } else {
                         flag = false;
                     }
-                    c13.i(flag, null, null, null, null, q45.H(-704961799, new PrivilegeSectionLambda(pageState, (byte) 5), composer2), composer2, 1572870, 30);
+                    c13.i(flag, null, null, null, null, ComposableLambdas.remember(-704961799, new PrivilegeSectionLambda(pageState, (byte) 5), composer2), composer2, 1572870, 30);
                     RestrictionSections.overview(pageState, composer2, 0);
                     RestrictionState restrictionKind = restrictionState.restriction;
                     connectionState.getClass();
                     restrictionKind.getClass();
                     // This section shows only for a CONNECTED connection whose restriction is
                     // RESTRICTED.
-                    c13.i(connectionState == ConnectionState.CONNECTED && restrictionKind == RestrictionState.RESTRICTED, null, vm1.d(null, 13), vm1.i(null, 13), null, q45.H(205901154, new PrivilegeSectionLambda(pageState, (byte) 6), composer2), composer2, 1600518, 18);
+                    c13.i(connectionState == ConnectionState.CONNECTED && restrictionKind == RestrictionState.RESTRICTED, null, vm1.d(null, 13), vm1.i(null, 13), null, ComposableLambdas.remember(205901154, new PrivilegeSectionLambda(pageState, (byte) 6), composer2), composer2, 1600518, 18);
                     composer2.q(true);
                     RestrictionCards.render(pageState, composer2, 0);
                     Banner.render(pageState, composer2, 0);
@@ -218,12 +218,12 @@ public final class RestrictionContent implements ThreeArgFunction {
                     } else {
                         composer3.n0();
                     }
-                    n62.G(jk4.w, composer3, row);
-                    n62.G(jk4.v, composer3, locals2);
+                    NodeUpdater.set(NodeSetter.STYLE, composer3, row);
+                    NodeUpdater.set(NodeSetter.LOCALS, composer3, locals2);
                     Integer valueOf4 = Integer.valueOf(compoundHash4);
-                    n62.G(jk4.x, composer3, valueOf4);
-                    n62.C(composer3);
-                    n62.G(jk4.u, composer3, materialized4);
+                    NodeUpdater.set(NodeSetter.COUNT, composer3, valueOf4);
+                    Updater.initialize(composer3);
+                    NodeUpdater.set(NodeSetter.MODIFIER, composer3, materialized4);
                     VectorIcon icon = flag ? u52.E() : u52.d0();
                     UiModifier iconModifier = h86.j(companion, 28.0f);
                     // The group key follows flag, so the two tint reads sit in separate groups.
@@ -241,10 +241,10 @@ public final class RestrictionContent implements ThreeArgFunction {
                     } else {
                         composer3.n0();
                     }
-                    n62.G(jk4.w, composer3, policy3);
-                    n62.G(jk4.v, composer3, locals3);
-                    pe6.q(compoundHash5, composer3, jk4.x, composer3);
-                    n62.G(jk4.u, composer3, materialized5);
+                    NodeUpdater.set(NodeSetter.STYLE, composer3, policy3);
+                    NodeUpdater.set(NodeSetter.LOCALS, composer3, locals3);
+                    pe6.q(compoundHash5, composer3, NodeSetter.COUNT, composer3);
+                    NodeUpdater.set(NodeSetter.MODIFIER, composer3, materialized5);
                     j17 textStyle2 = ((sa7) composer3.j(ua7.a)).h;
                     TextComponents.text((String) first, null, 0L, null, 0L, fz1.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 1572864, 0, 131006);
                     n62.j(composer3, h86.d(companion, 3.0f));

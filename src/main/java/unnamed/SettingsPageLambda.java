@@ -102,16 +102,16 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         } else {
                             composer.n0();
                         }
-                        NodeSetter setScope = jk4.w;
-                        n62.G(setScope, composer, alignment);
-                        NodeSetter setNode = jk4.v;
-                        n62.G(setNode, composer, localMap);
+                        NodeSetter setScope = NodeSetter.STYLE;
+                        NodeUpdater.set(setScope, composer, alignment);
+                        NodeSetter setNode = NodeSetter.LOCALS;
+                        NodeUpdater.set(setNode, composer, localMap);
                         Integer hashKey = hashCode;
-                        NodeSetter setHashCode = jk4.x;
-                        n62.G(setHashCode, composer, hashKey);
-                        n62.C(composer);
-                        NodeSetter setModifier = jk4.u;
-                        n62.G(setModifier, composer, modifier1);
+                        NodeSetter setHashCode = NodeSetter.COUNT;
+                        NodeUpdater.set(setHashCode, composer, hashKey);
+                        Updater.initialize(composer);
+                        NodeSetter setModifier = NodeSetter.MODIFIER;
+                        NodeUpdater.set(setModifier, composer, modifier1);
                         ModifierCompanion companion2 = ModifierCompanion.instance;
                         UiModifier modifier2 = ra7.M0(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                         LocalKey styleKey = ua7.a;
@@ -120,9 +120,9 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         j17 textStyle = j17.a(((sa7) composer.j(styleKey)).k, 0L, 0L, null, null, 0L, p52.E(22), null, 16646143);
                         TextComponents.text("可缓解界面异常、游戏掉帧或无障碍检测问题。", null, ((mo0) composer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                         WorkModeSectionsKt.SectionTitle("使用条件", false, composer, 6, 2);
-                        WorkModeSectionsKt.SectionCard(q45.H(-1249478833, new WorkModeContentLambda(configSource, navHolder, stateA, stateB, stateC, (byte) 0), composer), composer, 6);
+                        WorkModeSectionsKt.SectionCard(ComposableLambdas.remember(-1249478833, new WorkModeContentLambda(configSource, navHolder, stateA, stateB, stateC, (byte) 0), composer), composer, 6);
                         WorkModeSectionsKt.SectionTitle("后台运行建议", true, composer, 54, 0);
-                        WorkModeSectionsKt.SectionCard(q45.H(27781318, new SingleStateLambda(stateA, (byte) 2), composer), composer, 6);
+                        WorkModeSectionsKt.SectionCard(ComposableLambdas.remember(27781318, new SingleStateLambda(stateA, (byte) 2), composer), composer, 6);
                         WorkModeSectionsKt.SectionTitle("使用须知", false, composer, 6, 2);
                         // Opens a second node nested inside the first for the notice items. It is
                         // closed by the first of the two q(true) calls below.
@@ -136,12 +136,12 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         } else {
                             composer.n0();
                         }
-                        n62.G(setScope, composer, alignment1);
-                        n62.G(setNode, composer, localMap1);
+                        NodeUpdater.set(setScope, composer, alignment1);
+                        NodeUpdater.set(setNode, composer, localMap1);
                         // Here pe6.q takes the place of the separate hash-key setter plus n62.C
                         // used for the outer node. Keep its arguments in this order.
                         pe6.q(hashCode1, composer, setHashCode, composer);
-                        n62.G(setModifier, composer, modifier4);
+                        NodeUpdater.set(setModifier, composer, modifier4);
                         WorkModeSectionsKt.NoticeItem("切换时可能短暂卡顿", "建议测试后再添加白名单。", composer, 54);
                         WorkModeSectionsKt.NoticeItem("需保持后台运行", "服务关闭后，应用若被系统暂停或结束，可能无法恢复服务。", composer, 54);
                         WorkModeSectionsKt.NoticeItem("其他限制", "其他无障碍应用可能影响效果；若服务多次启动后不工作，建议停用此功能。", composer, 54);
@@ -209,7 +209,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ra7.H0(v31.p(h86.c, v31.o(composer), true), scope);
+                        UiModifier modifier = ra7.H0(v31.p(h86.c, Scrolling.rememberState(composer), true), scope);
                         xo0 alignment = vo0.a(c27.c, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalsMap localMap = composer.l();
@@ -221,12 +221,12 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         } else {
                             composer.n0();
                         }
-                        n62.G(jk4.w, composer, alignment);
-                        n62.G(jk4.v, composer, localMap);
+                        NodeUpdater.set(NodeSetter.STYLE, composer, alignment);
+                        NodeUpdater.set(NodeSetter.LOCALS, composer, localMap);
                         Integer hashKey = hashCode;
-                        n62.G(jk4.x, composer, hashKey);
-                        n62.C(composer);
-                        n62.G(jk4.u, composer, modifier1);
+                        NodeUpdater.set(NodeSetter.COUNT, composer, hashKey);
+                        Updater.initialize(composer);
+                        NodeUpdater.set(NodeSetter.MODIFIER, composer, modifier1);
                         UiModifier titleModifier = ra7.L0(companion, 16.0f, 0.0f, 16.0f, 6.0f);
                         LocalKey styleKey = ua7.a;
                         j17 textStyle = ((sa7) composer.j(styleKey)).i;
@@ -272,7 +272,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             composer.k0(value1);
                         }
                         i13 configLambda7 = (i13) value1;
-                        TextSwitchKt.TextSwitch(null, "截屏快照", false, "截屏时保存快照", q45.H(-1421006489, new StateContentLambda(stateA, (byte) 14), composer), f, false, (Function1) configLambda7, null, null, composer, 12586032, 0, 6773);
+                        TextSwitchKt.TextSwitch(null, "截屏快照", false, "截屏时保存快照", ComposableLambdas.remember(-1421006489, new StateContentLambda(stateA, (byte) 14), composer), f, false, (Function1) configLambda7, null, null, composer, 12586032, 0, 6773);
                         UiModifier titleModifier2 = ModifierExtKt.titleItemPadding();
                         j17 textStyle2 = ((sa7) composer.j(styleKey)).i;
                         TextComponents.text("截图处理", titleModifier2, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
@@ -460,7 +460,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             composer.q(false);
                         }
                         // The card is drawn whether or not the switch above was shown.
-                        q45.d(h86.c(companion, 1.0f), ((o46) composer.j(p46.a)).d, mf4.i(((mo0) composer.j(oo0.a)).G, 0L, composer, 14), null, null, q45.H(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
+                        q45.d(h86.c(companion, 1.0f), ((o46) composer.j(p46.a)).d, mf4.i(((mo0) composer.j(oo0.a)).G, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
                     } else {
                         composer.U();
                     }
@@ -479,7 +479,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                        vg0.c((Boolean) enabledState.getValue(), null, null, u90.s, q45.H(1199164570, new ActivityContentLambda(model, activity, (byte) 9), composer), q45.H(631192347, new StatesContentLambda(model, stateB, stateC, stateD, (byte) 4), composer), composer, 224256, 6);
+                        vg0.c((Boolean) enabledState.getValue(), null, null, u90.s, ComposableLambdas.remember(1199164570, new ActivityContentLambda(model, activity, (byte) 9), composer), ComposableLambdas.remember(631192347, new StatesContentLambda(model, stateB, stateC, stateD, (byte) 4), composer), composer, 224256, 6);
                     } else {
                         composer.U();
                     }
@@ -535,7 +535,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                                 // Each new wrapper captures the previous one as its inner content.
                                 // For [A, B, C], the result is A around B around C around the
                                 // original wrapper.
-                                wrapper = new ContentWrapper(wrapper, q45.H(-330823412, new IndicatorContentLambda(indicator, wrapper, (byte) 13), composer));
+                                wrapper = new ContentWrapper(wrapper, ComposableLambdas.remember(-330823412, new IndicatorContentLambda(indicator, wrapper, (byte) 13), composer));
                             }
                         }
                         composer.q(false);
@@ -565,7 +565,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ra7.H0(v31.p(h86.c(companion, 1.0f), v31.o(composer), true), scope);
+                        UiModifier modifier = ra7.H0(v31.p(h86.c(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
                         xo0 alignment = vo0.a(c27.c, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalsMap localMap = composer.l();
@@ -577,12 +577,12 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         } else {
                             composer.n0();
                         }
-                        n62.G(jk4.w, composer, alignment);
-                        n62.G(jk4.v, composer, localMap);
+                        NodeUpdater.set(NodeSetter.STYLE, composer, alignment);
+                        NodeUpdater.set(NodeSetter.LOCALS, composer, localMap);
                         Integer hashKey = hashCode;
-                        n62.G(jk4.x, composer, hashKey);
-                        n62.C(composer);
-                        n62.G(jk4.u, composer, modifier1);
+                        NodeUpdater.set(NodeSetter.COUNT, composer, hashKey);
+                        Updater.initialize(composer);
+                        NodeUpdater.set(NodeSetter.MODIFIER, composer, modifier1);
                         UiModifier modifier2 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
                         Throttler throttler = ThrottleKt.DEFAULT_THROTTLER;
                         boolean h = composer.h(configSource);
@@ -593,7 +593,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         }
                         // The card click goes through ThrottleKt.throttle. The lambda is keyed
                         // only on configSource because that is all it captures.
-                        q45.c(ThrottleKt.throttle((Function0) value, composer, 48), modifier2, false, null, ho0.b(composer), null, q45.H(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
+                        q45.c(ThrottleKt.throttle((Function0) value, composer, 48), modifier2, false, null, ho0.b(composer), null, ComposableLambdas.remember(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
                         n62.j(composer, h86.d(companion, 12.0f));
                         UiModifier modifier4 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
                         owner.getClass();
@@ -608,7 +608,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         }
                         // Keyed on workMode and configSource, the two values WorkModeSwitchAction
                         // captures. The call-site string is passed through as an argument.
-                        q45.c(CoroutineExtKt.launchAsFn(navHolder, null, "li.gkd.app.feature.settings.WorkModePage(WorkModePage.kt:245)", (Function2) value2, 3), modifier4, false, null, ho0.b(composer), null, q45.H(-457231246, new WorkModeCardContent(workModeA, workMode, configSource, (byte) 13), composer), composer, 100663296, 236);
+                        q45.c(CoroutineExtKt.launchAsFn(navHolder, null, "li.gkd.app.feature.settings.WorkModePage(WorkModePage.kt:245)", (Function2) value2, 3), modifier4, false, null, ho0.b(composer), null, ComposableLambdas.remember(-457231246, new WorkModeCardContent(workModeA, workMode, configSource, (byte) 13), composer), composer, 100663296, 236);
                         SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
                         composer.q(true);
                     } else {

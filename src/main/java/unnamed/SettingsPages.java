@@ -47,7 +47,7 @@ public final class SettingsPages implements SlotContent {
         switch (page) {
             case 0: {
                 WorkModeVm vm = models.get(WorkModeVm.class);
-                body = new SettingsPageLambda(v31.o(composer), configSource, og.C(vm), models.background, vm.inForce, vm.privileged, (byte) 0);
+                body = new SettingsPageLambda(Scrolling.rememberState(composer), configSource, og.C(vm), models.background, vm.inForce, vm.privileged, (byte) 0);
                 break;
             }
             case 1: {
