@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements Function2 {
                 // whole group.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     Object semanticsBlock = composer.M();
-                    MarkerBase empty = yt0.a;
+                    MarkerBase empty = DefaultDispatchers.instance;
                     // M() returns the remembered slot value. The empty sentinel means nothing is
                     // stored yet, so the block is created once and kept with k0.
                     if (semanticsBlock == empty) {

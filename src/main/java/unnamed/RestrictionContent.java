@@ -267,10 +267,10 @@ public final class RestrictionContent implements ThreeArgFunction {
                 boolean reverse = (Orientation) ((ry6) first).f.getValue() == Orientation.Vertical || !isRtl;
                 ry6 position = (ry6) first;
                 boolean positionChanged = composer4.f(position);
-                // M() yields the stored slot value, or yt0.a when nothing is stored yet. A new
+                // M() yields the stored slot value, or DefaultDispatchers.instance when nothing is stored yet. A new
                 // object is stored with k0() only when needed.
                 Object cached = composer4.M();
-                MarkerBase empty = yt0.a;
+                MarkerBase empty = DefaultDispatchers.instance;
                 if (positionChanged || cached == empty) {
                     cached = new n86(position, (byte) 20);
                     composer4.k0(cached);

@@ -49,7 +49,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
         ModifierCompanion companion = ModifierCompanion.instance;
         // Sentinel for a remembered slot that holds nothing yet. It is compared by identity, so a
         // stored lambda is never mistaken for it.
-        MarkerBase empty = yt0.a;
+        MarkerBase empty = DefaultDispatchers.instance;
         Unit unit = Unit.INSTANCE;
         Object capturedSixth = this.capturedSixth;
         Object capturedFifth = this.capturedFifth;
