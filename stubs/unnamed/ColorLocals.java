@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final LocalKey CURRENT = oo0.a;
+    public static final LocalKey CURRENT = new LocalKey(new ColorPalette());
 }

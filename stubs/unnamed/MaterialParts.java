@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class MaterialParts {
     public static ToggleColors defaultToggleColors(ColorPalette palette) {
-        long accent = palette.a;
+        long accent = palette.primaryColor;
         long subtle = palette.subtleColor;
         return new ToggleColors(accent, ColorValue.TRANSPARENT, accent, subtle, accent, ColorValue.TRANSPARENT, accent, accent, ColorValue.WHITE, subtle, subtle, subtle);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey CURRENT = ua7.a;
+    public static final LocalKey CURRENT = new LocalKey(new TypographySet());
 }

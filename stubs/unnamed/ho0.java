@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ho0 {
     public static Object b(i22 composer) {
-        return ((mo0) composer.j(oo0.a)).G;
+        return ((ColorPalette) composer.j(ColorLocals.CURRENT)).cardColor;
     }
 }

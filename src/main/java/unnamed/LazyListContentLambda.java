@@ -76,7 +76,7 @@ public final class LazyListContentLambda implements Function1 {
                     CrashRecord record = (CrashRecord) item;
                     items.item(record.id, (c, changed) -> {
                         i22 composer = (i22) c;
-                        long color = targetId != null && targetId == record.id ? ((mo0) composer.j(oo0.a)).a : ((mo0) composer.j(oo0.a)).G;
+                        long color = targetId != null && targetId == record.id ? ((ColorPalette) composer.j(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer.j(ColorLocals.CURRENT)).cardColor;
                         q45.d(h86.c(ModifierCompanion.instance, 1.0f), null, color, null, null, (Function3<Object, Object, Object, Object>) (cardScope, cc, cardChanged) -> {
                             boolean open = Long.valueOf(record.id).equals(selected.getValue());
                             String text = open ? record.text : record.text.split("\n", 2)[0];

@@ -92,8 +92,8 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.COUNT, composer, valueOf);
                     Updater.initialize(composer);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer, materialized);
-                    j17 textStyle = ((sa7) composer.j(ua7.a)).j;
-                    TextComponents.text("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((mo0) composer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+                    j17 textStyle = ((TypographySet) composer.j(TypographyLocals.CURRENT)).titleStyle;
+                    TextComponents.text("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((ColorPalette) composer.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     // Step 1 counts as done when first's value is false, the inverse of what it
                     // holds.
                     SettingItem.render(1, u52.P(), "解除软件限制", "如果系统限制未知来源应用，先进入应用信息解除限制", !((Boolean) ((State) first).getValue()).booleanValue(), composer, 3462);
@@ -228,7 +228,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     UiModifier iconModifier = h86.j(companion, 28.0f);
                     // The group key follows flag, so the two tint reads sit in separate groups.
                     composer3.a0(flag ? 527937232 : 528015879);
-                    long tint = flag ? ((mo0) composer3.j(oo0.a)).a : ((mo0) composer3.j(oo0.a)).s;
+                    long tint = flag ? ((ColorPalette) composer3.j(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer3.j(ColorLocals.CURRENT)).subtleColor;
                     composer3.q(false);
                     t52.b(icon, iconModifier, tint, null, false, composer3, 48, 24);
                     xo0 policy3 = vo0.a(c27.c, u90.C, composer3, 0);
@@ -245,11 +245,11 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.LOCALS, composer3, locals3);
                     pe6.q(compoundHash5, composer3, NodeSetter.COUNT, composer3);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer3, materialized5);
-                    j17 textStyle2 = ((sa7) composer3.j(ua7.a)).h;
+                    j17 textStyle2 = ((TypographySet) composer3.j(TypographyLocals.CURRENT)).largeTitleStyle;
                     TextComponents.text((String) first, null, 0L, null, 0L, fz1.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 1572864, 0, 131006);
                     n62.j(composer3, h86.d(companion, 3.0f));
-                    j17 textStyle3 = ((sa7) composer3.j(ua7.a)).k;
-                    TextComponents.text((String) second, null, ((mo0) composer3.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);
+                    j17 textStyle3 = ((TypographySet) composer3.j(TypographyLocals.CURRENT)).bodyStyle;
+                    TextComponents.text((String) second, null, ((ColorPalette) composer3.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);
                     // The first q(true) closes the text column and the second closes the row.
                     composer3.q(true);
                     composer3.q(true);

@@ -114,11 +114,11 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         NodeUpdater.set(setModifier, composer, modifier1);
                         ModifierCompanion companion2 = ModifierCompanion.instance;
                         UiModifier modifier2 = ra7.M0(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                        LocalKey styleKey = ua7.a;
-                        TextComponents.text("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(styleKey)).h, composer, 54, 0, 131068);
+                        LocalKey styleKey = TypographyLocals.CURRENT;
+                        TextComponents.text("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.j(styleKey)).largeTitleStyle, composer, 54, 0, 131068);
                         n62.j(composer, h86.d(companion2, 8.0f));
-                        j17 textStyle = j17.a(((sa7) composer.j(styleKey)).k, 0L, 0L, null, null, 0L, p52.E(22), null, 16646143);
-                        TextComponents.text("可缓解界面异常、游戏掉帧或无障碍检测问题。", null, ((mo0) composer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+                        j17 textStyle = j17.a(((TypographySet) composer.j(styleKey)).bodyStyle, 0L, 0L, null, null, 0L, p52.E(22), null, 16646143);
+                        TextComponents.text("可缓解界面异常、游戏掉帧或无障碍检测问题。", null, ((ColorPalette) composer.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                         WorkModeSectionsKt.SectionTitle("使用条件", false, composer, 6, 2);
                         WorkModeSectionsKt.SectionCard(ComposableLambdas.remember(-1249478833, new WorkModeContentLambda(configSource, navHolder, stateA, stateB, stateC, (byte) 0), composer), composer, 6);
                         WorkModeSectionsKt.SectionTitle("后台运行建议", true, composer, 54, 0);
@@ -228,10 +228,10 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         Updater.initialize(composer);
                         NodeUpdater.set(NodeSetter.MODIFIER, composer, modifier1);
                         UiModifier titleModifier = ra7.L0(companion, 16.0f, 0.0f, 16.0f, 6.0f);
-                        LocalKey styleKey = ua7.a;
-                        j17 textStyle = ((sa7) composer.j(styleKey)).i;
-                        LocalKey contentKey = oo0.a;
-                        TextComponents.text("生成方式", titleModifier, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
+                        LocalKey styleKey = TypographyLocals.CURRENT;
+                        j17 textStyle = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
+                        LocalKey contentKey = ColorLocals.CURRENT;
+                        TextComponents.text("生成方式", titleModifier, ((ColorPalette) composer.j(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
                         // Each branch opens a group with its own key and closes it with q(false),
                         // even when it draws nothing. Keep them paired when editing either side.
                         if (DeviceFeatures.screenshotBuiltIn) {
@@ -274,8 +274,8 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         i13 configLambda7 = (i13) value1;
                         TextSwitchKt.TextSwitch(null, "截屏快照", false, "截屏时保存快照", ComposableLambdas.remember(-1421006489, new StateContentLambda(stateA, (byte) 14), composer), f, false, (Function1) configLambda7, null, null, composer, 12586032, 0, 6773);
                         UiModifier titleModifier2 = ModifierExtKt.titleItemPadding();
-                        j17 textStyle2 = ((sa7) composer.j(styleKey)).i;
-                        TextComponents.text("截图处理", titleModifier2, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
+                        j17 textStyle2 = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
+                        TextComponents.text("截图处理", titleModifier2, ((ColorPalette) composer.j(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
                         boolean o7 = ((AppSettings) settingsState.getValue()).hideSnapshotStatusBar;
                         boolean h2 = composer.h(snapshot);
                         Object value2 = composer.M();
@@ -286,8 +286,8 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         i13 configLambda8 = (i13) value2;
                         TextSwitchKt.TextSwitch(null, "隐藏状态栏", false, "隐藏快照截图状态栏", null, o7, false, (Function1) configLambda8, null, null, composer, 3120, 0, 6901);
                         UiModifier titleModifier3 = ModifierExtKt.titleItemPadding();
-                        j17 textStyle3 = ((sa7) composer.j(styleKey)).i;
-                        TextComponents.text("导出", titleModifier3, ((mo0) composer.j(contentKey)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131064);
+                        j17 textStyle3 = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
+                        TextComponents.text("导出", titleModifier3, ((ColorPalette) composer.j(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131064);
                         boolean p1 = ((AppSettings) settingsState.getValue()).autoExportToDownload;
                         boolean changed = composer.h(configSource) | composer.h(snapshot);
                         Object value3 = composer.M();
@@ -460,7 +460,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             composer.q(false);
                         }
                         // The card is drawn whether or not the switch above was shown.
-                        q45.d(h86.c(companion, 1.0f), ((o46) composer.j(p46.a)).d, mf4.i(((mo0) composer.j(oo0.a)).G, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
+                        q45.d(h86.c(companion, 1.0f), ((o46) composer.j(p46.a)).d, mf4.i(((ColorPalette) composer.j(ColorLocals.CURRENT)).cardColor, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
                     } else {
                         composer.U();
                     }

@@ -12,8 +12,8 @@ public class SetupSteps {
             i22 row = (i22) rc;
             TextComponents.icon(icon.name, ModifierCompanion.instance, row);
             Layouts.column(new WeightModifier(1f, true), (c, columnChanged) -> {
-                TextComponents.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) ((i22) c).j(ua7.a)).j, (i22) c, 0, 0, 0);
-                TextComponents.text(subtitle, null, ((mo0) ((i22) c).j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) ((i22) c).j(ua7.a)).k, (i22) c, 0, 0, 0);
+                TextComponents.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) ((i22) c).j(TypographyLocals.CURRENT)).titleStyle, (i22) c, 0, 0, 0);
+                TextComponents.text(subtitle, null, ((ColorPalette) ((i22) c).j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) ((i22) c).j(TypographyLocals.CURRENT)).bodyStyle, (i22) c, 0, 0, 0);
                 return Unit.INSTANCE;
             }, row);
             if (done) {

@@ -23,7 +23,7 @@ public final class TextSwitchKt {
                     return Unit.INSTANCE;
                 }, textComposer);
                 if (subtitle != null) {
-                    TextComponents.text(subtitle, null, ((mo0) textComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 0);
+                    TextComponents.text(subtitle, null, ((ColorPalette) textComposer.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 0);
                 }
                 return Unit.INSTANCE;
             }, rowComposer);

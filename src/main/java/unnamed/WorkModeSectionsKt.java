@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class WorkModeSectionsKt {
     /** secondary: an advisory section, its title in the secondary color. defaults bit 1 leaves it out (false). */
     public static void SectionTitle(String text, boolean secondary, i22 composer, int changed, int defaults) {
-        mo0 colors = (mo0) composer.j(oo0.a);
-        long color = (defaults & 2) == 0 && secondary ? colors.s : colors.a;
-        TextComponents.text(text, ModifierExtKt.titleItemPadding(), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) composer.j(ua7.a)).i, composer, 0, 0, 0);
+        ColorPalette colors = (ColorPalette) composer.j(ColorLocals.CURRENT);
+        long color = (defaults & 2) == 0 && secondary ? colors.subtleColor : colors.primaryColor;
+        TextComponents.text(text, ModifierExtKt.titleItemPadding(), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.j(TypographyLocals.CURRENT)).sectionTitleStyle, composer, 0, 0, 0);
     }
 
     public static void SectionCard(Function3 content, i22 composer, int changed) {
@@ -20,8 +20,8 @@ public final class WorkModeSectionsKt {
     public static void NoticeItem(String title, String text, i22 composer, int changed) {
         Layouts.column(ModifierCompanion.instance, (c, columnChanged) -> {
             i22 noticeComposer = (i22) c;
-            TextComponents.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) noticeComposer.j(ua7.a)).i, noticeComposer, 0, 0, 0);
-            TextComponents.text(text, null, ((mo0) noticeComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((sa7) noticeComposer.j(ua7.a)).k, noticeComposer, 0, 0, 0);
+            TextComponents.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) noticeComposer.j(TypographyLocals.CURRENT)).sectionTitleStyle, noticeComposer, 0, 0, 0);
+            TextComponents.text(text, null, ((ColorPalette) noticeComposer.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) noticeComposer.j(TypographyLocals.CURRENT)).bodyStyle, noticeComposer, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -39,7 +39,7 @@ public final class WorkModeSectionsKt {
         Layouts.row(modifier.padding(16), (rc, rowChanged) -> {
             i22 rowComposer = (i22) rc;
             TextComponents.text(label, new WeightModifier(1f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
-            TextComponents.text(state, null, ((mo0) rowComposer.j(oo0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            TextComponents.text(state, null, ((ColorPalette) rowComposer.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }
