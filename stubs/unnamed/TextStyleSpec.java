@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle under the name some shards use, with its paragraph style's line height (a packed sp TextUnit).
 package unnamed;
 
-public final class TextStyleSpec extends j17 {
+public final class TextStyleSpec extends TextStyle {
     public final Paragraph paragraph;
 
     public TextStyleSpec(long color, long fontSize) {

@@ -6,6 +6,6 @@ public final class TypographySet {
     public final TextStyleSpec labelStyle = new TextStyleSpec(0, 12);
     public final TextStyleSpec titleStyle = new TextStyleSpec(0, 16);
     public final TextStyleSpec smallStyle = new TextStyleSpec(0, 11);
-    public final j17 largeTitleStyle = new j17(0, 22);
-    public final j17 sectionTitleStyle = new j17(0, 14, FontWeight.Medium);
+    public final TextStyle largeTitleStyle = new TextStyle(0, 22);
+    public final TextStyle sectionTitleStyle = new TextStyle(0, 14, FontWeight.Medium);
 }

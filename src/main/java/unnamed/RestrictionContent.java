@@ -92,7 +92,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.COUNT, composer, valueOf);
                     Updater.initialize(composer);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer, materialized);
-                    j17 textStyle = ((TypographySet) composer.j(TypographyLocals.CURRENT)).titleStyle;
+                    TextStyle textStyle = ((TypographySet) composer.j(TypographyLocals.CURRENT)).titleStyle;
                     TextComponents.text("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((ColorPalette) composer.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     // Step 1 counts as done when first's value is false, the inverse of what it
                     // holds.
@@ -245,10 +245,10 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.LOCALS, composer3, locals3);
                     pe6.q(compoundHash5, composer3, NodeSetter.COUNT, composer3);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer3, materialized5);
-                    j17 textStyle2 = ((TypographySet) composer3.j(TypographyLocals.CURRENT)).largeTitleStyle;
+                    TextStyle textStyle2 = ((TypographySet) composer3.j(TypographyLocals.CURRENT)).largeTitleStyle;
                     TextComponents.text((String) first, null, 0L, null, 0L, fz1.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 1572864, 0, 131006);
                     n62.j(composer3, h86.d(companion, 3.0f));
-                    j17 textStyle3 = ((TypographySet) composer3.j(TypographyLocals.CURRENT)).bodyStyle;
+                    TextStyle textStyle3 = ((TypographySet) composer3.j(TypographyLocals.CURRENT)).bodyStyle;
                     TextComponents.text((String) second, null, ((ColorPalette) composer3.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);
                     // The first q(true) closes the text column and the second closes the row.
                     composer3.q(true);

@@ -117,7 +117,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         LocalKey styleKey = TypographyLocals.CURRENT;
                         TextComponents.text("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.j(styleKey)).largeTitleStyle, composer, 54, 0, 131068);
                         n62.j(composer, h86.d(companion2, 8.0f));
-                        j17 textStyle = j17.a(((TypographySet) composer.j(styleKey)).bodyStyle, 0L, 0L, null, null, 0L, p52.E(22), null, 16646143);
+                        TextStyle textStyle = TextStyle.copy(((TypographySet) composer.j(styleKey)).bodyStyle, 0L, 0L, null, null, 0L, p52.E(22), null, 16646143);
                         TextComponents.text("可缓解界面异常、游戏掉帧或无障碍检测问题。", null, ((ColorPalette) composer.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                         WorkModeSectionsKt.SectionTitle("使用条件", false, composer, 6, 2);
                         WorkModeSectionsKt.SectionCard(ComposableLambdas.remember(-1249478833, new WorkModeContentLambda(configSource, navHolder, stateA, stateB, stateC, (byte) 0), composer), composer, 6);
@@ -229,7 +229,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetter.MODIFIER, composer, modifier1);
                         UiModifier titleModifier = ra7.L0(companion, 16.0f, 0.0f, 16.0f, 6.0f);
                         LocalKey styleKey = TypographyLocals.CURRENT;
-                        j17 textStyle = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
+                        TextStyle textStyle = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
                         LocalKey contentKey = ColorLocals.CURRENT;
                         TextComponents.text("生成方式", titleModifier, ((ColorPalette) composer.j(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
                         // Each branch opens a group with its own key and closes it with q(false),
@@ -274,7 +274,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         i13 configLambda7 = (i13) value1;
                         TextSwitchKt.TextSwitch(null, "截屏快照", false, "截屏时保存快照", ComposableLambdas.remember(-1421006489, new StateContentLambda(stateA, (byte) 14), composer), f, false, (Function1) configLambda7, null, null, composer, 12586032, 0, 6773);
                         UiModifier titleModifier2 = ModifierExtKt.titleItemPadding();
-                        j17 textStyle2 = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
+                        TextStyle textStyle2 = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
                         TextComponents.text("截图处理", titleModifier2, ((ColorPalette) composer.j(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
                         boolean o7 = ((AppSettings) settingsState.getValue()).hideSnapshotStatusBar;
                         boolean h2 = composer.h(snapshot);
@@ -286,7 +286,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         i13 configLambda8 = (i13) value2;
                         TextSwitchKt.TextSwitch(null, "隐藏状态栏", false, "隐藏快照截图状态栏", null, o7, false, (Function1) configLambda8, null, null, composer, 3120, 0, 6901);
                         UiModifier titleModifier3 = ModifierExtKt.titleItemPadding();
-                        j17 textStyle3 = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
+                        TextStyle textStyle3 = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
                         TextComponents.text("导出", titleModifier3, ((ColorPalette) composer.j(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131064);
                         boolean p1 = ((AppSettings) settingsState.getValue()).autoExportToDownload;
                         boolean changed = composer.h(configSource) | composer.h(snapshot);
