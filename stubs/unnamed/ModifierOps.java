@@ -27,7 +27,7 @@ public class ModifierOps {
     }
 
     /** padding(paddingValues) */
-    public static Modifier scopedFill(UiModifier modifier, c94 padding) {
+    public static Modifier scopedFill(UiModifier modifier, PaddingValues padding) {
         return (Modifier) ra7.H0(modifier, padding);
     }
 

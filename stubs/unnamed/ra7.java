@@ -29,7 +29,7 @@ public final class ra7 {
     }
 
     /** padding(paddingValues) */
-    public static UiModifier H0(UiModifier modifier, c94 padding) {
+    public static UiModifier H0(UiModifier modifier, PaddingValues padding) {
         return Modifiers.padding((Modifier) modifier, padding.left, padding.top, padding.right, padding.bottom, 0);
     }
 

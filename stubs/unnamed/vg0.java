@@ -26,7 +26,7 @@ public final class vg0 {
     }
 
     /** consumeWindowInsets(paddingValues): the stand-in keeps no insets to consume. */
-    public static UiModifier l(UiModifier modifier, c94 padding) {
+    public static UiModifier l(UiModifier modifier, PaddingValues padding) {
         return modifier;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** The pages' shared modifiers. */
 public final class ModifierExtKt {
     /** The scaffold's content padding. */
-    public static UiModifier scaffoldPadding(UiModifier modifier, c94 padding) {
+    public static UiModifier scaffoldPadding(UiModifier modifier, PaddingValues padding) {
         return ra7.H0(modifier, padding);
     }
 

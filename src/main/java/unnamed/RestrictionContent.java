@@ -59,20 +59,20 @@ public final class RestrictionContent implements ThreeArgFunction {
         Object first = this.first;
         switch (kind) {
             case 0:
-                c94 AnimatedVisibility = (c94) target;
+                PaddingValues padding = (PaddingValues) target;
                 i22 composer = (i22) arg;
                 int intValue = ((Integer) arg2).intValue();
-                AnimatedVisibility.getClass();
+                padding.getClass();
                 // The low bits of arg2 carry change flags. When bits 1–2 are unset, they are
                 // filled from composer.f(target): 4 if it reports a change, 2 if not.
                 int changed = intValue & 6;
                 if (changed == 0) {
-                    intValue |= composer.f(AnimatedVisibility) ? 4 : 2;
+                    intValue |= composer.f(padding) ? 4 : 2;
                 }
                 // The body runs unless the flags equal 18 under mask 19. Otherwise only U() is
                 // called and nothing new is emitted.
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier padded = ra7.J0(v31.p(ra7.H0(h86.c, AnimatedVisibility), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
+                    UiModifier padded = ra7.J0(v31.p(ra7.H0(h86.c, padding), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
                     xo0 columnPolicy = vo0.a(new lv(12.0f, true, new to1((byte) 3)), u90.C, composer, 6);
                     int compoundHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
@@ -107,16 +107,16 @@ public final class RestrictionContent implements ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                c94 Screen = (c94) target;
+                PaddingValues padding2 = (PaddingValues) target;
                 i22 composer2 = (i22) arg;
                 int intValue2 = ((Integer) arg2).intValue();
-                Screen.getClass();
+                padding2.getClass();
                 int changed2 = intValue2 & 6;
                 if (changed2 == 0) {
-                    intValue2 |= composer2.f(Screen) ? 4 : 2;
+                    intValue2 |= composer2.f(padding2) ? 4 : 2;
                 }
                 if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    UiModifier padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, Screen), Screen), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
+                    UiModifier padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
                     lv spacing = new lv(16.0f, true, new to1((byte) 3));
                     y40 alignmentOption = u90.C;
                     xo0 policy = vo0.a(spacing, alignmentOption, composer2, 0);

@@ -76,7 +76,7 @@ public final class SettingsContent implements ThreeArgFunction {
         // Any tag other than 0 is drawn as a history card.
         switch (which) {
             case 0:
-                ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                PaddingValues columnScope = (PaddingValues) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 MutableValueState accessibilityRunning = (MutableValueState) accessibilityValue;

@@ -68,7 +68,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     MutableState stateA = (MutableState) capturedThird;
                     MutableState stateB = (MutableState) capturedFifth;
                     MutableState stateC = (MutableState) capturedSixth;
-                    c94 scope = (c94) receiver;
+                    PaddingValues scope = (PaddingValues) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
                     // Fails fast with NullPointerException on a null receiver before any composer
@@ -165,7 +165,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     RecordListViewModel viewModel = (RecordListViewModel) capturedSixth;
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     MutableState stateA = (MutableState) capturedThird;
-                    c94 scope = (c94) receiver;
+                    PaddingValues scope = (PaddingValues) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -201,7 +201,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     State volumeState = (State) capturedFifth;
                     State settingsState = (State) capturedSixth;
                     MutableState stateA = (MutableState) capturedThird;
-                    c94 scope = (c94) receiver;
+                    PaddingValues scope = (PaddingValues) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -315,7 +315,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     // subtype.
                     State visible1 = (MutableState) capturedFifth;
                     State textState = (State) capturedSixth;
-                    c94 scope = (c94) receiver;
+                    PaddingValues scope = (PaddingValues) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -412,7 +412,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     Long targetId = (Long) capturedFifth;
                     String label = (String) capturedSixth;
-                    c94 scope = (c94) receiver;
+                    PaddingValues scope = (PaddingValues) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -557,7 +557,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     State workModeA = (State) capturedThird;
                     State workModeB = (State) capturedFifth;
                     State workModeC = (State) capturedSixth;
-                    c94 scope = (c94) receiver;
+                    PaddingValues scope = (PaddingValues) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();

@@ -103,7 +103,7 @@ public final class SettingsPages implements SlotContent {
                 body = new SettingsPageLambda(configSource, vm, vm.offered, vm.inForce, vm.serviceEnabled, vm.privileged);
             }
         }
-        ComposableLambdas.remember(-1000 - page, body, composer).invoke(c94.ZERO, composer, 0);
+        ComposableLambdas.remember(-1000 - page, body, composer).invoke(PaddingValues.ZERO, composer, 0);
         if (page == 2) {
             targetDialog(models, composer);
         }

@@ -68,7 +68,7 @@ public final class SetupPages implements SlotContent {
         boolean battery = SetupState.isOn(state.battery);
         boolean running = SetupState.isOn(state.a11yRunning);
         new SettingsContent(shizuku, SetupState.isOn(state.overlay) && notifications, running, notifications && battery, ShizukuSession.current, state.manual,
-                state.a11yRunning, state.a11yEnabled, state.notifications).invoke(new ColumnContentScope(0, 0, 0, 0), composer, 0);
+                state.a11yRunning, state.a11yEnabled, state.notifications).invoke(new PaddingValues(0, 0, 0, 0), composer, 0);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == RememberDefaults.EMPTY) {
             scopeValue = CoroutineScopes.remember(composer);
@@ -126,7 +126,7 @@ public final class SetupPages implements SlotContent {
     }
 
     private static void basicSetup(SetupState state, UiComposer composer) {
-        new RestrictionContent(SetupState.isOn(state.a11yEnabled), state.sideloadRestricted, state.a11yRunning, (byte) 0).invoke(c94.ZERO, composer, 0);
+        new RestrictionContent(SetupState.isOn(state.a11yEnabled), state.sideloadRestricted, state.a11yRunning, (byte) 0).invoke(PaddingValues.ZERO, composer, 0);
         Layouts.row(ModifierCompanion.instance, (rc, rowChanged) -> {
             TextComponents.button("进入应用信息", new DefaultValueFactory((byte) 20), (Composer) rc);
             TextComponents.button("打开无障碍设置", () -> {
@@ -162,7 +162,7 @@ public final class SetupPages implements SlotContent {
         Object request = mf4.n(viewModel.pairingFlow.getShownRequest(), composer, 0).getValue();
         boolean exempt = !(Boolean) mf4.n(viewModel.getBatteryOptimizationRequired(), composer, 0).getValue();
         PairingFlowState status = pageState.status();
-        new RestrictionContent(pageState, status, true).invoke(c94.ZERO, composer, 0);
+        new RestrictionContent(pageState, status, true).invoke(PaddingValues.ZERO, composer, 0);
         if (status.statusMessage != null) {
             TextComponents.text(status.statusMessage, ModifierCompanion.instance, composer);
         }

@@ -1,15 +1,15 @@
 // Stands in for Compose's PaddingValues (a scaffold's content padding), in pixels.
 package unnamed;
 
-public class c94 {
-    public static final c94 ZERO = new c94(0, 0, 0, 0);
+public class PaddingValues {
+    public static final PaddingValues ZERO = new PaddingValues(0, 0, 0, 0);
 
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public c94(int left, int top, int right, int bottom) {
+    public PaddingValues(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
