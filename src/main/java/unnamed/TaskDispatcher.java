@@ -84,9 +84,9 @@ public final class TaskDispatcher implements ComposeLambda {
                     it.invoke();
                     return UnitValue.INSTANCE;
                 case 9:
-                    ListScope Item = (ListScope) obj;
-                    Item.getClass();
-                    ListScopes.addItem(Item, 0);
+                    ListScope listScope = (ListScope) obj;
+                    listScope.getClass();
+                    ListScopes.addItem(listScope, 0);
                     return UnitValue.INSTANCE;
                 case 10:
                     LayoutScope layoutScope = (LayoutScope) obj;
@@ -397,9 +397,9 @@ public final class TaskDispatcher implements ComposeLambda {
                     Thread.sleep(((Long) obj).longValue());
                     return UnitValue.INSTANCE;
                 case 26:
-                    ListScope Item2 = (ListScope) obj;
-                    Item2.getClass();
-                    ListScopes.addItem(Item2, 0);
+                    ListScope listScope2 = (ListScope) obj;
+                    listScope2.getClass();
+                    ListScopes.addItem(listScope2, 0);
                     return UnitValue.INSTANCE;
                 case 27:
                     ScreenState group = (ScreenState) obj;
