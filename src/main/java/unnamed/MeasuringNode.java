@@ -11,12 +11,12 @@ public final class MeasuringNode extends NodeBase implements LayoutMeasurer {
     public Orientation scopeState;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext MeasureScope, MeasurableNode measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext measureScope, MeasurableNode measurable, long constraints) {
         MeasuredItem placed = measurable.measure(constraints);
 
         // Runs on every normal pass. A lookahead pass runs it only while dirty is false, that is,
         // the first lookahead after creation or onDetach.
-        if ((!MeasureScope.isLookingAhead()) || this.dirty == false) {
+        if ((!measureScope.isLookingAhead()) || this.dirty == false) {
             // width in the high 32 bits, height in the low 32 bits
             long size = (placed.height & ((1L << 32) - 1L)) | ((long) placed.width << 32);
             // Example: width 3 and height 2 pack to 0x0000000300000002. The mask keeps a negative
@@ -58,10 +58,10 @@ public final class MeasuringNode extends NodeBase implements LayoutMeasurer {
             }
         }
         // After any lookahead pass, dirty stays true until onDetach resets it.
-        this.dirty = MeasureScope.isLookingAhead() | this.dirty;
+        this.dirty = measureScope.isLookingAhead() | this.dirty;
 
-        return MeasureScope.layout(placed.width, placed.height, EmptyMapping.INSTANCE,
-                new PlacementAction(MeasureScope, this, placed, (byte) 14));
+        return measureScope.layout(placed.width, placed.height, EmptyMapping.INSTANCE,
+                new PlacementAction(measureScope, this, placed, (byte) 14));
     }
 
     @Override
