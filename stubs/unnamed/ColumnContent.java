@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnContent {
-    public static final yo0 instance = yo0.INSTANCE;
+    public static final ColumnContent instance = new ColumnContent();
 }

@@ -7,7 +7,7 @@ public final class SurfaceDrawer {
         composer.startRestartGroup(-1281051349);
         if (expanded) {
             Layouts.column((Modifier) v31.p(modifier != null ? modifier : ModifierCompanion.instance, scrollState, true),
-                    (c, columnChanged) -> content.invoke(yo0.INSTANCE, c, 6 | (changed >> 24 & 0x70)), composer);
+                    (c, columnChanged) -> content.invoke(ColumnContent.instance, c, 6 | (changed >> 24 & 0x70)), composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -19,7 +19,7 @@ public final class q45 {
 
     private static void card(Modifier modifier, Object colors, Function3 content, i22 composer) {
         LinearLayout card = Layouts.column(modifier, (c, columnChanged) -> {
-            content.invoke(yo0.INSTANCE, c, 0);
+            content.invoke(ColumnContent.instance, c, 0);
             return Unit.INSTANCE;
         }, composer);
         if (colors instanceof Long) {

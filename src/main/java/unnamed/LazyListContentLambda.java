@@ -125,7 +125,7 @@ public final class LazyListContentLambda implements Function1 {
                         Function0 delete = () -> Databases.actionLogDao().delete(Collections.singleton(log.id));
                         Layouts.column(ModifierCompanion.instance, (cc, columnChanged) -> {
                             TextComponents.text(log.appId + "  " + new SimpleDateFormat("MM-dd HH:mm:ss", Locale.ROOT).format(new Date(log.time)), ModifierCompanion.instance.padding(16), (Composer) cc);
-                            new SettingsPageLambda(new RuleEntry(group, subscription, log.appId), RuleStateResolver.INSTANCE, config, onChange, onlyApp, delete, (byte) 6).invoke(yo0.INSTANCE, cc, 0);
+                            new SettingsPageLambda(new RuleEntry(group, subscription, log.appId), RuleStateResolver.INSTANCE, config, onChange, onlyApp, delete, (byte) 6).invoke(ColumnContent.instance, cc, 0);
                             return Unit.INSTANCE;
                         }, (Composer) c);
                         return Unit.INSTANCE;

@@ -198,7 +198,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 }
                 return unit;
             case 2:
-                yo0 composeScope = (yo0) target;
+                ColumnContent composeScope = (ColumnContent) target;
                 i22 composer3 = (i22) arg;
                 int intValue3 = ((Integer) arg2).intValue();
                 composeScope.getClass();

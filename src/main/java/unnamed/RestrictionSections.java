@@ -8,7 +8,7 @@ public final class RestrictionSections {
     public static void overview(PrivilegePageState pageState, i22 composer, int changed) {
         ConnectionState connection = pageState.status().connection;
         String subtitle = connection == ConnectionState.CONNECTED ? "已连接" : connection == ConnectionState.FAILED ? "连接失败" : "未连接";
-        new RestrictionContent(connection == ConnectionState.CONNECTED, "特权服务", subtitle, (byte) 2).invoke(yo0.INSTANCE, composer, 0);
+        new RestrictionContent(connection == ConnectionState.CONNECTED, "特权服务", subtitle, (byte) 2).invoke(ColumnContent.instance, composer, 0);
     }
 
     public static void appList(PrivilegePageState pageState, i22 composer, int changed) {

@@ -371,7 +371,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     CoroutineScope navHolder = (CoroutineScope) capturedFourth;
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     ActionHandler handler = (ActionHandler) capturedSixth;
-                    zp5 rowScope = (zp5) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
@@ -443,7 +443,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     Function1 content = (Function1) capturedThird;
                     Function0 provider1 = (Function0) capturedFifth;
                     Function0 provider2 = (Function0) capturedSixth;
-                    yo0 columnScope = (yo0) receiver;
+                    ColumnContent columnScope = (ColumnContent) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
@@ -474,7 +474,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     State stateB = (State) capturedFourth;
                     State stateC = (State) capturedFifth;
                     State stateD = (State) capturedSixth;
-                    zp5 rowScope = (zp5) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     i22 composer = (i22) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();

@@ -94,7 +94,7 @@ public final class SettingsPages implements SlotContent {
                 ActionHandler every = new ActionHandler((byte) 12);
                 CoroutineScope scope = LifecycleHelpers.lifecycleScope((LifecycleOwner) configSource.context);
                 SettingsPageLambda actions = new SettingsPageLambda(items, log.subsId, log.appId, scope, configSource, every);
-                Layouts.row(ModifierCompanion.instance, (c, rowChanged) -> ComposableLambdas.remember(-1004, actions, (i22) c).invoke(zp5.INSTANCE, c, 0), composer);
+                Layouts.row(ModifierCompanion.instance, (c, rowChanged) -> ComposableLambdas.remember(-1004, actions, (i22) c).invoke(RowScope.INSTANCE, c, 0), composer);
                 body = new SettingsPageLambda(models.listState, items, every, configSource, log.subsId, log.appId);
                 break;
             }

@@ -38,7 +38,7 @@ public final class TopBarLambda implements SuspendBlock {
             TextComponents.text(text, new WeightModifier(1f, true), rowComposer);
             ScaffoldModel model = activity.scaffoldModel;
             SettingsPageLambda menu = new SettingsPageLambda(model.menuExpanded, model, activity, activity.menuPages[0], activity.menuPages[1], activity.menuPages[2]);
-            ComposableLambdas.remember(-2000, menu, rowComposer).invoke(zp5.INSTANCE, rowComposer, 0);
+            ComposableLambdas.remember(-2000, menu, rowComposer).invoke(RowScope.INSTANCE, rowComposer, 0);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stands in for Compose's RowScope (RowScopeInstance).
+package unnamed;
+
+public final class RowScope {
+    public static final RowScope INSTANCE = new RowScope();
+}
