@@ -1,8 +1,12 @@
-// Stands in for Compose's ColumnMeasurePolicy under the name some shards use.
+// Stands in for Compose's ColumnMeasurePolicy: the column's vertical arrangement and horizontal alignment.
 package unnamed;
 
-public final class ColumnPolicy extends xo0 {
+public final class ColumnPolicy implements ko3 {
+    public final jv arrangement;
+    public final y40 alignment;
+
     public ColumnPolicy(jv arrangement, y40 alignment) {
-        super(arrangement, alignment);
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 }

@@ -26,7 +26,7 @@ public final class LinearNode extends LinearLayout implements NodeView {
         setOrientation(VERTICAL);
     }
 
-    /** A column's xo0, a row's RowPolicy, or a box's ContentPainter. */
+    /** A column's ColumnPolicy, a row's RowPolicy, or a box's ContentPainter. */
     @Override
     public void setPolicy(Object policy) {
         this.policy = policy;
@@ -46,8 +46,8 @@ public final class LinearNode extends LinearLayout implements NodeView {
     /** A spaced arrangement puts its space before every child but the first; children without a gravity take the policy's. */
     @Override
     public void arrange() {
-        Object arrangement = policy instanceof xo0 ? ((xo0) policy).arrangement : policy instanceof RowPolicy ? ((RowPolicy) policy).arrangement : null;
-        int gravity = policy instanceof xo0 && ((xo0) policy).alignment != null ? ((xo0) policy).alignment.gravity
+        Object arrangement = policy instanceof ColumnPolicy ? ((ColumnPolicy) policy).arrangement : policy instanceof RowPolicy ? ((RowPolicy) policy).arrangement : null;
+        int gravity = policy instanceof ColumnPolicy && ((ColumnPolicy) policy).alignment != null ? ((ColumnPolicy) policy).alignment.gravity
                 : policy instanceof RowPolicy && ((RowPolicy) policy).alignment != null ? ((RowPolicy) policy).alignment.gravity
                 : policy instanceof ContentPainter ? ((ContentPainter) policy).gravity() : -1;
         for (int i = 0; i < getChildCount(); i++) {

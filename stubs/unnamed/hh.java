@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class hh {
-    public static final xo0 c = new xo0(null, null);
+    public static final ColumnPolicy c = new ColumnPolicy(null, null);
 }

@@ -73,7 +73,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // called and nothing new is emitted.
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     UiModifier padded = ra7.J0(v31.p(ra7.H0(h86.c, padding), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
-                    xo0 columnPolicy = vo0.a(new lv(12.0f, true, new to1((byte) 3)), u90.C, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.policy(new lv(12.0f, true, new to1((byte) 3)), u90.C, composer, 6);
                     int compoundHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
                     UiModifier materialized = ra7.D0(composer, padded);
@@ -119,7 +119,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     UiModifier padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
                     lv spacing = new lv(16.0f, true, new to1((byte) 3));
                     y40 alignmentOption = u90.C;
-                    xo0 policy = vo0.a(spacing, alignmentOption, composer2, 0);
+                    ColumnPolicy policy = ColumnLayouts.policy(spacing, alignmentOption, composer2, 0);
                     int compoundHash2 = Long.hashCode(composer2.T);
                     LocalsMap map = composer2.l();
                     UiModifier materialized2 = ra7.D0(composer2, padded2);
@@ -138,7 +138,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.MODIFIER, composer2, materialized2);
                     // This is a nested column inside the outer one. The q(true) after the second
                     // c13.i closes it, and the final q(true) closes the outer one.
-                    xo0 policy2 = vo0.a(c27.c, alignmentOption, composer2, 0);
+                    ColumnPolicy policy2 = ColumnLayouts.policy(c27.c, alignmentOption, composer2, 0);
                     int compoundHash3 = Long.hashCode(composer2.T);
                     LocalsMap map2 = composer2.l();
                     UiModifier materialized3 = ra7.D0(composer2, companion);
@@ -231,7 +231,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     long tint = flag ? ((ColorPalette) composer3.j(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer3.j(ColorLocals.CURRENT)).subtleColor;
                     composer3.q(false);
                     t52.b(icon, iconModifier, tint, null, false, composer3, 48, 24);
-                    xo0 policy3 = vo0.a(c27.c, u90.C, composer3, 0);
+                    ColumnPolicy policy3 = ColumnLayouts.policy(c27.c, u90.C, composer3, 0);
                     int compoundHash5 = Long.hashCode(composer3.T);
                     LocalsMap locals3 = composer3.l();
                     UiModifier materialized5 = ra7.D0(composer3, new WeightModifier(1.0f, true));

@@ -87,7 +87,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         UiModifier modifier = ra7.K0(v31.p(ra7.H0(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
                         jv verticalArrangement = c27.c;
                         y40 horizontalAlignment = u90.C;
-                        xo0 alignment = vo0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        ColumnPolicy alignment = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalsMap localMap = composer.l();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
@@ -126,7 +126,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         WorkModeSectionsKt.SectionTitle("使用须知", false, composer, 6, 2);
                         // Opens a second node nested inside the first for the notice items. It is
                         // closed by the first of the two q(true) calls below.
-                        xo0 alignment1 = vo0.a(new lv(16.0f, true, new to1((byte) 3)), horizontalAlignment, composer, 6);
+                        ColumnPolicy alignment1 = ColumnLayouts.policy(new lv(16.0f, true, new to1((byte) 3)), horizontalAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.T);
                         LocalsMap localMap1 = composer.l();
                         UiModifier modifier4 = ra7.D0(composer, companion2);
@@ -210,7 +210,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ra7.H0(v31.p(h86.c, Scrolling.rememberState(composer), true), scope);
-                        xo0 alignment = vo0.a(c27.c, u90.C, composer, 0);
+                        ColumnPolicy alignment = ColumnLayouts.policy(c27.c, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalsMap localMap = composer.l();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
@@ -566,7 +566,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ra7.H0(v31.p(h86.c(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
-                        xo0 alignment = vo0.a(c27.c, u90.C, composer, 0);
+                        ColumnPolicy alignment = ColumnLayouts.policy(c27.c, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalsMap localMap = composer.l();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
