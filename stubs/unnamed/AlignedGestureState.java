@@ -5,8 +5,8 @@ package unnamed;
 public final class AlignedGestureState implements ScreenFactory {
     @Override
     public GestureState create(GestureStateInputs input) {
-        jf5 content = input.unscaledContentBounds;
-        jf5 viewport = input.paddedViewportBounds;
+        Bounds content = input.unscaledContentBounds;
+        Bounds viewport = input.paddedViewportBounds;
         float scaleX = PackedFloats.first(input.baseZoom);
         float scaleY = PackedFloats.second(input.baseZoom);
         // where the aligned content's top-left goes, in whole pixels as Compose aligns

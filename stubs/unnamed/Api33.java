@@ -6,7 +6,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 
 public final class Api33 {
-    public static void setBounds(CursorAnchorInfo.Builder builder, jf5 editorBounds) {
+    public static void setBounds(CursorAnchorInfo.Builder builder, Bounds editorBounds) {
         RectF bounds = new RectF(editorBounds.left, editorBounds.top, editorBounds.right, editorBounds.bottom);
         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(bounds).setHandwritingBounds(bounds).build());
     }

@@ -5,7 +5,7 @@ import android.text.Layout;
 import android.view.inputmethod.CursorAnchorInfo;
 
 public final class Api34 {
-    public static void setInfo(CursorAnchorInfo.Builder builder, TextLayoutInfo info, jf5 visibleBounds) {
+    public static void setInfo(CursorAnchorInfo.Builder builder, TextLayoutInfo info, Bounds visibleBounds) {
         Layout layout = info.layout;
         for (int line = 0; line < layout.getLineCount(); line++) {
             float top = layout.getLineTop(line);

@@ -1,9 +1,41 @@
-// Stands in for Compose's Rect under the name some shards use; jf5 is its implementation.
+// Stands in for Compose's Rect (left, top, right, bottom).
 package unnamed;
 
-public final class Bounds extends jf5 {
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
     public Bounds(float left, float top, float right, float bottom) {
-        super(left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Bounds && ((Bounds) other).left == left && ((Bounds) other).top == top
+                && ((Bounds) other).right == right && ((Bounds) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 
     /** The rect moved by an offset (x and y packed in a long). */

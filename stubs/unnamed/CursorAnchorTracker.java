@@ -10,8 +10,8 @@ public final class CursorAnchorTracker {
     public FieldValue value;
     public OffsetMap offsetMap;
     public LayoutResult layout;
-    public BoundsRect innerBounds;
-    public BoundsRect outerBounds;
+    public Bounds innerBounds;
+    public Bounds outerBounds;
     public boolean monitoring;
     public boolean pendingRequest;
 

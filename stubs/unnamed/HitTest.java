@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class HitTest {
-    public static boolean containsPoint(jf5 bounds, float x, float y) {
+    public static boolean containsPoint(Bounds bounds, float x, float y) {
         return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
     }
 }

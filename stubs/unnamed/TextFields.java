@@ -130,7 +130,7 @@ public final class TextFields {
             new FieldCallbacks(controller, (byte) 4).invoke(focused);
             if (focused) {
                 session.startInput(value, imeConfig, commands -> edit(commands, false), action -> new FieldCallbacks(controller, (byte) 2).invoke(new KeyPress(action)));
-                session.notifyFocusedRect(new BoundsRect(0, 0, getWidth(), getHeight()));
+                session.notifyFocusedRect(new Bounds(0, 0, getWidth(), getHeight()));
                 session.showKeyboard();
             } else {
                 session.stopInput();
@@ -150,7 +150,7 @@ public final class TextFields {
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             super.onLayout(changed, left, top, right, bottom);
             new FieldCallbacks(controller, (byte) 0).invoke(new LayoutCoords(this));
-            BoundsRect bounds = new BoundsRect(0, 0, right - left, bottom - top);
+            Bounds bounds = new Bounds(0, 0, right - left, bottom - top);
             session.updateLayout(value, OffsetMappings.IDENTITY, getLayout() != null ? new TextLayoutInfo(getLayout()) : null, null, bounds, bounds);
         }
 

@@ -14,7 +14,7 @@ public interface TextInputPlatform {
 
     void stopInput();
 
-    void notifyFocusedRect(BoundsRect bounds);
+    void notifyFocusedRect(Bounds bounds);
 
-    void updateLayout(FieldValue value, OffsetMap offsetMap, LayoutResult layout, RootTransform rootTransform, BoundsRect innerBounds, BoundsRect outerBounds);
+    void updateLayout(FieldValue value, OffsetMap offsetMap, LayoutResult layout, RootTransform rootTransform, Bounds innerBounds, Bounds outerBounds);
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GestureStateInputs {
    public final long viewportSize;
-   public final jf5 paddedViewportBounds;
+   public final Bounds paddedViewportBounds;
    public final long baseZoom;
    public final long baseOffset;
-   public final jf5 unscaledContentBounds;
+   public final Bounds unscaledContentBounds;
    public final ContentKey contentAlignment;
    public final Direction layoutDirection;
    public final jp7 zoomSpec;
 
-   public GestureStateInputs(long viewportSize, jf5 paddedViewportBounds, long baseZoom, long baseOffset, jf5 unscaledContentBounds, ContentKey contentAlignment, Direction layoutDirection, jp7 zoomSpec) {
-      // Null for these three arguments throws at construction. The two jf5 bounds are not checked
+   public GestureStateInputs(long viewportSize, Bounds paddedViewportBounds, long baseZoom, long baseOffset, Bounds unscaledContentBounds, ContentKey contentAlignment, Direction layoutDirection, jp7 zoomSpec) {
+      // Null for these three arguments throws at construction. The two bounds are not checked
       // here.
       contentAlignment.getClass();
       layoutDirection.getClass();

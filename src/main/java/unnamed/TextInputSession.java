@@ -155,7 +155,7 @@ public final class TextInputSession implements TextInputPlatform {
     }
 
     @Override
-    public final void notifyFocusedRect(BoundsRect bounds) {
+    public final void notifyFocusedRect(Bounds bounds) {
         InputBridge bridge = this.connection;
         if (bridge != null) {
             bridge.focusedRect = new Rect(MathUtils.round(bounds.left), MathUtils.round(bounds.top), MathUtils.round(bounds.right), MathUtils.round(bounds.bottom));
@@ -171,7 +171,7 @@ public final class TextInputSession implements TextInputPlatform {
     }
 
     @Override
-    public final void updateLayout(FieldValue value, OffsetMap offsetMap, LayoutResult layout, RootTransform rootTransform, BoundsRect innerBounds, BoundsRect outerBounds) {
+    public final void updateLayout(FieldValue value, OffsetMap offsetMap, LayoutResult layout, RootTransform rootTransform, Bounds innerBounds, Bounds outerBounds) {
         InputBridge bridge = this.connection;
         if (bridge != null) {
             CursorAnchorTracker tracker = bridge.anchorTracker;
