@@ -1,7 +1,7 @@
-// Stands in for Compose's ScrollableState as a scrollable modifier moves it: it consumes a delta (rw5) within the range of
+// Stands in for Compose's ScrollableState as a scrollable modifier moves it: it consumes a delta (ScrollableState) within the range of
 // the position it scrolls.
 package unnamed;
 
-public interface ScrollTarget extends rw5 {
+public interface ScrollTarget extends ScrollableState {
     ScrollRange range();
 }

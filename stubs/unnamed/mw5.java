@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mw5 {
-    public static UiModifier a(UiModifier modifier, rw5 state, Orientation orientation, boolean enabled, boolean reverseDirection, InteractionSource interactionSource) {
+    public static UiModifier a(UiModifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, InteractionSource interactionSource) {
         return (UiModifier) FlowHelpers.transformFlow(modifier, (ScrollTarget) state, orientation, enabled, reverseDirection, interactionSource);
     }
 }

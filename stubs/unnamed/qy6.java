@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class qy6 implements ScrollTarget {
-    public final rw5 delegate;
+    public final ScrollableState delegate;
     public final ry6 position;
 
-    public qy6(rw5 delegate, ry6 position) {
+    public qy6(ScrollableState delegate, ry6 position) {
         this.delegate = delegate;
         this.position = position;
     }

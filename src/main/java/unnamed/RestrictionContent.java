@@ -279,10 +279,10 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // Created once per slot and never rebuilt when inputs change.
                 Object cached2 = composer4.M();
                 if (cached2 == empty) {
-                    cached2 = new f61(new y9(updated, (byte) 17));
+                    cached2 = new DefaultScrollableState(new y9(updated, (byte) 17));
                     composer4.k0(cached2);
                 }
-                rw5 state = (rw5) cached2;
+                ScrollableState state = (ScrollableState) cached2;
                 // Rebuilt when either the state or first reports a change.
                 boolean stateChanged = composer4.f(state) | composer4.f(first);
                 Object cached3 = composer4.M();

@@ -1,12 +1,12 @@
-// Stands in for Compose's DefaultScrollableState under the name some shards use.
+// Stands in for Compose's DefaultScrollableState: a scrollable state over its delta lambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f61 implements rw5 {
+public final class DefaultScrollableState implements ScrollableState {
     public final Function1 onDelta;
 
-    public f61(Function1 onDelta) {
+    public DefaultScrollableState(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
