@@ -8,7 +8,7 @@ public final class Alignments {
     public static final ContentKey defaultAlignment = ContentStyles.key0;
     public static final RowAlignment CENTER_VERTICALLY = new RowAlignment(Gravity.CENTER_VERTICAL);
     public static final VerticalAlignment verticalAlignment = CENTER_VERTICALLY;
-    public static final y40 HORIZONTAL_START = u90.C;
+    public static final HorizontalAlignment HORIZONTAL_START = u90.C;
     public static final StyleKey TOP_START = ContentStyles.key0;
     public static final StyleKey CENTER = ContentStyles.key4;
     public static final StyleKey BOTTOM = ContentStyles.key7;

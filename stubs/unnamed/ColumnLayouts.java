@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnPolicy policy(jv verticalArrangement, y40 horizontalAlignment, Composer composer, int changed) {
+    public static ColumnPolicy policy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ColumnPolicy implements ko3 {
-    public final jv arrangement;
-    public final y40 alignment;
+    public final VerticalArrangement arrangement;
+    public final HorizontalAlignment alignment;
 
-    public ColumnPolicy(jv arrangement, y40 alignment) {
+    public ColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -16,7 +16,7 @@ public final class Columns {
         throw new IllegalArgumentException("Column '" + name + "' does not exist");
     }
 
-    public static ColumnPolicy policy(jv verticalArrangement, y40 horizontalAlignment, Composer composer, int changed) {
+    public static ColumnPolicy policy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

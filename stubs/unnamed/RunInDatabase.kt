@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Runs the suspend block (a DAO's operation) with the database's connection, inside a transaction
  * when asked; one connection serves readers and writers alike, and a writer's run invalidates.
  */
-suspend fun runInDatabase(block: Function2<EntryHandle, Continuation<Any?>, Any?>, db: nn5, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+suspend fun runInDatabase(block: Function2<EntryHandle, Continuation<Any?>, Any?>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? {
     val connection = db.connection()
     val database = (connection as DatabaseConnection).database
     if (inTransaction) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ScrollSupport {
-    public static UiModifier verticalScroll(UiModifier modifier, gw5 state, boolean enabled) {
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollState state, boolean enabled) {
         return (UiModifier) v31.p(modifier, state, enabled);
     }
 
-    public static gw5 rememberScroll(UiComposer composer) {
+    public static ScrollState rememberScroll(UiComposer composer) {
         return Scrolling.rememberState(composer);
     }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class Scrolling {
-    public static ElementModifier scrollable(ElementModifier modifier, gw5 state, boolean enabled) {
+    public static ElementModifier scrollable(ElementModifier modifier, ScrollState state, boolean enabled) {
         return (ElementModifier) v31.p((UiModifier) modifier, state, enabled);
     }
 
     /** rememberScrollState */
-    public static gw5 rememberState(Composer composer) {
+    public static ScrollState rememberState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == DefaultDispatchers.instance) {
-            remembered = new gw5();
+            remembered = new ScrollState();
             composer.updateRememberedValue(remembered);
         }
-        return (gw5) remembered;
+        return (ScrollState) remembered;
     }
 }

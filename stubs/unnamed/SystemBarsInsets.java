@@ -12,7 +12,7 @@ public final class SystemBarsInsets implements Insets {
 
     // none while the view is detached
     private android.graphics.Insets bars() {
-        zm7 root = RootInsetsHelper.computeRootInsets(view);
+        WindowInsetsCompat root = RootInsetsHelper.computeRootInsets(view);
         return root == null ? android.graphics.Insets.NONE : root.systemBars();
     }
 

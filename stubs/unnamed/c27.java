@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class c27 {
-    public static final jv c = new jv() {
+    public static final VerticalArrangement c = new VerticalArrangement() {
     };
 }

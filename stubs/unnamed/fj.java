@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class fj implements Function1 {
-    public final zl4 popup;
+    public final PopupLayout popup;
     public final byte kind;
 
-    public fj(zl4 popup, byte kind) {
+    public fj(PopupLayout popup, byte kind) {
         this.popup = popup;
         this.kind = kind;
     }

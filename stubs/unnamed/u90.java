@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 public final class u90 {
-    public static final y40 C = new y40(Gravity.START);
+    public static final HorizontalAlignment C = new HorizontalAlignment(Gravity.START);
     public static final ContentKey s = ContentStyles.key2;
     public static final VerticalAlignment A = new VerticalAlignment(Gravity.CENTER_VERTICAL);
 }

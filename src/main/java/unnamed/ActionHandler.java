@@ -64,7 +64,7 @@ public final class ActionHandler implements Function1 {
                 return unit;
             case 7:
                 List list = (List) obj;
-                Object companionValue = z51.G;
+                Object companionValue = DefaultPagerState.G;
                 // The list needs at least two elements: an Integer at index 0 and a Float at index
                 // 1. A shorter list throws IndexOutOfBoundsException, and a null element throws
                 // NullPointerException.
@@ -73,7 +73,7 @@ public final class ActionHandler implements Function1 {
                 int intValue = ((Integer) firstItem).intValue();
                 Object secondItem = list.get(1);
                 secondItem.getClass();
-                return new z51(intValue, ((Float) secondItem).floatValue(), new y51(list, (byte) 0));
+                return new DefaultPagerState(intValue, ((Float) secondItem).floatValue(), new y51(list, (byte) 0));
             case 8:
                 yf2 builder = (yf2) obj;
                 builder.getClass();

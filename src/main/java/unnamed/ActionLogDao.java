@@ -7,9 +7,9 @@ import java.util.Set;
 
 /** The rule log in the app's database (Room's DAO of the action_log table), newest first. */
 public final class ActionLogDao {
-    public final nn5 database;
+    public final RoomDatabase database;
 
-    public ActionLogDao(nn5 database) {
+    public ActionLogDao(RoomDatabase database) {
         this.database = database;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda implements Function2 {
     public final byte kind;
-    public final zl4 state;
+    public final PopupLayout state;
     public final MutableState valueState;
 
     @Override
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements Function2 {
         }
     }
 
-    public ComposeContentLambda(zl4 state, MutableState valueState, byte variant) {
+    public ComposeContentLambda(PopupLayout state, MutableState valueState, byte variant) {
         this.kind = variant;
         this.state = state;
         this.valueState = valueState;

@@ -20,7 +20,7 @@ public final class Databases {
         if (previous != null) {
             previous.database.close();
         }
-        nn5 database = new nn5(context, "app.db",
+        RoomDatabase database = new RoomDatabase(context, "app.db",
                 "CREATE TABLE subscription (id INTEGER PRIMARY KEY NOT NULL, sort INTEGER NOT NULL, flags INTEGER NOT NULL, category TEXT NOT NULL, enable INTEGER NOT NULL)",
                 "CREATE TABLE action_log (id INTEGER PRIMARY KEY AUTOINCREMENT, ctime INTEGER NOT NULL, subs_id INTEGER NOT NULL, group_key INTEGER NOT NULL, app_id TEXT NOT NULL)",
                 "CREATE TABLE group_config (subs_id INTEGER NOT NULL, app_id TEXT NOT NULL, group_key INTEGER NOT NULL, enable INTEGER NOT NULL, PRIMARY KEY (subs_id, app_id, group_key))");

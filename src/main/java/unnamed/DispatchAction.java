@@ -86,7 +86,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Funct
                     return arguments;
                 }
                 case 3:
-                    nn5 database = (nn5) this.receiver;
+                    RoomDatabase database = (RoomDatabase) this.receiver;
                     CoroutineScope scope = database.a;
                     // A missing scope or connection manager throws, naming the field, before any
                     // later step runs.
@@ -94,7 +94,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Funct
                         // Steps run in order: CoroutineScopeKt.cancel on the scope, then d(), then closing f.
                         CoroutineScopeKt.cancel(scope, null);
                         database.d();
-                        ln5 connectionManager = database.c;
+                        RoomConnectionManager connectionManager = database.c;
                         if (connectionManager != null) {
                             connectionManager.f.close();
                             return Unit.INSTANCE;

@@ -14,9 +14,9 @@ public final class GestureStateInputs {
    public final Bounds unscaledContentBounds;
    public final ContentKey contentAlignment;
    public final Direction layoutDirection;
-   public final jp7 zoomSpec;
+   public final ZoomSpec zoomSpec;
 
-   public GestureStateInputs(long viewportSize, Bounds paddedViewportBounds, long baseZoom, long baseOffset, Bounds unscaledContentBounds, ContentKey contentAlignment, Direction layoutDirection, jp7 zoomSpec) {
+   public GestureStateInputs(long viewportSize, Bounds paddedViewportBounds, long baseZoom, long baseOffset, Bounds unscaledContentBounds, ContentKey contentAlignment, Direction layoutDirection, ZoomSpec zoomSpec) {
       // Null for these three arguments throws at construction. The two bounds are not checked
       // here.
       contentAlignment.getClass();

@@ -5,9 +5,9 @@ package unnamed;
  * group_config table): per subscription, rule key and app ("" for every app).
  */
 public final class GroupConfigDao {
-    public final nn5 database;
+    public final RoomDatabase database;
 
-    public GroupConfigDao(nn5 database) {
+    public GroupConfigDao(RoomDatabase database) {
         this.database = database;
     }
 

@@ -34,7 +34,7 @@ public final class LazyListContentLambda implements Function1 {
         this.fifth = state;
     }
 
-    public LazyListContentLambda(ke3 items, ActionHandler handler, ConfigSource configSource, Long targetId, String label, byte kind) {
+    public LazyListContentLambda(LazyPagingItems items, ActionHandler handler, ConfigSource configSource, Long targetId, String label, byte kind) {
         this.kind = kind;
         this.first = items;
         this.second = handler;
@@ -97,7 +97,7 @@ public final class LazyListContentLambda implements Function1 {
                 // The rule log's entries that the handler takes, each its app and time over its
                 // rule's card (SettingsPageLambda case 6). On a page narrowed to an app (label), the
                 // rule is that app's group, whose state is kept for the app alone.
-                ke3 pages = (ke3) first;
+                LazyPagingItems pages = (LazyPagingItems) first;
                 ActionHandler handler = (ActionHandler) second;
                 ConfigSource configSource = (ConfigSource) third;
                 Long targetId = (Long) fourth;

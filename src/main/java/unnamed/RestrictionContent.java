@@ -118,7 +118,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
                     UiModifier padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
                     lv spacing = new lv(16.0f, true, new to1((byte) 3));
-                    y40 alignmentOption = u90.C;
+                    HorizontalAlignment alignmentOption = u90.C;
                     ColumnPolicy policy = ColumnLayouts.policy(spacing, alignmentOption, composer2, 0);
                     int compoundHash2 = Long.hashCode(composer2.T);
                     LocalsMap map = composer2.l();

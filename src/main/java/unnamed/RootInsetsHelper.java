@@ -4,15 +4,15 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public abstract class RootInsetsHelper {
-    public static zm7 computeRootInsets(View view) {
+    public static WindowInsetsCompat computeRootInsets(View view) {
         WindowInsets rootWindowInsets = view.getRootWindowInsets();
         // getRootWindowInsets returns null while the view is detached. Callers then get null
         // rather than empty insets.
         if (rootWindowInsets == null) {
             return null;
         }
-        zm7 insets = zm7.c(rootWindowInsets, null);
-        wm7 impl = insets.a;
+        WindowInsetsCompat insets = WindowInsetsCompat.c(rootWindowInsets, null);
+        WindowInsetsCompatImpl impl = insets.a;
         impl.y(insets);
         View rootView = view.getRootView();
         impl.d(rootView);

@@ -62,7 +62,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
         switch (switchId) {
             case 0:
                 {
-                    gw5 scrollState = (gw5) capturedFirst;
+                    ScrollState scrollState = (ScrollState) capturedFirst;
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     CoroutineScope navHolder = (CoroutineScope) capturedFourth;
                     MutableState stateA = (MutableState) capturedThird;
@@ -85,8 +85,8 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     // composer.U() instead of being re-emitted.
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ra7.K0(v31.p(ra7.H0(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
-                        jv verticalArrangement = c27.c;
-                        y40 horizontalAlignment = u90.C;
+                        VerticalArrangement verticalArrangement = c27.c;
+                        HorizontalAlignment horizontalAlignment = u90.C;
                         ColumnPolicy alignment = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalsMap localMap = composer.l();
@@ -159,7 +159,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    fe3 listState = (fe3) capturedFirst;
+                    LazyListState listState = (LazyListState) capturedFirst;
                     List list = (List) capturedFourth;
                     Long targetId = (Long) capturedFifth;
                     RecordListViewModel viewModel = (RecordListViewModel) capturedSixth;
@@ -308,7 +308,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
             case 3:
                 {
                     AppIdListEditor editor = (AppIdListEditor) capturedFirst;
-                    fe3 listState = (fe3) capturedSecond;
+                    LazyListState listState = (LazyListState) capturedSecond;
                     MutableState stateA = (MutableState) capturedThird;
                     State visible = (State) capturedFourth;
                     // The MutableState cast is assigned to State, which compiles only because MutableState is a State
@@ -365,7 +365,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                 }
             case 4:
                 {
-                    ke3 pagingItems = (ke3) capturedFirst;
+                    LazyPagingItems pagingItems = (LazyPagingItems) capturedFirst;
                     Long targetId = (Long) capturedThird;
                     String label = (String) capturedFifth;
                     CoroutineScope navHolder = (CoroutineScope) capturedFourth;
@@ -406,8 +406,8 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                 }
             case 5:
                 {
-                    fe3 listState = (fe3) capturedFirst;
-                    ke3 pagingItems = (ke3) capturedFourth;
+                    LazyListState listState = (LazyListState) capturedFirst;
+                    LazyPagingItems pagingItems = (LazyPagingItems) capturedFourth;
                     ActionHandler handler = (ActionHandler) capturedThird;
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     Long targetId = (Long) capturedFifth;
@@ -649,7 +649,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
     /**
      * Sets id 5, the paged list branch.
      */
-    public SettingsPageLambda(fe3 capturedFirst, ke3 capturedFourth, ActionHandler capturedThird, ConfigSource capturedSecond, Long capturedFifth, String capturedSixth) {
+    public SettingsPageLambda(LazyListState capturedFirst, LazyPagingItems capturedFourth, ActionHandler capturedThird, ConfigSource capturedSecond, Long capturedFifth, String capturedSixth) {
         switchId = (byte) 5;
         this.capturedFirst = capturedFirst;
         this.capturedFourth = capturedFourth;
@@ -662,7 +662,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
     /**
      * Sets id 1, the record list branch.
      */
-    public SettingsPageLambda(fe3 capturedFirst, List capturedFourth, Long capturedFifth, RecordListViewModel capturedSixth, ConfigSource capturedSecond, MutableState capturedThird) {
+    public SettingsPageLambda(LazyListState capturedFirst, List capturedFourth, Long capturedFifth, RecordListViewModel capturedSixth, ConfigSource capturedSecond, MutableState capturedThird) {
         switchId = (byte) 1;
         this.capturedFirst = capturedFirst;
         this.capturedFourth = capturedFourth;
@@ -675,7 +675,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
     /**
      * Sets id 4, the row action icon branch.
      */
-    public SettingsPageLambda(ke3 capturedFirst, Long capturedThird, String capturedFifth, CoroutineScope capturedFourth, ConfigSource capturedSecond, ActionHandler capturedSixth) {
+    public SettingsPageLambda(LazyPagingItems capturedFirst, Long capturedThird, String capturedFifth, CoroutineScope capturedFourth, ConfigSource capturedSecond, ActionHandler capturedSixth) {
         switchId = (byte) 4;
         this.capturedFirst = capturedFirst;
         this.capturedThird = capturedThird;
@@ -688,7 +688,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
     /**
      * Sets id 3, the app ID list editor branch.
      */
-    public SettingsPageLambda(AppIdListEditor capturedFirst, fe3 capturedSecond, MutableState capturedThird, MutableState capturedFourth, MutableState capturedFifth, MutableState capturedSixth) {
+    public SettingsPageLambda(AppIdListEditor capturedFirst, LazyListState capturedSecond, MutableState capturedThird, MutableState capturedFourth, MutableState capturedFifth, MutableState capturedSixth) {
         switchId = (byte) 3;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;

@@ -90,7 +90,7 @@ public final class SettingsPages implements SlotContent {
                 // action (case 4) comes first.
                 DashboardRuleRoute log = (DashboardRuleRoute) route;
                 mf4.n(Databases.actionLogDao().database.invalidations.flow(), composer, 0).getValue();
-                ke3 items = new ke3((offset, limit) -> Databases.actionLogDao().page(log.subsId, log.appId, offset, limit), 20);
+                LazyPagingItems items = new LazyPagingItems((offset, limit) -> Databases.actionLogDao().page(log.subsId, log.appId, offset, limit), 20);
                 ActionHandler every = new ActionHandler((byte) 12);
                 CoroutineScope scope = LifecycleHelpers.lifecycleScope((LifecycleOwner) configSource.context);
                 SettingsPageLambda actions = new SettingsPageLambda(items, log.subsId, log.appId, scope, configSource, every);
@@ -167,7 +167,7 @@ public final class SettingsPages implements SlotContent {
         }
 
         // the crash-record and list pages' list state, and the record shown whole
-        final fe3 listState = new fe3();
+        final LazyListState listState = new LazyListState();
         final MutableState selected = new MutableState(null);
         // the app-ID editor's mode (text or list), the IDs picked in the list, and whether the
         // installed apps were read

@@ -5,9 +5,9 @@ import java.util.List;
 
 /** The subscriptions' records in the app's database (Room's DAO of the subscription table). */
 public final class SubscriptionDao {
-    public final nn5 database;
+    public final RoomDatabase database;
 
-    public SubscriptionDao(nn5 database) {
+    public SubscriptionDao(RoomDatabase database) {
         this.database = database;
     }
 

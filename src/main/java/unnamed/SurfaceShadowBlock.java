@@ -11,7 +11,7 @@ public final class SurfaceShadowBlock implements SuspendBlock {
     public final Provider shape;
     public final UiModifier modifier;
     public final long ambientColor;
-    public final gw5 spotColor;
+    public final ScrollState spotColor;
     public final TintColor tint;
     public final ShadowSpec density;
     public final long shadowColor;
@@ -19,7 +19,7 @@ public final class SurfaceShadowBlock implements SuspendBlock {
     public final Elevation theme;
     public final int flags;
 
-    public SurfaceShadowBlock(boolean clip, Provider shape, UiModifier modifier, long ambientColor, gw5 spotColor, TintColor tint, ShadowSpec density, long shadowColor, float shadowElevation, Elevation theme, int i) {
+    public SurfaceShadowBlock(boolean clip, Provider shape, UiModifier modifier, long ambientColor, ScrollState spotColor, TintColor tint, ShadowSpec density, long shadowColor, float shadowElevation, Elevation theme, int i) {
         this.clip = clip;
         this.shape = shape;
         this.modifier = modifier;

@@ -43,7 +43,7 @@ public class ComposeShardsTest {
             return Unit.INSTANCE;
         };
         // the menu content's parameter (slot 9, bits 28-30) says "static"
-        SurfaceShadowBlock restart = new SurfaceShadowBlock(true, null, ModifierCompanion.instance, 0L, new gw5(), null, null, 0L, 0f, content, 3 << 28);
+        SurfaceShadowBlock restart = new SurfaceShadowBlock(true, null, ModifierCompanion.instance, 0L, new ScrollState(), null, null, 0L, 0f, content, 3 << 28);
         Composer.setContent(activity, (composer, changed) -> restart.invoke(composer, 0));
         assertEquals(List.of(6 | 0x30), contentChanged);
     }

@@ -86,7 +86,7 @@ public class LibraryShardsTest {
     private static GestureStateInputs inputs(ContentKey alignment, Direction direction) {
         // 100 x 50 content at base zoom 2 in a viewport padded to (10, 20)-(410, 320)
         return new GestureStateInputs(PackedFloats.pack(420, 340), new Bounds(10, 20, 410, 320), PackedFloats.pack(2, 2),
-                PackedFloats.pack(0, 0), new Bounds(0, 0, 100, 50), alignment, direction, new jp7(4));
+                PackedFloats.pack(0, 0), new Bounds(0, 0, 100, 50), alignment, direction, new ZoomSpec(4));
     }
 
     @Test

@@ -1,16 +1,16 @@
-// Stands in for Telephoto's ZoomSpec (how far the user may zoom in) under the name its shards use.
+// Stands in for Telephoto's ZoomSpec (how far the user may zoom in).
 package unnamed;
 
-public final class jp7 {
+public final class ZoomSpec {
     public final float maxZoomFactor;
 
-    public jp7(float maxZoomFactor) {
+    public ZoomSpec(float maxZoomFactor) {
         this.maxZoomFactor = maxZoomFactor;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof jp7 && ((jp7) other).maxZoomFactor == maxZoomFactor;
+        return other instanceof ZoomSpec && ((ZoomSpec) other).maxZoomFactor == maxZoomFactor;
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stands in for Compose's Alignment.Horizontal: an Android horizontal gravity.
 package unnamed;
 
-public final class y40 {
+public final class HorizontalAlignment {
     public final int gravity;
 
-    public y40(int gravity) {
+    public HorizontalAlignment(int gravity) {
         this.gravity = gravity;
     }
 }

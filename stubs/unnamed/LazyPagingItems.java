@@ -1,4 +1,4 @@
-// Stands in for Paging's LazyPagingItems (a Pager's items as a page shows them) under the name some shards use: its source's
+// Stands in for Paging's LazyPagingItems (a Pager's items as a page shows them): its source's
 // pages, loaded in turn (the refresh, then appended pages until one comes back short), as insert page events.
 package unnamed;
 
@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public final class ke3 {
+public final class LazyPagingItems {
     public final ArrayList<LoadResultPage> pages = new ArrayList<>();
 
     /** source gives the items from an offset, at most pageSize of them. */
-    public ke3(Function2<Integer, Integer, List> source, int pageSize) {
+    public LazyPagingItems(Function2<Integer, Integer, List> source, int pageSize) {
         LoadType type = LoadType.REFRESH;
         int offset = 0;
         while (true) {

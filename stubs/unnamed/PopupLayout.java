@@ -1,7 +1,7 @@
-// Stands in for Compose's PopupLayout under the name some shards use: whether the popup's position can be calculated yet.
+// Stands in for Compose's PopupLayout: whether the popup's position can be calculated yet.
 package unnamed;
 
-public class zl4 {
+public class PopupLayout {
     public boolean canCalculatePosition;
 
     public boolean getCanCalculatePosition() {

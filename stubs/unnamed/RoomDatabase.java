@@ -1,4 +1,4 @@
-// Stands in for androidx.room's RoomDatabase under the name the shards use, over Android's SQLite.
+// Stands in for androidx.room's RoomDatabase, over Android's SQLite.
 package unnamed;
 
 import android.content.Context;
@@ -13,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
  * A database file made from its tables' create statements, reached through its connection manager.
  * Its invalidation tracker counts the writes, for the pages that follow its tables, until it stops.
  */
-public class nn5 {
+public class RoomDatabase {
     // the database's coroutine scope, cancelled when it closes
     public CoroutineScope a = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     // the connection manager
-    public ln5 c;
+    public RoomConnectionManager c;
     // the invalidation tracker's count of writes
     public final StateCell invalidations = new StateCell(0);
     private volatile boolean tracking = true;
 
-    public nn5(Context context, String name, String... createStatements) {
-        this.c = new ln5(new SQLiteOpenHelper(context, name, null, 1) {
+    public RoomDatabase(Context context, String name, String... createStatements) {
+        this.c = new RoomConnectionManager(new SQLiteOpenHelper(context, name, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 for (String statement : createStatements) {
@@ -57,6 +57,6 @@ public class nn5 {
 
     /** Closes the database: its onClosed runs through the bound reference that the app's classes hold. */
     public void close() {
-        new DispatchAction(0, this, nn5.class, "onClosed", "onClosed()V", 0, (byte) 3).invoke();
+        new DispatchAction(0, this, RoomDatabase.class, "onClosed", "onClosed()V", 0, (byte) 3).invoke();
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's ScrollState under the name some shards use: a scroll consumes what the range from 0 to the
+// Stands in for Compose's ScrollState: a scroll consumes what the range from 0 to the
 // maximum allows.
 package unnamed;
 
-public final class gw5 extends ScrollRange implements ScrollTarget {
+public final class ScrollState extends ScrollRange implements ScrollTarget {
     @Override
     public float dispatchRawDelta(float delta) {
         float old = position.floatValue();

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's DefaultPagerState: current page, its offset and the page count.
 package unnamed;
 
-public final class z51 {
+public final class DefaultPagerState {
     // the state's saver
     public static final Object G = new Object();
 
@@ -11,7 +11,7 @@ public final class z51 {
 
     public final y51 pageCount;
 
-    public z51(int page, float offset, y51 pageCount) {
+    public DefaultPagerState(int page, float offset, y51 pageCount) {
         this.page = page;
         this.offset = offset;
         this.pageCount = pageCount;

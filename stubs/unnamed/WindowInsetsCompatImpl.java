@@ -1,22 +1,22 @@
-// Stands in for androidx.core's WindowInsetsCompat.Impl under the name RootInsetsHelper uses: the platform insets and the root data.
+// Stands in for androidx.core's WindowInsetsCompat.Impl: the platform insets and the root data.
 package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class wm7 {
+public final class WindowInsetsCompatImpl {
     public final WindowInsets insets;
-    public zm7 rootInsets;
+    public WindowInsetsCompat rootInsets;
     public final Rect rootViewBounds = new Rect();
     public View rootView;
 
-    wm7(WindowInsets insets) {
+    WindowInsetsCompatImpl(WindowInsets insets) {
         this.insets = insets;
     }
 
     /** setRootWindowInsets */
-    public void y(zm7 root) {
+    public void y(WindowInsetsCompat root) {
         this.rootInsets = root;
     }
 
