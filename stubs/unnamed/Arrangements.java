@@ -7,5 +7,6 @@ public final class Arrangements {
     public static final RowArrangement SPACE_BETWEEN = new RowArrangement() {
     };
     /** Arrangement.Top of a column */
-    public static final VerticalArrangement top = c27.c;
+    public static final VerticalArrangement top = new VerticalArrangement() {
+    };
 }

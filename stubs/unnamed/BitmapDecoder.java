@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BitmapDecoder {
-    l41 decode(DecodeRequest request, ImageOptions options);
+    DecodeResult decode(DecodeRequest request, ImageOptions options);
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class CompositionLocals {
     public static final CompositionLocals INSTANCE = new CompositionLocals();
     /** LocalLayoutDirection (the composition's root provides it from its context) and LocalDensity. */
-    public static final Key LOCAL_LAYOUT_DIRECTION = wu0.n;
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = new LocalKey(Direction.Ltr);
     public static final Key LOCAL_DENSITY = UiLocals.DENSITY;
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import kotlin.coroutines.Continuation;
 
-public final class ImageSourceDecoder implements l41 {
+public final class ImageSourceDecoder implements DecodeResult {
     public final ImageDecoder.Source source;
     public final FlowSource imageSource;
     public final ImageOptions options;

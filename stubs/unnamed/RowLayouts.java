@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static RowPolicy policy(RowArrangement horizontalArrangement, RowAlignment verticalAlignment, Composer composer, int changed) {
+    public static RowPolicy policy(RowArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -12,7 +12,7 @@ public final class PooledImageDecoder implements BitmapDecoder {
     }
 
     @Override
-    public final l41 decode(DecodeRequest request, ImageOptions options) {
+    public final DecodeResult decode(DecodeRequest request, ImageOptions options) {
         // Only ARGB_8888 and hardware configs are handled, and only when a source can be created.
         Object result = ConfigResolver.resolveConfig(options);
         // result first holds the resolved config and then the source. createSource runs only when

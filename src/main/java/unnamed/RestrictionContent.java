@@ -138,7 +138,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.MODIFIER, composer2, materialized2);
                     // This is a nested column inside the outer one. The q(true) after the second
                     // c13.i closes it, and the final q(true) closes the outer one.
-                    ColumnPolicy policy2 = ColumnLayouts.policy(c27.c, alignmentOption, composer2, 0);
+                    ColumnPolicy policy2 = ColumnLayouts.policy(Arrangements.top, alignmentOption, composer2, 0);
                     int compoundHash3 = Long.hashCode(composer2.T);
                     LocalsMap map2 = composer2.l();
                     UiModifier materialized3 = ra7.D0(composer2, companion);
@@ -207,7 +207,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     UiModifier padded3 = ra7.I0(h86.c(companion, 1.0f), 18.0f);
                     VerticalAlignment horizontal = u90.A;
-                    RowPolicy row = xp5.a(new lv(14.0f, true, new to1((byte) 3)), horizontal, composer3, 54);
+                    RowPolicy row = RowLayouts.policy(new lv(14.0f, true, new to1((byte) 3)), horizontal, composer3, 54);
                     int compoundHash4 = Long.hashCode(composer3.T);
                     LocalsMap locals2 = composer3.l();
                     UiModifier materialized4 = ra7.D0(composer3, padded3);
@@ -231,7 +231,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     long tint = flag ? ((ColorPalette) composer3.j(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer3.j(ColorLocals.CURRENT)).subtleColor;
                     composer3.q(false);
                     t52.b(icon, iconModifier, tint, null, false, composer3, 48, 24);
-                    ColumnPolicy policy3 = ColumnLayouts.policy(c27.c, u90.C, composer3, 0);
+                    ColumnPolicy policy3 = ColumnLayouts.policy(Arrangements.top, u90.C, composer3, 0);
                     int compoundHash5 = Long.hashCode(composer3.T);
                     LocalsMap locals3 = composer3.l();
                     UiModifier materialized5 = ra7.D0(composer3, new WeightModifier(1.0f, true));
@@ -263,7 +263,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 ((Integer) arg2).intValue();
                 composer4.a0(-2137546592);
                 // reverse is false only for a horizontal orientation under a right-to-left layout.
-                boolean isRtl = composer4.j(wu0.n) == Direction.Rtl;
+                boolean isRtl = composer4.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == Direction.Rtl;
                 boolean reverse = (Orientation) ((ry6) first).f.getValue() == Orientation.Vertical || !isRtl;
                 ry6 position = (ry6) first;
                 boolean positionChanged = composer4.f(position);

@@ -85,7 +85,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     // composer.U() instead of being re-emitted.
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ra7.K0(v31.p(ra7.H0(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
-                        VerticalArrangement verticalArrangement = c27.c;
+                        VerticalArrangement verticalArrangement = Arrangements.top;
                         HorizontalAlignment horizontalAlignment = u90.C;
                         ColumnPolicy alignment = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -210,7 +210,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ra7.H0(v31.p(h86.c, Scrolling.rememberState(composer), true), scope);
-                        ColumnPolicy alignment = ColumnLayouts.policy(c27.c, u90.C, composer, 0);
+                        ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalsMap localMap = composer.l();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
@@ -566,7 +566,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ra7.H0(v31.p(h86.c(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
-                        ColumnPolicy alignment = ColumnLayouts.policy(c27.c, u90.C, composer, 0);
+                        ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalsMap localMap = composer.l();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
