@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class holds two coroutine bodies, picked by mode. Both take a scope and a continuation and
  * always finish with the unit value.
  */
-public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
+public final class SelectionSyncLambda extends SuspendLambda implements SuspendBlock {
 
     public final byte mode;
     public final SettingsHolder owner;
@@ -33,24 +33,24 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
             case 0:
                 // Each call runs a fresh copy bound to the given continuation. This instance's
                 // fields are never changed while it runs.
-                SelectionSyncLambda selectionSyncLambda = (SelectionSyncLambda) o(continuation, coroutineScope);
-                selectionSyncLambda.q(unit);
+                SelectionSyncLambda selectionSyncLambda = (SelectionSyncLambda) create(continuation, coroutineScope);
+                selectionSyncLambda.invokeSuspend(unit);
                 return unit;
             default:
-                SelectionSyncLambda selectionSyncLambda2 = (SelectionSyncLambda) o(continuation, coroutineScope);
-                selectionSyncLambda2.q(unit);
+                SelectionSyncLambda selectionSyncLambda2 = (SelectionSyncLambda) create(continuation, coroutineScope);
+                selectionSyncLambda2.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (mode) {
             case 0:
                 SettingsHolder settingsHolder = this.owner;
                 MutableState mutableState = this.source;
                 MutableState mutableState2 = this.target;
-                // o maps mode 0 to 0 and any other mode to 1. Since q treats every non-zero mode
+                // create maps mode 0 to 0 and any other mode to 1. Since invokeSuspend treats every non-zero mode
                 // alike, the copy behaves the same.
                 return new SelectionSyncLambda(settingsHolder, mutableState, mutableState2, completion, (byte) 0);
             default:
@@ -63,7 +63,7 @@ public final class SelectionSyncLambda extends gs6 implements SuspendBlock {
 
     // Mode 0 copies the current selection into the target state; otherwise the target is cleared when nothing is selected.
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.target;
