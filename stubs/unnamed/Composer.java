@@ -104,7 +104,6 @@ public class Composer implements ScopeOwner {
         locals = PersistentHashMap.EMPTY.put(CompositionLocals.LOCAL_LAYOUT_DIRECTION, new Value(Direction.of(context)))
                 .put(Locals.KEYBOARD, new Value(new DelegatingKeyboard(root)));
         compoundKeyHash = 0;
-        moved();
         content.invoke(startRestartGroup(-1), 1);
         endRestartGroup();
         trim(rootHolder, cursor);
@@ -123,7 +122,6 @@ public class Composer implements ScopeOwner {
         begin(scoped.parent, scoped.parent.entries.indexOf(scoped), new ArrayList<>());
         locals = scoped.locals;
         compoundKeyHash = scoped.keyHash;
-        moved();
         scope.updateBlock.invoke(this, 1);
         ArrayList<View> emitted = nodes;
         end();
@@ -229,10 +227,18 @@ public class Composer implements ScopeOwner {
         child.keyHash = compoundKeyHash;
         frames.push(new Object[]{group, cursor + 1, nodes.size()});
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
-        moved();
         group = child;
         cursor = 0;
         return this;
+    }
+
+    /** true ends the layout node, false the group. */
+    public final void endGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     public final void endGroup() {
@@ -243,7 +249,6 @@ public class Composer implements ScopeOwner {
         group = (Group) frame[0];
         cursor = (Integer) frame[1];
         compoundKeyHash = child.keyHash;
-        moved();
     }
 
     public final Composer startRestartGroup(int key) {
@@ -380,7 +385,6 @@ public class Composer implements ScopeOwner {
     public final void startNode() {
         ArrayList<Object> entries = group.entries;
         inserting = !(cursor < entries.size() && entries.get(cursor) instanceof NodeView);
-        moved();
     }
 
     public final void startReusableNode() {
@@ -416,11 +420,6 @@ public class Composer implements ScopeOwner {
             ((NodeView) node).arrange();
         }
         inserting = false;
-        moved();
-    }
-
-    /** Called when the key hash or the inserting flag changed, for the names that mirror them. */
-    protected void moved() {
     }
 
     public final void sideEffect(Runnable effect) {

@@ -14,9 +14,9 @@ public final class MaterialParts {
 
     public static void headerText(UiModifier modifier, String title, Object icon, String subtitle, TextStyleSpec style, long color, UiComposer composer, int changed, int defaults) {
         Layouts.column((Modifier) modifier, (c, columnChanged) -> {
-            TextComponents.text(title, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, (i22) c, 0, 0, 0);
+            TextComponents.text(title, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, (Composer) c, 0, 0, 0);
             if (subtitle != null) {
-                TextComponents.text(subtitle, null, ((ColorPalette) ColorLocals.CURRENT.current((Composer) c)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, (i22) c, 0, 0, 0);
+                TextComponents.text(subtitle, null, ((ColorPalette) ColorLocals.CURRENT.current((Composer) c)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, (Composer) c, 0, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -33,15 +33,6 @@ public class Source extends Composer {
         updateRememberedValue(value);
     }
 
-    /** true ends the layout node, false the group. */
-    public final void endGroup(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endGroup();
-        }
-    }
-
     public final boolean changedFlag(boolean value) {
         return changed(value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SurfaceDrawer {
     /** The content gets the change bits of its parameter (bits 28-30 of changed) in its own slot. */
-    public static void render(boolean expanded, Provider onDismissRequest, UiModifier modifier, long offset, ScrollState scrollState, TintColor properties, ShadowSpec shape, long containerColor, float tonalElevation, Elevation content, i22 composer, int changed) {
+    public static void render(boolean expanded, Provider onDismissRequest, UiModifier modifier, long offset, ScrollState scrollState, TintColor properties, ShadowSpec shape, long containerColor, float tonalElevation, Elevation content, Composer composer, int changed) {
         composer.startRestartGroup(-1281051349);
         if (expanded) {
             Layouts.column((Modifier) v31.p(modifier != null ? modifier : ModifierCompanion.instance, scrollState, true),

@@ -16,7 +16,7 @@ public final class TextComponents {
     }
 
     /** Material's Text with all its arguments: a TextView in the given color, weight and style. */
-    public static void text(String text, UiModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, i22 composer, int changed, int changed1, int defaults) {
+    public static void text(String text, UiModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextView view = text(text, modifier != null ? (Modifier) modifier : ModifierCompanion.instance, composer);
         if (style != null) {
             style.applyTo(view);

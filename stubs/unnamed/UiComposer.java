@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
-public final class UiComposer extends i22 {
+public final class UiComposer extends Source {
     public UiComposer(ViewGroup root, Function2 content) {
         super(root, content);
     }
@@ -15,7 +15,7 @@ public final class UiComposer extends i22 {
 
     /** true ends the layout node, false the replace group. */
     public void end(boolean node) {
-        q(node);
+        endGroup(node);
     }
 
     public boolean changedLong(long value) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class c13 {
-    public static void i(boolean visible, UiModifier modifier, Object enter, Object exit, String label, Function3 content, i22 composer, int changed, int defaults) {
+    public static void i(boolean visible, UiModifier modifier, Object enter, Object exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         composer.startGroup(-13);
         if (visible) {
             content.invoke(null, composer, 0);

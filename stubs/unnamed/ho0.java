@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ho0 {
-    public static Object b(i22 composer) {
-        return ((ColorPalette) composer.j(ColorLocals.CURRENT)).cardColor;
+    public static Object b(Composer composer) {
+        return ((ColorPalette) composer.consume(ColorLocals.CURRENT)).cardColor;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class i82 {
-    public static MutableState M(Object value, i22 composer) {
-        Object remembered = composer.M();
+    public static MutableState M(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof MutableState)) {
             remembered = new MutableState(value);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
         state.setValue(value);

@@ -13,18 +13,18 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class mf4 {
     /** A state that follows the flow's value while this composition shows it. */
-    public static MutableState n(StateFlow flow, i22 composer, int changed) {
-        Object remembered = composer.M();
+    public static MutableState n(StateFlow flow, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Collected) || ((Collected) remembered).flow != flow) {
             remembered = new Collected(flow);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Collected collected = (Collected) remembered;
         Effects.register(flow, collected, composer);
         return collected.state;
     }
 
-    public static Object i(long containerColor, long contentColor, i22 composer, int changed) {
+    public static Object i(long containerColor, long contentColor, Composer composer, int changed) {
         return containerColor;
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class n52 {
-    public static void g(int changed, int defaults, Object contentPadding, Object reverseLayout, VerticalArrangement verticalArrangement, Object horizontalAlignment, Function1 content, i22 composer, LazyListState state, UiModifier modifier, Object flingBehavior, boolean userScrollEnabled) {
+    public static void g(int changed, int defaults, Object contentPadding, Object reverseLayout, VerticalArrangement verticalArrangement, Object horizontalAlignment, Function1 content, Composer composer, LazyListState state, UiModifier modifier, Object flingBehavior, boolean userScrollEnabled) {
         LazyItems items = new LazyItems();
         content.invoke(items);
         LinearLayout column = Layouts.column(modifier != null ? (Modifier) modifier : ModifierCompanion.instance, (c, columnChanged) -> {

@@ -6,7 +6,7 @@ import android.view.View;
 
 public final class n62 {
     /** An empty view taking the modifier's size. */
-    public static void j(i22 composer, UiModifier modifier) {
+    public static void j(Composer composer, UiModifier modifier) {
         ((Modifier) modifier).applyTo(composer.node(View.class));
     }
 

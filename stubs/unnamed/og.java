@@ -18,16 +18,16 @@ public final class og {
     }
 
     /** CompositionLocalProvider(provided, content) */
-    public static void a(ProvidedValue provided, Function2 content, i22 composer, int changed) {
+    public static void a(ProvidedValue provided, Function2 content, Composer composer, int changed) {
         composer.provide((Key) provided.local, provided.value, content);
     }
 
     /** DisposableEffect(key): effect runs on a DisposableScope after composition and gives back its disposer. */
-    public static void c(Object key, Function1 effect, i22 composer) {
-        Object remembered = composer.M();
+    public static void c(Object key, Function1 effect, Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Started) || ((Started) remembered).effect != effect) {
             remembered = new Started(effect);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Effects.register(key, (Started) remembered, composer);
     }

@@ -6,7 +6,7 @@ public final class pe6 {
     private pe6() {
     }
 
-    public static void q(int keyHash, i22 composer, NodeSetter setter, i22 nodeComposer) {
+    public static void q(int keyHash, Composer composer, NodeSetter setter, Composer nodeComposer) {
         NodeUpdater.set((NodeSetter) setter, nodeComposer, keyHash);
     }
 

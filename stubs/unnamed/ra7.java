@@ -33,7 +33,7 @@ public final class ra7 {
         return Modifiers.padding((Modifier) modifier, padding.left, padding.top, padding.right, padding.bottom, 0);
     }
 
-    public static UiModifier D0(i22 composer, UiModifier modifier) {
+    public static UiModifier D0(Composer composer, UiModifier modifier) {
         return ModifierOps.materialize(composer, (Modifier) modifier);
     }
 

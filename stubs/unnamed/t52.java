@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class t52 {
-    public static void b(VectorIcon icon, UiModifier modifier, long tint, String contentDescription, boolean flag, i22 composer, int changed, int defaults) {
+    public static void b(VectorIcon icon, UiModifier modifier, long tint, String contentDescription, boolean flag, Composer composer, int changed, int defaults) {
         TextComponents.icon(contentDescription != null ? contentDescription : icon.name, modifier != null ? (Modifier) modifier : ModifierCompanion.instance, composer);
     }
 }

@@ -13,11 +13,11 @@ public final class vg0 {
      * defaults bits 1 and 2 leave out onDismissRequest and modifier. The menu is a DropdownMenu below the anchor; its
      * content takes the menu's change bits (slot 5 here, slot 9 there).
      */
-    public static void c(boolean expanded, Function0 onDismissRequest, UiModifier modifier, ContentKey alignment, Function2 anchor, Function3 menu, i22 composer, int changed, int defaults) {
+    public static void c(boolean expanded, Function0 onDismissRequest, UiModifier modifier, ContentKey alignment, Function2 anchor, Function3 menu, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.instance : (Modifier) modifier;
         LinearLayout box = Layouts.column(base, (c, boxChanged) -> {
             anchor.invoke(c, 0);
-            i22 menuComposer = (i22) c;
+            Composer menuComposer = (Composer) c;
             SurfaceDrawer.render(expanded, onDismissRequest == null ? null : onDismissRequest::invoke, ModifierCompanion.instance, 0L, Scrolling.rememberState(menuComposer), null, null, 0L, 0f,
                     menu::invoke, menuComposer, (changed & 0xE) | (changed >> 15 & 0xE) << 27);
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ActivityContentLambda implements Function2 {
             keyboard.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
             model.menuExpanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }), (i22) composer);
+        }), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class Banner {
     private Banner() {
     }
 
-    public static void render(PrivilegePageState pageState, i22 composer, int changed) {
+    public static void render(PrivilegePageState pageState, Composer composer, int changed) {
         new SingleStateLambda(pageState.batteryExempt, (byte) 2).invoke(null, composer, 0);
     }
 }

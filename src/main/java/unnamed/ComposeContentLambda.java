@@ -13,26 +13,26 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                i22 composer = (i22) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // Runs the body unless the change bits allow skipping. In that case U() skips the
+                // Runs the body unless the change bits allow skipping. In that case skipToGroupEnd() skips the
                 // whole group.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    Object semanticsBlock = composer.M();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object semanticsBlock = composer.rememberedValue();
                     MarkerBase empty = DefaultDispatchers.instance;
-                    // M() returns the remembered slot value. The empty sentinel means nothing is
+                    // rememberedValue() returns the remembered slot value. The empty sentinel means nothing is
                     // stored yet, so the block is created once and kept with k0.
                     if (semanticsBlock == empty) {
                         semanticsBlock = new d0((byte) 19);
-                        composer.k0(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     UiModifier modifier = g16.b(ModifierCompanion.instance, false, (Function1) semanticsBlock);
-                    boolean changed = composer.h(state);
-                    Object positionedBlock = composer.M();
+                    boolean changed = composer.changedInstance(state);
+                    Object positionedBlock = composer.rememberedValue();
                     // Rebuilt whenever state changed, since the block captures state.
                     if (changed || positionedBlock == empty) {
                         positionedBlock = new fj(state, (byte) 0);
-                        composer.k0(positionedBlock);
+                        composer.updateRememberedValue(positionedBlock);
                     }
                     UiModifier positioned = eh5.V(modifier, (Function1) positionedBlock);
                     // When the position cannot be calculated yet, f is 0 and the extra ra7.q0
@@ -42,24 +42,24 @@ public final class ComposeContentLambda implements Function2 {
                         positioned = ra7.q0(positioned, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044475);
                     }
                     Function2 content = (Function2) valueState.getValue();
-                    Object policy = composer.M();
+                    Object policy = composer.rememberedValue();
                     if (policy == empty) {
                         policy = hh.c;
-                        composer.k0(policy);
+                        composer.updateRememberedValue(policy);
                     }
                     ko3 measurePolicy = (ko3) policy;
                     // Read before the node is emitted and stored below as the composite key.
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ra7.D0(composer, positioned);
                     rt0.c.getClass();
-                    composer.e0();
+                    composer.startReusableNode();
                     // While inserting, k creates the node; otherwise n0 reuses the current one.
                     // The setters that follow run in both cases, in this order.
-                    if (composer.S) {
-                        composer.k(d93.g0);
+                    if (composer.inserting) {
+                        composer.createNode(d93.g0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetter.STYLE, composer, measurePolicy);
                     NodeUpdater.set(NodeSetter.LOCALS, composer, locals);
@@ -69,19 +69,19 @@ public final class ComposeContentLambda implements Function2 {
                     NodeUpdater.set(NodeSetter.MODIFIER, composer, materialized);
                     TextBuilders.o(0, content, composer, true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                i22 composer = (i22) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     // Passes a new variant-0 instance sharing this state and valueState as the
                     // content.
                     og.a(kj.b.a(Boolean.TRUE), ComposableLambdas.remember(1022273628, new ComposeContentLambda(state, valueState, (byte) 0), composer), composer, 56);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ public final class ContentWrapper {
         this.content = content;
     }
 
-    public void Content(int changed, i22 composer) {
+    public void Content(int changed, Composer composer) {
         content.invoke(composer, changed);
     }
 }

@@ -17,8 +17,8 @@ public final class IndicatorContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((i22) composer).provide(item.local, item.value, (c, providedChanged) -> {
-            inner.Content(0, (i22) c);
+        ((Composer) composer).provide(item.local, item.value, (c, providedChanged) -> {
+            inner.Content(0, (Composer) c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -75,8 +75,8 @@ public final class LazyListContentLambda implements Function1 {
                 for (Object item : records) {
                     CrashRecord record = (CrashRecord) item;
                     items.item(record.id, (c, changed) -> {
-                        i22 composer = (i22) c;
-                        long color = targetId != null && targetId == record.id ? ((ColorPalette) composer.j(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer.j(ColorLocals.CURRENT)).cardColor;
+                        Composer composer = (Composer) c;
+                        long color = targetId != null && targetId == record.id ? ((ColorPalette) composer.consume(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer.consume(ColorLocals.CURRENT)).cardColor;
                         q45.d(h86.c(ModifierCompanion.instance, 1.0f), null, color, null, null, (Function3<Object, Object, Object, Object>) (cardScope, cc, cardChanged) -> {
                             boolean open = Long.valueOf(record.id).equals(selected.getValue());
                             String text = open ? record.text : record.text.split("\n", 2)[0];

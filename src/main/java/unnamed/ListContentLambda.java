@@ -64,7 +64,7 @@ public final class ListContentLambda implements Function1 {
                             selected.setValue(next);
                             editor.setAppIds(next);
                             return Unit.INSTANCE;
-                        }, null, null, (i22) c, 0, 0, 0);
+                        }, null, null, (Composer) c, 0, 0, 0);
                         return Unit.INSTANCE;
                     });
                 }

@@ -60,31 +60,31 @@ public final class RestrictionContent implements ThreeArgFunction {
         switch (kind) {
             case 0:
                 PaddingValues padding = (PaddingValues) target;
-                i22 composer = (i22) arg;
+                Composer composer = (Composer) arg;
                 int intValue = ((Integer) arg2).intValue();
                 padding.getClass();
                 // The low bits of arg2 carry change flags. When bits 1–2 are unset, they are
-                // filled from composer.f(target): 4 if it reports a change, 2 if not.
+                // filled from composer.changed(target): 4 if it reports a change, 2 if not.
                 int changed = intValue & 6;
                 if (changed == 0) {
-                    intValue |= composer.f(padding) ? 4 : 2;
+                    intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                // The body runs unless the flags equal 18 under mask 19. Otherwise only U() is
+                // The body runs unless the flags equal 18 under mask 19. Otherwise only skipToGroupEnd() is
                 // called and nothing new is emitted.
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     UiModifier padded = ra7.J0(v31.p(ra7.H0(h86.c, padding), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(new lv(12.0f, true, new to1((byte) 3)), u90.C, composer, 6);
-                    int compoundHash = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.l();
+                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ra7.D0(composer, padded);
                     rt0.c.getClass();
-                    // Opens a node that the q(true) at the end of this branch closes. The G calls
+                    // Opens a node that the endGroup(true) at the end of this branch closes. The NodeUpdater.set calls
                     // below must keep this order in every branch that emits a node.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(companion2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(companion2);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetter.STYLE, composer, columnPolicy);
                     NodeUpdater.set(NodeSetter.LOCALS, composer, locals);
@@ -92,8 +92,8 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.COUNT, composer, valueOf);
                     Updater.initialize(composer);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer, materialized);
-                    TextStyle textStyle = ((TypographySet) composer.j(TypographyLocals.CURRENT)).titleStyle;
-                    TextComponents.text("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((ColorPalette) composer.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+                    TextStyle textStyle = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).titleStyle;
+                    TextComponents.text("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     // Step 1 counts as done when first's value is false, the inverse of what it
                     // holds.
                     SettingItem.render(1, u52.P(), "解除软件限制", "如果系统限制未知来源应用，先进入应用信息解除限制", !((Boolean) ((State) first).getValue()).booleanValue(), composer, 3462);
@@ -101,34 +101,34 @@ public final class RestrictionContent implements ThreeArgFunction {
                     // Step 3 takes both its text and its done state from second's value, so the
                     // two always agree.
                     SettingItem.render(3, u52.E(), "自动检测并返回", ((Boolean) ((MutableState) second).getValue()).booleanValue() ? "无障碍服务已经连接成功" : "检测到服务连接后会自动回到轻跳，不需要手动找回来", ((Boolean) ((MutableState) second).getValue()).booleanValue(), composer, 390);
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 PaddingValues padding2 = (PaddingValues) target;
-                i22 composer2 = (i22) arg;
+                Composer composer2 = (Composer) arg;
                 int intValue2 = ((Integer) arg2).intValue();
                 padding2.getClass();
                 int changed2 = intValue2 & 6;
                 if (changed2 == 0) {
-                    intValue2 |= composer2.f(padding2) ? 4 : 2;
+                    intValue2 |= composer2.changed(padding2) ? 4 : 2;
                 }
-                if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     UiModifier padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
                     lv spacing = new lv(16.0f, true, new to1((byte) 3));
                     HorizontalAlignment alignmentOption = u90.C;
                     ColumnPolicy policy = ColumnLayouts.policy(spacing, alignmentOption, composer2, 0);
-                    int compoundHash2 = Long.hashCode(composer2.T);
-                    LocalsMap map = composer2.l();
+                    int compoundHash2 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap map = composer2.currentLocals();
                     UiModifier materialized2 = ra7.D0(composer2, padded2);
                     rt0.c.getClass();
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.k(companion2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(companion2);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
                     NodeUpdater.set(NodeSetter.STYLE, composer2, policy);
                     NodeUpdater.set(NodeSetter.LOCALS, composer2, map);
@@ -136,17 +136,17 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.COUNT, composer2, valueOf2);
                     Updater.initialize(composer2);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer2, materialized2);
-                    // This is a nested column inside the outer one. The q(true) after the second
-                    // c13.i closes it, and the final q(true) closes the outer one.
+                    // This is a nested column inside the outer one. The endGroup(true) after the second
+                    // c13.i closes it, and the final endGroup(true) closes the outer one.
                     ColumnPolicy policy2 = ColumnLayouts.policy(Arrangements.top, alignmentOption, composer2, 0);
-                    int compoundHash3 = Long.hashCode(composer2.T);
-                    LocalsMap map2 = composer2.l();
+                    int compoundHash3 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap map2 = composer2.currentLocals();
                     UiModifier materialized3 = ra7.D0(composer2, companion);
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.k(companion2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(companion2);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
                     NodeUpdater.set(NodeSetter.STYLE, composer2, policy2);
                     NodeUpdater.set(NodeSetter.LOCALS, composer2, map2);
@@ -179,44 +179,44 @@ public final class RestrictionContent implements ThreeArgFunction {
                     // This section shows only for a CONNECTED connection whose restriction is
                     // RESTRICTED.
                     c13.i(connectionState == ConnectionState.CONNECTED && restrictionKind == RestrictionState.RESTRICTED, null, vm1.d(null, 13), vm1.i(null, 13), null, ComposableLambdas.remember(205901154, new PrivilegeSectionLambda(pageState, (byte) 6), composer2), composer2, 1600518, 18);
-                    composer2.q(true);
+                    composer2.endGroup(true);
                     RestrictionCards.render(pageState, composer2, 0);
                     Banner.render(pageState, composer2, 0);
                     // Each branch opens its own group key and closes it. The group structure
                     // therefore stays balanced whether or not the app list is rendered.
                     if (!restrictionState.restrictedApps.isEmpty()) {
-                        composer2.a0(1506404318);
+                        composer2.startGroup(1506404318);
                         RestrictionSections.appList(pageState, composer2, 0);
-                        composer2.q(false);
+                        composer2.endGroup(false);
                     } else {
-                        composer2.a0(1506462939);
-                        composer2.q(false);
+                        composer2.startGroup(1506462939);
+                        composer2.endGroup(false);
                     }
-                    composer2.q(true);
+                    composer2.endGroup(true);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 ColumnContent composeScope = (ColumnContent) target;
-                i22 composer3 = (i22) arg;
+                Composer composer3 = (Composer) arg;
                 int intValue3 = ((Integer) arg2).intValue();
                 composeScope.getClass();
                 // The change bits are not filled in first here, so only arg2 as passed decides
                 // whether the body runs.
-                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     UiModifier padded3 = ra7.I0(h86.c(companion, 1.0f), 18.0f);
                     VerticalAlignment horizontal = u90.A;
                     RowPolicy row = RowLayouts.policy(new lv(14.0f, true, new to1((byte) 3)), horizontal, composer3, 54);
-                    int compoundHash4 = Long.hashCode(composer3.T);
-                    LocalsMap locals2 = composer3.l();
+                    int compoundHash4 = Long.hashCode(composer3.compoundKeyHash);
+                    LocalsMap locals2 = composer3.currentLocals();
                     UiModifier materialized4 = ra7.D0(composer3, padded3);
                     rt0.c.getClass();
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(companion2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(companion2);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     NodeUpdater.set(NodeSetter.STYLE, composer3, row);
                     NodeUpdater.set(NodeSetter.LOCALS, composer3, locals2);
@@ -227,68 +227,68 @@ public final class RestrictionContent implements ThreeArgFunction {
                     VectorIcon icon = flag ? u52.E() : u52.d0();
                     UiModifier iconModifier = h86.j(companion, 28.0f);
                     // The group key follows flag, so the two tint reads sit in separate groups.
-                    composer3.a0(flag ? 527937232 : 528015879);
-                    long tint = flag ? ((ColorPalette) composer3.j(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer3.j(ColorLocals.CURRENT)).subtleColor;
-                    composer3.q(false);
+                    composer3.startGroup(flag ? 527937232 : 528015879);
+                    long tint = flag ? ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).subtleColor;
+                    composer3.endGroup(false);
                     t52.b(icon, iconModifier, tint, null, false, composer3, 48, 24);
                     ColumnPolicy policy3 = ColumnLayouts.policy(Arrangements.top, u90.C, composer3, 0);
-                    int compoundHash5 = Long.hashCode(composer3.T);
-                    LocalsMap locals3 = composer3.l();
+                    int compoundHash5 = Long.hashCode(composer3.compoundKeyHash);
+                    LocalsMap locals3 = composer3.currentLocals();
                     UiModifier materialized5 = ra7.D0(composer3, new WeightModifier(1.0f, true));
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(companion2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(companion2);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     NodeUpdater.set(NodeSetter.STYLE, composer3, policy3);
                     NodeUpdater.set(NodeSetter.LOCALS, composer3, locals3);
                     pe6.q(compoundHash5, composer3, NodeSetter.COUNT, composer3);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer3, materialized5);
-                    TextStyle textStyle2 = ((TypographySet) composer3.j(TypographyLocals.CURRENT)).largeTitleStyle;
+                    TextStyle textStyle2 = ((TypographySet) composer3.consume(TypographyLocals.CURRENT)).largeTitleStyle;
                     TextComponents.text((String) first, null, 0L, null, 0L, fz1.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 1572864, 0, 131006);
                     n62.j(composer3, h86.d(companion, 3.0f));
-                    TextStyle textStyle3 = ((TypographySet) composer3.j(TypographyLocals.CURRENT)).bodyStyle;
-                    TextComponents.text((String) second, null, ((ColorPalette) composer3.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);
-                    // The first q(true) closes the text column and the second closes the row.
-                    composer3.q(true);
-                    composer3.q(true);
+                    TextStyle textStyle3 = ((TypographySet) composer3.consume(TypographyLocals.CURRENT)).bodyStyle;
+                    TextComponents.text((String) second, null, ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);
+                    // The first endGroup(true) closes the text column and the second closes the row.
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 UiModifier modifier = (UiModifier) target;
-                i22 composer4 = (i22) arg;
+                Composer composer4 = (Composer) arg;
                 ((Integer) arg2).intValue();
-                composer4.a0(-2137546592);
+                composer4.startGroup(-2137546592);
                 // reverse is false only for a horizontal orientation under a right-to-left layout.
-                boolean isRtl = composer4.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == Direction.Rtl;
+                boolean isRtl = composer4.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == Direction.Rtl;
                 boolean reverse = (Orientation) ((ry6) first).f.getValue() == Orientation.Vertical || !isRtl;
                 ry6 position = (ry6) first;
-                boolean positionChanged = composer4.f(position);
-                // M() yields the stored slot value, or DefaultDispatchers.instance when nothing is stored yet. A new
-                // object is stored with k0() only when needed.
-                Object cached = composer4.M();
+                boolean positionChanged = composer4.changed(position);
+                // rememberedValue() yields the stored slot value, or DefaultDispatchers.instance when nothing is stored yet. A new
+                // object is stored with updateRememberedValue() only when needed.
+                Object cached = composer4.rememberedValue();
                 MarkerBase empty = DefaultDispatchers.instance;
                 if (positionChanged || cached == empty) {
                     cached = new n86(position, (byte) 20);
-                    composer4.k0(cached);
+                    composer4.updateRememberedValue(cached);
                 }
                 MutableState updated = i82.M((Function1) cached, composer4);
                 // Created once per slot and never rebuilt when inputs change.
-                Object cached2 = composer4.M();
+                Object cached2 = composer4.rememberedValue();
                 if (cached2 == empty) {
                     cached2 = new DefaultScrollableState(new y9(updated, (byte) 17));
-                    composer4.k0(cached2);
+                    composer4.updateRememberedValue(cached2);
                 }
                 ScrollableState state = (ScrollableState) cached2;
                 // Rebuilt when either the state or first reports a change.
-                boolean stateChanged = composer4.f(state) | composer4.f(first);
-                Object cached3 = composer4.M();
+                boolean stateChanged = composer4.changed(state) | composer4.changed(first);
+                Object cached3 = composer4.rememberedValue();
                 if (stateChanged || cached3 == empty) {
                     cached3 = new qy6(state, (ry6) first);
-                    composer4.k0(cached3);
+                    composer4.updateRememberedValue(cached3);
                 }
                 qy6 wrapped = (qy6) cached3;
                 ry6 position2 = (ry6) first;
@@ -298,7 +298,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     flag = false;
                 }
                 UiModifier result = mw5.a(companion, wrapped, orientation, flag, reverse, (InteractionSource) second);
-                composer4.q(false);
+                composer4.endGroup(false);
                 return result;
         }
     }

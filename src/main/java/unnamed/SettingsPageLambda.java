@@ -44,7 +44,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
         // Hoisted once and shared by every branch that emits a layout node. It is passed to
-        // composer.k only while the composer is inserting.
+        // composer.createNode only while the composer is inserting.
         ComposeUiNode constructor = d93.g0;
         ModifierCompanion companion = ModifierCompanion.instance;
         // Sentinel for a remembered slot that holds nothing yet. It is compared by identity, so a
@@ -69,7 +69,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     MutableState stateB = (MutableState) capturedFifth;
                     MutableState stateC = (MutableState) capturedSixth;
                     PaddingValues scope = (PaddingValues) receiver;
-                    i22 composer = (i22) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // Fails fast with NullPointerException on a null receiver before any composer
                     // call is made.
@@ -78,29 +78,29 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     // bits 2 or 4. The result is 4 when the scope changed and 2 when it did not,
                     // and that bit is OR-ed into the flags.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     // With mask 19 (bits 1, 2 and 16), a value of 18 means bits 2 and 16 are set
                     // and bit 1 is clear. That gives false here, and the body is skipped via
-                    // composer.U() instead of being re-emitted.
-                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                    // composer.skipToGroupEnd() instead of being re-emitted.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ra7.K0(v31.p(ra7.H0(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
                         VerticalArrangement verticalArrangement = Arrangements.top;
                         HorizontalAlignment horizontalAlignment = u90.C;
                         ColumnPolicy alignment = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        LocalsMap localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap localMap = composer.currentLocals();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
                         rt0.c.getClass();
                         // emit the column node, creating it when inserting
-                        composer.e0();
-                        // When S is set, a new node is created with the shared constructor.
+                        composer.startReusableNode();
+                        // When inserting is set, a new node is created with the shared constructor.
                         // Otherwise the existing node is reused. Either way, the setters below
                         // must follow in the same order.
-                        if (composer.S) {
-                            composer.k(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         NodeSetter setScope = NodeSetter.STYLE;
                         NodeUpdater.set(setScope, composer, alignment);
@@ -115,26 +115,26 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         ModifierCompanion companion2 = ModifierCompanion.instance;
                         UiModifier modifier2 = ra7.M0(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                         LocalKey styleKey = TypographyLocals.CURRENT;
-                        TextComponents.text("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.j(styleKey)).largeTitleStyle, composer, 54, 0, 131068);
+                        TextComponents.text("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(styleKey)).largeTitleStyle, composer, 54, 0, 131068);
                         n62.j(composer, h86.d(companion2, 8.0f));
-                        TextStyle textStyle = TextStyle.copy(((TypographySet) composer.j(styleKey)).bodyStyle, 0L, 0L, null, null, 0L, p52.E(22), null, 16646143);
-                        TextComponents.text("可缓解界面异常、游戏掉帧或无障碍检测问题。", null, ((ColorPalette) composer.j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+                        TextStyle textStyle = TextStyle.copy(((TypographySet) composer.consume(styleKey)).bodyStyle, 0L, 0L, null, null, 0L, p52.E(22), null, 16646143);
+                        TextComponents.text("可缓解界面异常、游戏掉帧或无障碍检测问题。", null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                         WorkModeSectionsKt.SectionTitle("使用条件", false, composer, 6, 2);
                         WorkModeSectionsKt.SectionCard(ComposableLambdas.remember(-1249478833, new WorkModeContentLambda(configSource, navHolder, stateA, stateB, stateC, (byte) 0), composer), composer, 6);
                         WorkModeSectionsKt.SectionTitle("后台运行建议", true, composer, 54, 0);
                         WorkModeSectionsKt.SectionCard(ComposableLambdas.remember(27781318, new SingleStateLambda(stateA, (byte) 2), composer), composer, 6);
                         WorkModeSectionsKt.SectionTitle("使用须知", false, composer, 6, 2);
                         // Opens a second node nested inside the first for the notice items. It is
-                        // closed by the first of the two q(true) calls below.
+                        // closed by the first of the two endGroup(true) calls below.
                         ColumnPolicy alignment1 = ColumnLayouts.policy(new lv(16.0f, true, new to1((byte) 3)), horizontalAlignment, composer, 6);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        LocalsMap localMap1 = composer.l();
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap localMap1 = composer.currentLocals();
                         UiModifier modifier4 = ra7.D0(composer, companion2);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setScope, composer, alignment1);
                         NodeUpdater.set(setNode, composer, localMap1);
@@ -147,13 +147,13 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         WorkModeSectionsKt.NoticeItem("其他限制", "其他无障碍应用可能影响效果；若服务多次启动后不工作，建议停用此功能。", composer, 54);
                         // Closes the inner notice column. The BottomSpacer must come after this
                         // call so that it lands in the outer column.
-                        composer.q(true);
+                        composer.endGroup(true);
                         SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
                         // Closes the outer column opened at the top of this branch. Every e0 must
-                        // be matched by exactly one q(true).
-                        composer.q(true);
+                        // be matched by exactly one endGroup(true).
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -166,30 +166,30 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     MutableState stateA = (MutableState) capturedThird;
                     PaddingValues scope = (PaddingValues) receiver;
-                    i22 composer = (i22) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope).then(h86.c);
                         lv arrangement = new lv(12.0f, true, new to1((byte) 3));
                         // Uses `|` rather than `||`, so every change check runs on each pass and
                         // the sequence of composer calls stays the same whichever capture changed.
                         // Any value the lambda captures must appear in this check, or a stale
                         // lambda is reused.
-                        boolean changed = composer.h(list) | composer.f(targetId) | composer.h(viewModel) | composer.h(configSource) | composer.f(stateA);
-                        Object value = composer.M();
+                        boolean changed = composer.changedInstance(list) | composer.changed(targetId) | composer.changedInstance(viewModel) | composer.changedInstance(configSource) | composer.changed(stateA);
+                        Object value = composer.rememberedValue();
                         // Builds and stores a new lambda only when a key changed or the slot is
                         // still empty. Otherwise the remembered instance is passed on unchanged.
                         if (changed || value == empty) {
                             value = new LazyListContentLambda(list, targetId, viewModel, configSource, stateA);
-                            composer.k0(value);
+                            composer.updateRememberedValue(value);
                         }
                         n52.g(0, 492, null, null, arrangement, null, (Function1) value, composer, listState, modifier, null, false);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -202,24 +202,24 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     State settingsState = (State) capturedSixth;
                     MutableState stateA = (MutableState) capturedThird;
                     PaddingValues scope = (PaddingValues) receiver;
-                    i22 composer = (i22) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ra7.H0(v31.p(h86.c, Scrolling.rememberState(composer), true), scope);
                         ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, u90.C, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        LocalsMap localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap localMap = composer.currentLocals();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
                         rt0.c.getClass();
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(NodeSetter.STYLE, composer, alignment);
                         NodeUpdater.set(NodeSetter.LOCALS, composer, localMap);
@@ -229,79 +229,79 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetter.MODIFIER, composer, modifier1);
                         UiModifier titleModifier = ra7.L0(companion, 16.0f, 0.0f, 16.0f, 6.0f);
                         LocalKey styleKey = TypographyLocals.CURRENT;
-                        TextStyle textStyle = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
+                        TextStyle textStyle = ((TypographySet) composer.consume(styleKey)).sectionTitleStyle;
                         LocalKey contentKey = ColorLocals.CURRENT;
-                        TextComponents.text("生成方式", titleModifier, ((ColorPalette) composer.j(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
-                        // Each branch opens a group with its own key and closes it with q(false),
+                        TextComponents.text("生成方式", titleModifier, ((ColorPalette) composer.consume(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
+                        // Each branch opens a group with its own key and closes it with endGroup(false),
                         // even when it draws nothing. Keep them paired when editing either side.
                         if (DeviceFeatures.screenshotBuiltIn) {
-                            composer.a0(-1298723893);
-                            composer.q(false);
+                            composer.startGroup(-1298723893);
+                            composer.endGroup(false);
                         } else {
-                            composer.a0(-1299030452);
+                            composer.startGroup(-1299030452);
                             // A null value in volumeState fails on unboxing here.
                             boolean booleanValue = (Boolean) volumeState.getValue();
-                            boolean changed = composer.h(navHolder) | composer.h(configSource);
-                            Object value = composer.M();
+                            boolean changed = composer.changedInstance(navHolder) | composer.changedInstance(configSource);
+                            Object value = composer.rememberedValue();
                             if (changed || value == empty) {
                                 value = new ScreenshotServiceToggle(navHolder, configSource);
-                                composer.k0(value);
+                                composer.updateRememberedValue(value);
                             }
                             i13 configLambda = (i13) value;
                             TextSwitchKt.TextSwitch(null, "截屏服务", false, "生成快照需要获取屏幕截图", null, booleanValue, false, (Function1) configLambda, null, null, composer, 3120, 0, 6901);
-                            composer.q(false);
+                            composer.endGroup(false);
                         }
                         // Reads settingsState afresh for each switch. A change to any setting is
                         // therefore shown on the next pass without extra keys.
                         boolean k = ((AppSettings) settingsState.getValue()).captureVolumeChange;
                         // The setter reference captures only snapshot, so snapshot alone is the
                         // key.
-                        boolean h = composer.h(snapshot);
-                        Object value = composer.M();
+                        boolean h = composer.changedInstance(snapshot);
+                        Object value = composer.rememberedValue();
                         if (h || value == empty) {
                             value = new DispatchLambda(1, snapshot, SnapshotSettingsVm.class, "setCaptureVolumeChange", "setCaptureVolumeChange(Z)V", 0, (byte) 13);
-                            composer.k0(value);
+                            composer.updateRememberedValue(value);
                         }
                         i13 configLambda6 = (i13) value;
                         TextSwitchKt.TextSwitch(null, "音量快照", false, "音量变化时保存快照", null, k, false, (Function1) configLambda6, null, null, composer, 3120, 0, 6901);
                         boolean f = ((AppSettings) settingsState.getValue()).captureScreenshot;
-                        boolean h1 = composer.h(snapshot);
-                        Object value1 = composer.M();
+                        boolean h1 = composer.changedInstance(snapshot);
+                        Object value1 = composer.rememberedValue();
                         if (h1 || value1 == empty) {
                             value1 = new DispatchLambda(1, snapshot, SnapshotSettingsVm.class, "setCaptureScreenshot", "setCaptureScreenshot(Z)V", 0, (byte) 14);
-                            composer.k0(value1);
+                            composer.updateRememberedValue(value1);
                         }
                         i13 configLambda7 = (i13) value1;
                         TextSwitchKt.TextSwitch(null, "截屏快照", false, "截屏时保存快照", ComposableLambdas.remember(-1421006489, new StateContentLambda(stateA, (byte) 14), composer), f, false, (Function1) configLambda7, null, null, composer, 12586032, 0, 6773);
                         UiModifier titleModifier2 = ModifierExtKt.titleItemPadding();
-                        TextStyle textStyle2 = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
-                        TextComponents.text("截图处理", titleModifier2, ((ColorPalette) composer.j(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
+                        TextStyle textStyle2 = ((TypographySet) composer.consume(styleKey)).sectionTitleStyle;
+                        TextComponents.text("截图处理", titleModifier2, ((ColorPalette) composer.consume(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
                         boolean o7 = ((AppSettings) settingsState.getValue()).hideSnapshotStatusBar;
-                        boolean h2 = composer.h(snapshot);
-                        Object value2 = composer.M();
+                        boolean h2 = composer.changedInstance(snapshot);
+                        Object value2 = composer.rememberedValue();
                         if (h2 || value2 == empty) {
                             value2 = new DispatchLambda(1, snapshot, SnapshotSettingsVm.class, "setHideSnapshotStatusBar", "setHideSnapshotStatusBar(Z)V", 0, (byte) 15);
-                            composer.k0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         i13 configLambda8 = (i13) value2;
                         TextSwitchKt.TextSwitch(null, "隐藏状态栏", false, "隐藏快照截图状态栏", null, o7, false, (Function1) configLambda8, null, null, composer, 3120, 0, 6901);
                         UiModifier titleModifier3 = ModifierExtKt.titleItemPadding();
-                        TextStyle textStyle3 = ((TypographySet) composer.j(styleKey)).sectionTitleStyle;
-                        TextComponents.text("导出", titleModifier3, ((ColorPalette) composer.j(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131064);
+                        TextStyle textStyle3 = ((TypographySet) composer.consume(styleKey)).sectionTitleStyle;
+                        TextComponents.text("导出", titleModifier3, ((ColorPalette) composer.consume(contentKey)).primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 131064);
                         boolean p1 = ((AppSettings) settingsState.getValue()).autoExportToDownload;
-                        boolean changed = composer.h(configSource) | composer.h(snapshot);
-                        Object value3 = composer.M();
+                        boolean changed = composer.changedInstance(configSource) | composer.changedInstance(snapshot);
+                        Object value3 = composer.rememberedValue();
                         if (changed || value3 == empty) {
                             value3 = new AutoSaveToggleAction(configSource, snapshot, null);
-                            composer.k0(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         // Only this toggle runs through launchAsFnArg on navHolder. It is keyed on
                         // both configSource and snapshot because the action captures both.
                         TextSwitchKt.TextSwitch(null, "自动保存至下载", false, "快照完成后导出 ZIP 文件", null, p1, false, CoroutineExtKt.launchAsFnArg(navHolder, "li.gkd.app.feature.snapshot.SnapshotSettingsPage(SnapshotSettingsPage.kt:187)", (ThreeArgFunction) value3), null, null, composer, 3120, 0, 6901);
                         SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
-                        composer.q(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -316,24 +316,24 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     State visible1 = (MutableState) capturedFifth;
                     State textState = (State) capturedSixth;
                     PaddingValues scope = (PaddingValues) receiver;
-                    i22 composer = (i22) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         // When visible1 is true, the list is replaced by a free-text editor. Each
-                        // branch opens its own group key and closes it with q(false).
+                        // branch opens its own group key and closes it with endGroup(false).
                         if ((Boolean) visible1.getValue()) {
-                            composer.a0(-1215053101);
+                            composer.startGroup(-1215053101);
                             UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope);
                             String value = (String) textState.getValue();
-                            boolean h = composer.h(editor);
-                            Object value4 = composer.M();
+                            boolean h = composer.changedInstance(editor);
+                            Object value4 = composer.rememberedValue();
                             if (h || value4 == empty) {
                                 StringSetterReference setter = new StringSetterReference(1, editor, AppIdListEditor.class, "setText", "setText(Ljava/lang/String;)V", 0, (byte) 1);
-                                composer.k0(setter);
+                                composer.updateRememberedValue(setter);
                                 value4 = setter;
                             }
                             i13 textLambda = (i13) value4;
@@ -341,25 +341,25 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             // resized whenever the line count changes.
                             int intValue1 = ((Number) mf4.n(editor.lineCount, composer, 0).getValue()).intValue();
                             TextInputsKt.MultiTextField(modifier, value, (Function1) textLambda, true, intValue1, "请输入应用ID列表\n示例:\ncom.android.systemui\ncom.android.settings", composer, 199680, 0);
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.a0(-1214649512);
+                            composer.startGroup(-1214649512);
                             MutableState appInfoState = mf4.n(AppStores.appInfoStore().appInfoMap, composer, 0);
                             UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope);
                             // appInfoState is read through the store on every pass. It is also
                             // part of the key, so the list lambda is rebuilt when the app info map
                             // changes.
-                            boolean changed = composer.f(stateA) | composer.f(appInfoState) | composer.h(editor) | composer.f(visible);
-                            Object value5 = composer.M();
+                            boolean changed = composer.changed(stateA) | composer.changed(appInfoState) | composer.changedInstance(editor) | composer.changed(visible);
+                            Object value5 = composer.rememberedValue();
                             if (changed || value5 == empty) {
                                 value5 = new ListContentLambda(stateA, editor, appInfoState, visible, (byte) 0);
-                                composer.k0(value5);
+                                composer.updateRememberedValue(value5);
                             }
                             n52.g(0, 508, null, null, null, null, (Function1) value5, composer, listState, modifier, null, false);
-                            composer.q(false);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -372,35 +372,35 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     ConfigSource configSource = (ConfigSource) capturedSecond;
                     ActionHandler handler = (ActionHandler) capturedSixth;
                     RowScope rowScope = (RowScope) receiver;
-                    i22 composer = (i22) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
                     // Row scopes use mask 17 and value 16. The receiver's changed bit is never
                     // computed here, unlike in the column-scope branches.
-                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The action icon appears only when pagingItems reports more than zero
                         // items. Otherwise an empty group with a different key keeps the two
                         // branches paired.
                         if (pagingItems.b() > 0) {
-                            composer.a0(-1032142515);
+                            composer.startGroup(-1032142515);
                             VectorIcon icon = AppIcons.actionIcon();
                             Throttler throttler = ThrottleKt.DEFAULT_THROTTLER;
-                            boolean changed = composer.f(targetId) | composer.f(label) | composer.h(navHolder) | composer.h(configSource) | composer.h(handler);
-                            Object value6 = composer.M();
+                            boolean changed = composer.changed(targetId) | composer.changed(label) | composer.changedInstance(navHolder) | composer.changedInstance(configSource) | composer.changedInstance(handler);
+                            Object value6 = composer.rememberedValue();
                             if (changed || value6 == empty) {
                                 value6 = new IconClickLambda(targetId, navHolder, configSource, label, handler, (byte) 0);
-                                composer.k0(value6);
+                                composer.updateRememberedValue(value6);
                             }
                             // The click lambda is wrapped by ThrottleKt.throttle. Repeated taps go
                             // through that throttle rather than straight to IconClickLambda.
                             IconButtonsKt.PerfIconButton(icon, ThrottleKt.throttle((Function0) value6, composer, 48), null, false, null, null, null, false, composer, 0, 252);
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.a0(-1031078688);
-                            composer.q(false);
+                            composer.startGroup(-1031078688);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -413,23 +413,23 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     Long targetId = (Long) capturedFifth;
                     String label = (String) capturedSixth;
                     PaddingValues scope = (PaddingValues) receiver;
-                    i22 composer = (i22) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope);
-                        boolean changed = composer.h(pagingItems) | composer.h(handler) | composer.h(configSource) | composer.f(targetId) | composer.f(label);
-                        Object value7 = composer.M();
+                        boolean changed = composer.changedInstance(pagingItems) | composer.changedInstance(handler) | composer.changedInstance(configSource) | composer.changed(targetId) | composer.changed(label);
+                        Object value7 = composer.rememberedValue();
                         if (changed || value7 == empty) {
                             value7 = new LazyListContentLambda(pagingItems, handler, configSource, targetId, label, (byte) 0);
-                            composer.k0(value7);
+                            composer.updateRememberedValue(value7);
                         }
                         n52.g(0, 508, null, null, null, null, (Function1) value7, composer, listState, modifier, null, false);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -444,25 +444,25 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     Function0 provider1 = (Function0) capturedFifth;
                     Function0 provider2 = (Function0) capturedSixth;
                     ColumnContent columnScope = (ColumnContent) receiver;
-                    i22 composer = (i22) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The switch is drawn only when both the group and the subscription are
                         // present. If either is null, only the card below is shown.
                         if (secondary != null && primary != null) {
-                            composer.a0(-1543669515);
+                            composer.startGroup(-1543669515);
                             // The label depends only on whether the group is an AppRuleGroup.
                             RuleItemsKt.RuleSwitchItem(RuleStateResolver.resolve(source, secondary, primary, config.config, entry.ruleTarget), content, primary instanceof AppRuleGroup ? "在此应用启用" : "启用规则", null, composer, 0, 8);
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.a0(-1543367761);
-                            composer.q(false);
+                            composer.startGroup(-1543367761);
+                            composer.endGroup(false);
                         }
                         // The card is drawn whether or not the switch above was shown.
-                        q45.d(h86.c(companion, 1.0f), ((o46) composer.j(p46.a)).d, mf4.i(((ColorPalette) composer.j(ColorLocals.CURRENT)).cardColor, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
+                        q45.d(h86.c(companion, 1.0f), ((o46) composer.consume(p46.a)).d, mf4.i(((ColorPalette) composer.consume(ColorLocals.CURRENT)).cardColor, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -475,13 +475,13 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     State stateC = (State) capturedFifth;
                     State stateD = (State) capturedSixth;
                     RowScope rowScope = (RowScope) receiver;
-                    i22 composer = (i22) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
-                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         vg0.c((Boolean) enabledState.getValue(), null, null, u90.s, ComposableLambdas.remember(1199164570, new ActivityContentLambda(model, activity, (byte) 9), composer), ComposableLambdas.remember(631192347, new StatesContentLambda(model, stateB, stateC, stateD, (byte) 4), composer), composer, 224256, 6);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -492,21 +492,21 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     MutableState flag = (MutableState) capturedThird;
                     List items = (List) capturedFifth;
                     ContentWrapper wrapper = (ContentWrapper) capturedSixth;
-                    i22 composer = (i22) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // capturedSecond is passed without a cast, both as a key and to og.c. Its
                         // type is whatever the general constructor received.
-                        boolean changed = composer.h(keys) | composer.h(capturedSecond) | composer.h(keys2) | composer.f(flag);
-                        Object value8 = composer.M();
+                        boolean changed = composer.changedInstance(keys) | composer.changedInstance(capturedSecond) | composer.changedInstance(keys2) | composer.changed(flag);
+                        Object value8 = composer.rememberedValue();
                         if (changed || value8 == empty) {
                             value8 = new ListContentLambda(keys, capturedSecond, keys2, flag);
-                            composer.k0(value8);
+                            composer.updateRememberedValue(value8);
                         }
                         og.c(capturedSecond, (Function1) value8, composer);
                         // The loop below calls q45.H once per distinct item, so those calls sit
-                        // between this a0 and the q(false) before Content.
-                        composer.a0(358947325);
+                        // between this startGroup and the endGroup(false) before Content.
+                        composer.startGroup(358947325);
                         // distinct items, keeping first occurrence
                         List distinctItems;
                         // RandomAccess lists are walked by index with a sized set and list. Other
@@ -538,12 +538,12 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                                 wrapper = new ContentWrapper(wrapper, ComposableLambdas.remember(-330823412, new IndicatorContentLambda(indicator, wrapper, (byte) 13), composer));
                             }
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         // When the list is empty, the loop is skipped and the wrapper from the
                         // sixth slot renders directly.
                         wrapper.Content(0, composer);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -558,24 +558,24 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     State workModeB = (State) capturedFifth;
                     State workModeC = (State) capturedSixth;
                     PaddingValues scope = (PaddingValues) receiver;
-                    i22 composer = (i22) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ra7.H0(v31.p(h86.c(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
                         ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, u90.C, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        LocalsMap localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap localMap = composer.currentLocals();
                         UiModifier modifier1 = ra7.D0(composer, modifier);
                         rt0.c.getClass();
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(NodeSetter.STYLE, composer, alignment);
                         NodeUpdater.set(NodeSetter.LOCALS, composer, localMap);
@@ -585,11 +585,11 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetter.MODIFIER, composer, modifier1);
                         UiModifier modifier2 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
                         Throttler throttler = ThrottleKt.DEFAULT_THROTTLER;
-                        boolean h = composer.h(configSource);
-                        Object value = composer.M();
+                        boolean h = composer.changedInstance(configSource);
+                        Object value = composer.rememberedValue();
                         if (h || value == empty) {
                             value = new NavigationDispatcher(configSource, (byte) 23);
-                            composer.k0(value);
+                            composer.updateRememberedValue(value);
                         }
                         // The card click goes through ThrottleKt.throttle. The lambda is keyed
                         // only on configSource because that is all it captures.
@@ -600,19 +600,19 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         // navHolder is derived from owner on every pass rather than captured, so
                         // launchAsFn below always uses the holder current for owner.
                         CoroutineScope navHolder = og.C(owner);
-                        boolean changed = composer.f(workMode) | composer.h(configSource);
-                        Object value2 = composer.M();
+                        boolean changed = composer.changed(workMode) | composer.changedInstance(configSource);
+                        Object value2 = composer.rememberedValue();
                         if (changed || value2 == empty) {
                             value2 = new WorkModeSwitchAction(configSource, workMode, null, (byte) 8);
-                            composer.k0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         // Keyed on workMode and configSource, the two values WorkModeSwitchAction
                         // captures. The call-site string is passed through as an argument.
                         q45.c(CoroutineExtKt.launchAsFn(navHolder, null, "li.gkd.app.feature.settings.WorkModePage(WorkModePage.kt:245)", (Function2) value2, 3), modifier4, false, null, ho0.b(composer), null, ComposableLambdas.remember(-457231246, new WorkModeCardContent(workModeA, workMode, configSource, (byte) 13), composer), composer, 100663296, 236);
                         SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
-                        composer.q(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

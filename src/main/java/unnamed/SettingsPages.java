@@ -34,12 +34,12 @@ public final class SettingsPages implements SlotContent {
 
     @Override
     public Object render(int changed, Source source) {
-        i22 composer = (i22) source;
+        Composer composer = (Composer) source;
         ConfigSource configSource = (ConfigSource) ConfigSource.LOCAL.current(composer);
-        Object remembered = composer.M();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Models)) {
             remembered = new Models(configSource);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Models models = (Models) remembered;
         Effects.register(page, models, composer);
@@ -94,7 +94,7 @@ public final class SettingsPages implements SlotContent {
                 ActionHandler every = new ActionHandler((byte) 12);
                 CoroutineScope scope = LifecycleHelpers.lifecycleScope((LifecycleOwner) configSource.context);
                 SettingsPageLambda actions = new SettingsPageLambda(items, log.subsId, log.appId, scope, configSource, every);
-                Layouts.row(ModifierCompanion.instance, (c, rowChanged) -> ComposableLambdas.remember(-1004, actions, (i22) c).invoke(RowScope.INSTANCE, c, 0), composer);
+                Layouts.row(ModifierCompanion.instance, (c, rowChanged) -> ComposableLambdas.remember(-1004, actions, (Composer) c).invoke(RowScope.INSTANCE, c, 0), composer);
                 body = new SettingsPageLambda(models.listState, items, every, configSource, log.subsId, log.appId);
                 break;
             }
@@ -114,7 +114,7 @@ public final class SettingsPages implements SlotContent {
      * The screenshot target dialog over the snapshot page while its state is raised: the target app
      * and the event selector, the store's until edited; confirm writes both (SettingsApplier kind 1).
      */
-    private static void targetDialog(Models models, i22 composer) {
+    private static void targetDialog(Models models, Composer composer) {
         if (!(Boolean) models.targetDialog.getValue()) {
             return;
         }

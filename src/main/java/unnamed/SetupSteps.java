@@ -9,11 +9,11 @@ import kotlin.Unit;
 public class SetupSteps {
     public static void stepRow(int step, VectorIcon icon, String title, String subtitle, boolean done, Composer composer, int changed) {
         Layouts.row(ModifierCompanion.instance.padding(8), (rc, rowChanged) -> {
-            i22 row = (i22) rc;
+            Composer row = (Composer) rc;
             TextComponents.icon(icon.name, ModifierCompanion.instance, row);
             Layouts.column(new WeightModifier(1f, true), (c, columnChanged) -> {
-                TextComponents.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) ((i22) c).j(TypographyLocals.CURRENT)).titleStyle, (i22) c, 0, 0, 0);
-                TextComponents.text(subtitle, null, ((ColorPalette) ((i22) c).j(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) ((i22) c).j(TypographyLocals.CURRENT)).bodyStyle, (i22) c, 0, 0, 0);
+                TextComponents.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) ((Composer) c).consume(TypographyLocals.CURRENT)).titleStyle, (Composer) c, 0, 0, 0);
+                TextComponents.text(subtitle, null, ((ColorPalette) ((Composer) c).consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) ((Composer) c).consume(TypographyLocals.CURRENT)).bodyStyle, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             }, row);
             if (done) {

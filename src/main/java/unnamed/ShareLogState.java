@@ -16,7 +16,7 @@ public final class ShareLogState {
     public final Uploader uploader = new Uploader();
 
     /** The dialog over the page while it is shown, and the running upload's content while there is one. */
-    public void dialog(i22 composer) {
+    public void dialog(Composer composer) {
         if (Boolean.TRUE.equals(mf4.n(showFlow, composer, 0).getValue())) {
             LinearLayout dialog = Layouts.column(ModifierCompanion.instance, (content, changed) -> {
                 TextComponents.text("分享日志", ModifierCompanion.instance, (Composer) content);

@@ -25,7 +25,7 @@ public final class SingleStateLambda implements ThreeArgFunction {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             App.context().startActivity(intent);
             return Unit.INSTANCE;
-        }, (i22) composer);
+        }, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The pages' shared spacers. */
 public final class SpacersKt {
     /** The space below a page's last item; defaults bit 0 takes the default height. */
-    public static void BottomSpacer(float height, i22 composer, int changed, int defaults) {
+    public static void BottomSpacer(float height, Composer composer, int changed, int defaults) {
         n62.j(composer, h86.d(ModifierCompanion.instance, (defaults & 1) != 0 ? 16.0f : height));
     }
 }

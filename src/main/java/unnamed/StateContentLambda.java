@@ -18,7 +18,7 @@ public final class StateContentLambda implements Function2 {
         TextComponents.icon("设置", ModifierCompanion.instance.clickable(() -> {
             state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }), (i22) composer);
+        }), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StatesContentLambda implements ThreeArgFunction {
                 TextComponents.button(route.toString(), () -> {
                     model.open(route);
                     return Unit.INSTANCE;
-                }, (i22) composer);
+                }, (Composer) composer);
             }
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class SubsPage implements SlotContent {
     @Override
     public Object render(int changed, Source composer) {
         ConfigSource configSource = (ConfigSource) ConfigSource.LOCAL.current(composer);
-        i22 pageComposer = (i22) composer;
+        Composer pageComposer = (Composer) composer;
         SubsManageVm model = (SubsManageVm) remember(pageComposer, new SubsManageVm());
         MutableState opened = (MutableState) remember(pageComposer, new MutableState(null));
         MutableState selected = (MutableState) remember(pageComposer, new MutableState(Collections.emptySet()));
@@ -36,7 +36,7 @@ public final class SubsPage implements SlotContent {
         List<SubscriptionRecord> records = dao.getAll();
         SubscriptionRecord pending = (SubscriptionRecord) mf4.n(model.pendingSubscription, pageComposer, 0).getValue();
         Layouts.column(ModifierCompanion.instance, (c, columnChanged) -> {
-            i22 listComposer = (i22) c;
+            Source listComposer = (Source) c;
             new RoutePage(route).render(0, listComposer);
             for (SubscriptionRecord record : records) {
                 Subscription subscription = SubscriptionManager.loadSubscription(record.subscriptionId);

@@ -36,7 +36,7 @@ public final class SurfaceShadowBlock implements SuspendBlock {
 
     @Override
     public final Object invoke(Object source, Object flags) {
-        final i22 composer = (i22) source;
+        final Composer composer = (Composer) source;
         ((Integer) flags).getClass();
         // The lowest bit is always set before adjustment, whatever the stored flags hold.
         int i = CheckUtils.adjustFlags(this.flags | 1);

@@ -20,8 +20,8 @@ public final class TextBuilders {
     }
 
     // a layout node's content, then the node's end (node: true)
-    public static void o(int changed, Function2 content, i22 composer, boolean node) {
+    public static void o(int changed, Function2 content, Composer composer, boolean node) {
         content.invoke(composer, changed);
-        composer.q(node);
+        composer.endGroup(node);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class ThrottleKt {
     public static final Throttler DEFAULT_THROTTLER = new Throttler(500);
 
-    public static Function0 throttle(Function0 action, i22 composer, int changed) {
+    public static Function0 throttle(Function0 action, Composer composer, int changed) {
         return DEFAULT_THROTTLER.wrap(action);
     }
 }

@@ -19,7 +19,7 @@ import unnamed.ContentWrapper;
 import unnamed.DashboardServiceRoute;
 import unnamed.HomeRoute;
 import unnamed.InsetsValue;
-import unnamed.i22;
+import unnamed.Composer;
 import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.PageState;
@@ -66,7 +66,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         ContentWrapper page = new ContentWrapper(null, (composer, changed) -> {
             mainPage.invoke(composer, changed);
             UpdateState.current().dialog((Composer) composer);
-            configSource.dialogState.dialog((i22) composer);
+            configSource.dialogState.dialog((Composer) composer);
             return Unit.INSTANCE;
         });
         SettingsPageLambda root = new SettingsPageLambda(shownRoots, this, everShownRoots, rootShown, Collections.singletonList(new WrapperItem(ConfigSource.LOCAL, configSource)), page, (byte) 8);
