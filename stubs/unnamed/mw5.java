@@ -3,6 +3,6 @@ package unnamed;
 
 public final class mw5 {
     public static UiModifier a(UiModifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, InteractionSource interactionSource) {
-        return (UiModifier) FlowHelpers.transformFlow(modifier, (ScrollTarget) state, orientation, enabled, reverseDirection, interactionSource);
+        return FlowHelpers.transformFlow(modifier, (ScrollTarget) state, orientation, enabled, reverseDirection, interactionSource);
     }
 }

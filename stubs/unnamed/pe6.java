@@ -7,7 +7,7 @@ public final class pe6 {
     }
 
     public static void q(int keyHash, Composer composer, NodeSetter setter, Composer nodeComposer) {
-        NodeUpdater.set((NodeSetter) setter, nodeComposer, keyHash);
+        NodeUpdater.set(setter, nodeComposer, keyHash);
     }
 
     public static void v(StringBuilder builder, String first, String second, String third, String fourth) {

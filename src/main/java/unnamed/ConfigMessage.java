@@ -302,7 +302,7 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage<
                                             if ((this.bitField0 & 4) == 4) {
                                                 blockBuilder = ProtoBuf.Type.newBuilder(this.primaryBlock);
                                             }
-                                            this.primaryBlock = (ProtoBuf.Type) codedInput.readMessage(ProtoBuf.Type.PARSER, extensionLookup);
+                                            this.primaryBlock = codedInput.readMessage(ProtoBuf.Type.PARSER, extensionLookup);
                                             if (blockBuilder != null) {
                                                 blockBuilder.mergeFrom(this.primaryBlock);
                                                 this.primaryBlock = blockBuilder.buildPartial();
@@ -315,7 +315,7 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage<
                                             if ((this.bitField0 & 16) == 16) {
                                                 blockBuilder = ProtoBuf.Type.newBuilder(this.secondaryBlock);
                                             }
-                                            this.secondaryBlock = (ProtoBuf.Type) codedInput.readMessage(ProtoBuf.Type.PARSER, extensionLookup);
+                                            this.secondaryBlock = codedInput.readMessage(ProtoBuf.Type.PARSER, extensionLookup);
                                             if (blockBuilder != null) {
                                                 blockBuilder.mergeFrom(this.secondaryBlock);
                                                 this.secondaryBlock = blockBuilder.buildPartial();

@@ -154,7 +154,7 @@ public final class DefaultValueFactory implements Provider {
                     return obj;
                 }
                 case 21: {
-                    Runner runner = (Runner) ServiceHolder.instance.getValue();
+                    Runner runner = ServiceHolder.instance.getValue();
                     // With no runner available, the user is told to do the step by hand.
                     if (runner == null) {
                         Toasts.show(Toasts.INSTANCE, "请手动打开最近任务界面，锁定 GKD 的任务卡片", false, 0L, "li.gkd.app.ui.home.BlockA11ySetupPage(BlockA11ySetupPage.kt:199)", 6);

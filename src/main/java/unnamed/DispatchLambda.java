@@ -137,7 +137,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements Mappe
                     PairingState state = db.stateHolder;
                     // A mode is applied only when the model is ready and the current state lists
                     // it as available.
-                    if (db.isPairingEnabled() && ((PairingFlowState) state.state.getValue()).methods.contains(mode)) {
+                    if (db.isPairingEnabled() && state.state.getValue().methods.contains(mode)) {
                         if (mode == ConnectionMode.ADB) {
                             // ADB is prepared before the mode is written to the state.
                             AdbSetup.prepare(state);

@@ -28,7 +28,7 @@ public final class Effect implements Function2<Object, Object, Object> {
             if (kind == 5) {
                 return workflow.pairingTarget(false);
             }
-            for (HostInfo host : ((PairingFlowState) tracker.stateHolder.state.getValue()).hosts) {
+            for (HostInfo host : tracker.stateHolder.state.getValue().hosts) {
                 if (host.availability.isAvailable()) {
                     return new HostTarget(host);
                 }

@@ -22,7 +22,7 @@ public final class MaxSelector implements Provider {
         ItemGroup itemGroup = this.owner;
         switch (b) {
             default:
-                ArrayList arrayList = (ArrayList) itemGroup.items;
+                ArrayList arrayList = itemGroup.items;
                 Object valueOf = null;
                 // An empty list yields 0.
                 if (!arrayList.isEmpty()) {
@@ -52,7 +52,7 @@ public final class MaxSelector implements Provider {
                 // float.
                 return childRegionResult != null ? childRegionResult.region.weight.value() : 0.0f;
             case 0:
-                ArrayList arrayList2 = (ArrayList) itemGroup.items;
+                ArrayList arrayList2 = itemGroup.items;
                 Object valueOf2 = null;
                 if (!arrayList2.isEmpty()) {
                     valueOf2 = arrayList2.get(0);

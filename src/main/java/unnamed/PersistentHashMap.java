@@ -46,7 +46,7 @@ public final class PersistentHashMap extends MapBase implements PersistentMap {
         TrieResult modify = this.node.modify(hashCode, 0, key, value);
         // A null result means nothing changed, so the same instance is returned. The size grows
         // only when a new key was added; replacing a value keeps it.
-        return modify == null ? this : new PersistentHashMap((TrieNode) modify.node, this.size + (modify.added ? 1 : 0));
+        return modify == null ? this : new PersistentHashMap(modify.node, this.size + (modify.added ? 1 : 0));
     }
 
     @Override

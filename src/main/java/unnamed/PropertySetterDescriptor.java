@@ -18,11 +18,11 @@ public abstract class PropertySetterDescriptor
      * one result is kept.
      */
     public final Lazy annotations = Lazies.lazy(
-            (LazyThreadSafetyMode) LazyThreadSafetyMode.PUBLICATION,
-            new LazyInitializer((PropertySetterDescriptor) this, (byte) 0));
+            LazyThreadSafetyMode.PUBLICATION,
+            new LazyInitializer(this, (byte) 0));
     public final Lazy delegateField = Lazies.lazy(
-            (LazyThreadSafetyMode) LazyThreadSafetyMode.PUBLICATION,
-            new LazyInitializer((PropertySetterDescriptor) this, (byte) 1));
+            LazyThreadSafetyMode.PUBLICATION,
+            new LazyInitializer(this, (byte) 1));
 
     @Override
     public final ReceiverParameter getDispatchReceiverParameter() {

@@ -55,7 +55,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                         // Runs only while the gate is open and TCP mode is not DISABLED. With no
                         // known port, nothing is reported.
                         if (!PrivilegeUiStartGate.isGated() && stateHolder.config.mode != TcpMode.DISABLED) {
-                            Integer port = ((PairingFlowState) stateHolder.state.getValue()).tcpPort.value;
+                            Integer port = stateHolder.state.getValue().tcpPort.value;
                             if (port != null) {
                                 int portValue = port;
                                 PairingState requestState = controller.stateHolder;
@@ -63,7 +63,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                 // When TCP is unsupported, the dispatch receives a null request.
                                 if (Features.isTcpSupported()) {
                                     boolean restartNeeded = TcpChecks.isRestartNeeded(requestState);
-                                    TcpSession session = ((PairingFlowState) requestState.state.getValue()).tcpSession;
+                                    TcpSession session = requestState.state.getValue().tcpSession;
                                     request = TcpRequests.build(restartNeeded, session);
                                 } else {
                                     request = null;
@@ -114,14 +114,14 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                         WorkflowController controller = viewModel.workflowController;
                         PairingState stateHolder = controller.stateHolder;
                         if (!PrivilegeUiStartGate.isGated() && stateHolder.config.mode != TcpMode.DISABLED) {
-                            Integer port = ((PairingFlowState) stateHolder.state.getValue()).tcpPort.value;
+                            Integer port = stateHolder.state.getValue().tcpPort.value;
                             if (port != null) {
                                 int portValue = port;
                                 PairingState requestState = controller.stateHolder;
                                 TcpRequest request;
                                 if (Features.isTcpSupported()) {
                                     boolean restartNeeded = TcpChecks.isRestartNeeded(requestState);
-                                    TcpSession session = ((PairingFlowState) requestState.state.getValue()).tcpSession;
+                                    TcpSession session = requestState.state.getValue().tcpSession;
                                     request = TcpRequests.build(restartNeeded, session);
                                 } else {
                                     request = null;
@@ -174,7 +174,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                         // Cancels only when a run handle exists and the phase is RUNNING. The
                         // state update is posted before the cancel.
                         if (currentRun != null
-                                && ((PairingFlowState) runController.stateHolder.state.getValue()).runtimePhase == RuntimePhase.RUNNING) {
+                                && runController.stateHolder.state.getValue().runtimePhase == RuntimePhase.RUNNING) {
                             runController.stateHolder.update(new RunStateUpdate(runController, (byte) 2));
                             currentRun.cancel();
                         }
@@ -206,7 +206,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                             if (!PrivilegeUiStartGate.isGated()) {
                                 // The client is taken before the gate checks. When there is none,
                                 // no stop is recorded and nothing is shown.
-                                AutoCloseable closeable = (AutoCloseable) runtime.clientProvider.invoke();
+                                AutoCloseable closeable = runtime.clientProvider.invoke();
                                 if (closeable != null) {
                                     LongHolder stopId = new LongHolder();
                                     LongHolder epoch = new LongHolder();
@@ -215,7 +215,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                                     // monitor. This keeps two callers from both passing the idle
                                     // and connected test and starting overlapping stops.
                                     synchronized (runtime.stateHolder) {
-                                        PairingFlowState value = (PairingFlowState) runtime.stateHolder.state.getValue();
+                                        PairingFlowState value = runtime.stateHolder.state.getValue();
                                         // A stop starts only when these all hold: the runtime is
                                         // not shutting down, no stop is pending or in progress, no
                                         // run is active, and the connection is CONNECTED.
@@ -411,7 +411,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                         WorkflowController controller = viewModel.workflowController;
                         if (!PrivilegeUiStartGate.isGated()) {
                             DefaultNotifier notifier = controller.notifier;
-                            notifier.update(((PairingFlowState) notifier.stateHolder.state.getValue()).notification);
+                            notifier.update(notifier.stateHolder.state.getValue().notification);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -421,7 +421,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                     if (viewModel.isPairingEnabled()) {
                         // With keepAlive set, the job keeps running and stays stored, so a later
                         // kind 6 call starts no second job next to it.
-                        if (!((PairingFlowState) viewModel.stateHolder.state.getValue()).keepAlive) {
+                        if (!viewModel.stateHolder.state.getValue().keepAlive) {
                             Job job = viewModel.pairingJob;
                             if (job != null) {
                                 job.cancel(null);
@@ -506,7 +506,7 @@ public final class TcpControlTask extends FunctionReferenceBase implements Value
                         if (!PrivilegeUiStartGate.isGated()) {
                             DefaultNotifier notifier = controller.notifier;
                             // The notifier is stopped only while keepAlive is set.
-                            if (((PairingFlowState) notifier.stateHolder.state.getValue()).keepAlive) {
+                            if (notifier.stateHolder.state.getValue().keepAlive) {
                                 notifier.stop(StopReason.WITHOUT_NOTIFICATION);
                             }
                         }

@@ -59,7 +59,7 @@ public final class ValueParameterChecker implements Check {
         switch (b) {
             case 0: {
                 // Requires at least two parameters; otherwise get(1) throws.
-                VariableDescriptor secondParameter = (ValueParameterDescriptor) functionDescriptor.getValueParameters().get(1);
+                VariableDescriptor secondParameter = functionDescriptor.getValueParameters().get(1);
                 ReflectionTypes.Companion reflectionTypes = ReflectionTypes.Companion;
                 secondParameter.getClass();
                 ModuleDescriptor module = DescriptorUtilsKt.getModule(secondParameter);

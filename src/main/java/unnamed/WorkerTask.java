@@ -303,7 +303,7 @@ public final class WorkerTask implements Provider {
                     NodeResult result = NodeResults.NONE;
                     search: {
                         if (isPath) {
-                            for (String segment : (ArrayList<String>) ((PathElement) element).segments) {
+                            for (String segment : ((PathElement) element).segments) {
                                 Iterator iterator = node.children.iterator();
                                 Object match;
                                 String childName;
