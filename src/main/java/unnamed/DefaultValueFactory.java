@@ -149,7 +149,7 @@ public final class DefaultValueFactory implements Provider {
                     intentApplicationDetailsSettings.setData(uri);
                     // The new-task flag is required because the start comes from the application
                     // context, not an activity.
-                    intentApplicationDetailsSettings.setFlags(268435456);
+                    intentApplicationDetailsSettings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     CheckUtils.startActivity(App.context(), intentApplicationDetailsSettings, "li.gkd.app.util.IntentUtils.openAppDetailsSettings(IntentUtils.kt:41)");
                     return obj;
                 }

@@ -75,9 +75,9 @@ public final class StartAction implements Provider {
                             // getLaunchIntentForPackage returns null when the package has no
                             // launch activity, and then nothing is started.
                             if (launchIntentForPackage != null) {
-                                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when an
+                                // FLAG_ACTIVITY_NEW_TASK is needed when an
                                 // activity is started from an application context.
-                                launchIntentForPackage.addFlags(268435456);
+                                launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 CheckUtils.startActivity(App.context(), launchIntentForPackage,
                                         "li.gkd.app.util.ShizukuHelper.open(ShizukuHelper.kt:91)");
                             }
