@@ -18,7 +18,19 @@ public class ModifierOps {
 
     /** padding(horizontal, vertical); defaults bit 0 leaves out horizontal, bit 1 vertical. */
     public static Modifier paddingDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) ra7.K0(modifier, horizontal, vertical, defaults);
+        float h = (defaults & 1) != 0 ? 0 : horizontal;
+        float v = (defaults & 2) != 0 ? 0 : vertical;
+        return Modifiers.padding((Modifier) modifier, h, v, h, v, 0);
+    }
+
+    /** padding(all) */
+    public static Modifier paddingAll(UiModifier modifier, float all) {
+        return Modifiers.padding((Modifier) modifier, all, all, all, all, 0);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding((Modifier) modifier, start, top, end, bottom, 0);
     }
 
     /** padding(start, top, end, bottom); defaults bits 0-3 leave sides out. */
@@ -28,7 +40,7 @@ public class ModifierOps {
 
     /** padding(paddingValues) */
     public static Modifier scopedFill(UiModifier modifier, PaddingValues padding) {
-        return (Modifier) ra7.H0(modifier, padding);
+        return Modifiers.padding((Modifier) modifier, padding.left, padding.top, padding.right, padding.bottom, 0);
     }
 
     /** graphicsLayer(block): the stand-in draws no layers, so the modifier is kept as it is. */
@@ -36,8 +48,13 @@ public class ModifierOps {
         return modifier;
     }
 
+    /** graphicsLayer: the stand-in draws no layers, so the modifier is kept as it is. */
+    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical) */
     public static ElementModifier padding(ElementModifier modifier, float horizontal, float vertical, int defaults) {
-        return (ElementModifier) ra7.K0((UiModifier) modifier, horizontal, vertical, defaults);
+        return paddingDefaults(modifier, horizontal, vertical, defaults);
     }
 }

@@ -8,6 +8,6 @@ public final class ModifierUtils extends ModifierOps {
     }
 
     public static Modifier paddingFromEdge(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) ra7.K0(modifier, horizontal, vertical, defaults);
+        return (Modifier) ModifierOps.paddingDefaults(modifier, horizontal, vertical, defaults);
     }
 }

@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements Function2 {
                     // modifier receives it. At 1 the modifier chain is left as is.
                     float f = state.getCanCalculatePosition() ? 1.0f : 0.0f;
                     if (f != 1.0f) {
-                        positioned = ra7.q0(positioned, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044475);
+                        positioned = ModifierOps.graphicsLayer(positioned, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044475);
                     }
                     Function2 content = (Function2) valueState.getValue();
                     Object policy = composer.rememberedValue();
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Read before the node is emitted and stored below as the composite key.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ra7.D0(composer, positioned);
+                    UiModifier materialized = ModifierOps.materialize(composer, positioned);
                     rt0.c.getClass();
                     composer.startReusableNode();
                     // While inserting, k creates the node; otherwise n0 reuses the current one.

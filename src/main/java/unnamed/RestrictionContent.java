@@ -72,11 +72,11 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // The body runs unless the flags equal 18 under mask 19. Otherwise only skipToGroupEnd() is
                 // called and nothing new is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier padded = ra7.J0(v31.p(ra7.H0(h86.c, padding), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
+                    UiModifier padded = ModifierOps.paddingXY(v31.p(ModifierOps.scopedFill(h86.c, padding), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(new lv(12.0f, true, new to1((byte) 3)), u90.C, composer, 6);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ra7.D0(composer, padded);
+                    UiModifier materialized = ModifierOps.materialize(composer, padded);
                     rt0.c.getClass();
                     // Opens a node that the endGroup(true) at the end of this branch closes. The NodeUpdater.set calls
                     // below must keep this order in every branch that emits a node.
@@ -116,13 +116,13 @@ public final class RestrictionContent implements ThreeArgFunction {
                     intValue2 |= composer2.changed(padding2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    UiModifier padded2 = ra7.L0(v31.p(vg0.l(ra7.H0(h86.c, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
+                    UiModifier padded2 = ModifierOps.paddingEach(v31.p(vg0.l(ModifierOps.scopedFill(h86.c, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
                     lv spacing = new lv(16.0f, true, new to1((byte) 3));
                     HorizontalAlignment alignmentOption = u90.C;
                     ColumnPolicy policy = ColumnLayouts.policy(spacing, alignmentOption, composer2, 0);
                     int compoundHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap map = composer2.currentLocals();
-                    UiModifier materialized2 = ra7.D0(composer2, padded2);
+                    UiModifier materialized2 = ModifierOps.materialize(composer2, padded2);
                     rt0.c.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -141,7 +141,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     ColumnPolicy policy2 = ColumnLayouts.policy(Arrangements.top, alignmentOption, composer2, 0);
                     int compoundHash3 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap map2 = composer2.currentLocals();
-                    UiModifier materialized3 = ra7.D0(composer2, companion);
+                    UiModifier materialized3 = ModifierOps.materialize(composer2, companion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(companion2);
@@ -205,12 +205,12 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // The change bits are not filled in first here, so only arg2 as passed decides
                 // whether the body runs.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    UiModifier padded3 = ra7.I0(h86.c(companion, 1.0f), 18.0f);
+                    UiModifier padded3 = ModifierOps.paddingAll(h86.c(companion, 1.0f), 18.0f);
                     VerticalAlignment horizontal = u90.A;
                     RowPolicy row = RowLayouts.policy(new lv(14.0f, true, new to1((byte) 3)), horizontal, composer3, 54);
                     int compoundHash4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals2 = composer3.currentLocals();
-                    UiModifier materialized4 = ra7.D0(composer3, padded3);
+                    UiModifier materialized4 = ModifierOps.materialize(composer3, padded3);
                     rt0.c.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -234,7 +234,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     ColumnPolicy policy3 = ColumnLayouts.policy(Arrangements.top, u90.C, composer3, 0);
                     int compoundHash5 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals3 = composer3.currentLocals();
-                    UiModifier materialized5 = ra7.D0(composer3, new WeightModifier(1.0f, true));
+                    UiModifier materialized5 = ModifierOps.materialize(composer3, new WeightModifier(1.0f, true));
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(companion2);

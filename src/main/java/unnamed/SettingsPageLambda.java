@@ -84,13 +84,13 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     // and bit 1 is clear. That gives false here, and the body is skipped via
                     // composer.skipToGroupEnd() instead of being re-emitted.
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ra7.K0(v31.p(ra7.H0(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
+                        UiModifier modifier = ModifierOps.paddingDefaults(v31.p(ModifierOps.scopedFill(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
                         VerticalArrangement verticalArrangement = Arrangements.top;
                         HorizontalAlignment horizontalAlignment = u90.C;
                         ColumnPolicy alignment = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
-                        UiModifier modifier1 = ra7.D0(composer, modifier);
+                        UiModifier modifier1 = ModifierOps.materialize(composer, modifier);
                         rt0.c.getClass();
                         // emit the column node, creating it when inserting
                         composer.startReusableNode();
@@ -113,7 +113,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         NodeSetter setModifier = NodeSetter.MODIFIER;
                         NodeUpdater.set(setModifier, composer, modifier1);
                         ModifierCompanion companion2 = ModifierCompanion.instance;
-                        UiModifier modifier2 = ra7.M0(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                        UiModifier modifier2 = ModifierOps.paddingEach(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                         LocalKey styleKey = TypographyLocals.CURRENT;
                         TextComponents.text("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(styleKey)).largeTitleStyle, composer, 54, 0, 131068);
                         n62.j(composer, h86.d(companion2, 8.0f));
@@ -129,7 +129,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         ColumnPolicy alignment1 = ColumnLayouts.policy(new lv(16.0f, true, new to1((byte) 3)), horizontalAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap1 = composer.currentLocals();
-                        UiModifier modifier4 = ra7.D0(composer, companion2);
+                        UiModifier modifier4 = ModifierOps.materialize(composer, companion2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -209,11 +209,11 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ra7.H0(v31.p(h86.c, Scrolling.rememberState(composer), true), scope);
+                        UiModifier modifier = ModifierOps.scopedFill(v31.p(h86.c, Scrolling.rememberState(composer), true), scope);
                         ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
-                        UiModifier modifier1 = ra7.D0(composer, modifier);
+                        UiModifier modifier1 = ModifierOps.materialize(composer, modifier);
                         rt0.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -227,7 +227,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetter.COUNT, composer, hashKey);
                         Updater.initialize(composer);
                         NodeUpdater.set(NodeSetter.MODIFIER, composer, modifier1);
-                        UiModifier titleModifier = ra7.L0(companion, 16.0f, 0.0f, 16.0f, 6.0f);
+                        UiModifier titleModifier = ModifierOps.paddingEach(companion, 16.0f, 0.0f, 16.0f, 6.0f);
                         LocalKey styleKey = TypographyLocals.CURRENT;
                         TextStyle textStyle = ((TypographySet) composer.consume(styleKey)).sectionTitleStyle;
                         LocalKey contentKey = ColorLocals.CURRENT;
@@ -565,11 +565,11 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ra7.H0(v31.p(h86.c(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
+                        UiModifier modifier = ModifierOps.scopedFill(v31.p(h86.c(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
                         ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
-                        UiModifier modifier1 = ra7.D0(composer, modifier);
+                        UiModifier modifier1 = ModifierOps.materialize(composer, modifier);
                         rt0.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -583,7 +583,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetter.COUNT, composer, hashKey);
                         Updater.initialize(composer);
                         NodeUpdater.set(NodeSetter.MODIFIER, composer, modifier1);
-                        UiModifier modifier2 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
+                        UiModifier modifier2 = h86.c(ModifierOps.paddingDefaults(companion, 16.0f, 0.0f, 2), 1.0f);
                         Throttler throttler = ThrottleKt.DEFAULT_THROTTLER;
                         boolean h = composer.changedInstance(configSource);
                         Object value = composer.rememberedValue();
@@ -595,7 +595,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         // only on configSource because that is all it captures.
                         q45.c(ThrottleKt.throttle((Function0) value, composer, 48), modifier2, false, null, ho0.b(composer), null, ComposableLambdas.remember(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
                         n62.j(composer, h86.d(companion, 12.0f));
-                        UiModifier modifier4 = h86.c(ra7.K0(companion, 16.0f, 0.0f, 2), 1.0f);
+                        UiModifier modifier4 = h86.c(ModifierOps.paddingDefaults(companion, 16.0f, 0.0f, 2), 1.0f);
                         owner.getClass();
                         // navHolder is derived from owner on every pass rather than captured, so
                         // launchAsFn below always uses the holder current for owner.

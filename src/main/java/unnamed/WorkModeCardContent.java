@@ -25,8 +25,8 @@ public final class WorkModeCardContent implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         ModeItem offered = (ModeItem) workMode.getValue();
         ModeItem current = (ModeItem) inForce.getValue();
-        TextComponents.text(offered.label(), ra7.K0(ModifierCompanion.instance, 16.0f, 8.0f, 0), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.CURRENT)).largeTitleStyle, composer, 0, 0, 0);
-        TextComponents.text("当前为" + current.label(), ra7.K0(ModifierCompanion.instance, 16.0f, 0.0f, 2), ((ColorPalette) composer.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextComponents.text(offered.label(), ModifierOps.paddingDefaults(ModifierCompanion.instance, 16.0f, 8.0f, 0), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.CURRENT)).largeTitleStyle, composer, 0, 0, 0);
+        TextComponents.text("当前为" + current.label(), ModifierOps.paddingDefaults(ModifierCompanion.instance, 16.0f, 0.0f, 2), ((ColorPalette) composer.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         Layouts.row(ModifierCompanion.instance, (rc, rowChanged) -> {
             TextComponents.button(WorkModeDetailRoute.INSTANCE.toString(), new NavigationDispatcher(configSource, (byte) 21), (Composer) rc);
             TextComponents.button(AuthRoute.INSTANCE.toString(), new NavigationDispatcher(configSource, (byte) 20), (Composer) rc);

@@ -48,7 +48,7 @@ public final class WorkModeContentLambda implements ThreeArgFunction {
             }
             default: {
                 ModeItem mode = (ModeItem) ((State) first).getValue();
-                TextComponents.text(mode.label(), ra7.K0(ModifierCompanion.instance, 16.0f, 8.0f, 0), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.CURRENT)).largeTitleStyle, composer, 0, 0, 0);
+                TextComponents.text(mode.label(), ModifierOps.paddingDefaults(ModifierCompanion.instance, 16.0f, 8.0f, 0), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.CURRENT)).largeTitleStyle, composer, 0, 0, 0);
                 WorkModeSectionsKt.StateRow("无障碍服务", Boolean.TRUE.equals(((State) second).getValue()) ? "已开启" : "未开启", composer);
                 WorkModeSectionsKt.StateRow("特权服务", Boolean.TRUE.equals(((State) third).getValue()) ? "已连接" : "未连接", composer);
                 return Unit.INSTANCE;
