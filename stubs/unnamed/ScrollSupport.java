@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ScrollSupport {
     public static UiModifier verticalScroll(UiModifier modifier, ScrollState state, boolean enabled) {
-        return v31.p(modifier, state, enabled);
+        return ScrollKt.verticalScroll(modifier, state, enabled);
     }
 
     public static ScrollState rememberScroll(UiComposer composer) {

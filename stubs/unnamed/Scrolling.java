@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Scrolling {
     public static ElementModifier scrollable(ElementModifier modifier, ScrollState state, boolean enabled) {
-        return (ElementModifier) v31.p((UiModifier) modifier, state, enabled);
+        return (ElementModifier) ScrollKt.verticalScroll((UiModifier) modifier, state, enabled);
     }
 
     /** rememberScrollState */

@@ -1,4 +1,4 @@
-// Stands in for Compose's merged Alignment kinds (to1's) and Kotlin's exhaustive-when and check() throws under the name some shards use.
+// Stands in for Compose's merged Alignment kinds and Kotlin's exhaustive-when and check() throws under the name some shards use.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -6,7 +6,7 @@ public final class SurfaceDrawer {
     public static void render(boolean expanded, Provider onDismissRequest, UiModifier modifier, long offset, ScrollState scrollState, TintColor properties, ShadowSpec shape, long containerColor, float tonalElevation, Elevation content, Composer composer, int changed) {
         composer.startRestartGroup(-1281051349);
         if (expanded) {
-            Layouts.column((Modifier) v31.p(modifier != null ? modifier : ModifierCompanion.instance, scrollState, true),
+            Layouts.column((Modifier) ScrollKt.verticalScroll(modifier != null ? modifier : ModifierCompanion.instance, scrollState, true),
                     (c, columnChanged) -> content.invoke(ColumnContent.instance, c, 6 | (changed >> 24 & 0x70)), composer);
         }
         RestartScope scope = composer.endRestartGroup();

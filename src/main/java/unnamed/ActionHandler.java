@@ -36,7 +36,7 @@ public final class ActionHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                o16.b((SemanticsReceiver) obj, "前往特权服务页面", null);
+                SemanticsPropertiesKt.onClick((SemanticsReceiver) obj, "前往特权服务页面", null);
                 return unit;
             case 1:
                 ((SemanticsReceiver) obj).getClass();
@@ -44,10 +44,10 @@ public final class ActionHandler implements Function1 {
             case 2:
                 // Locale.ROOT keeps the result independent of the device locale. Here it yields
                 // "切换常驻通知".
-                o16.b((SemanticsReceiver) obj, String.format(Locale.ROOT, "切换%1$s", Arrays.copyOf(new Object[]{"常驻通知"}, 1)), null);
+                SemanticsPropertiesKt.onClick((SemanticsReceiver) obj, String.format(Locale.ROOT, "切换%1$s", Arrays.copyOf(new Object[]{"常驻通知"}, 1)), null);
                 return unit;
             case 3:
-                o16.b((SemanticsReceiver) obj, "打开使用教程", null);
+                SemanticsPropertiesKt.onClick((SemanticsReceiver) obj, "打开使用教程", null);
                 return unit;
             case 4:
                 ((SemanticsReceiver) obj).getClass();
@@ -81,7 +81,7 @@ public final class ActionHandler implements Function1 {
                 builder.a.add(new b61(2, null));
                 return unit;
             case 9:
-                o16.q((SemanticsReceiver) obj);
+                SemanticsPropertiesKt.heading((SemanticsReceiver) obj);
                 return unit;
             case 10:
                 return o37.f(obj);
@@ -117,7 +117,7 @@ public final class ActionHandler implements Function1 {
                 // Returns a new pair with the two components swapped, so p comes first.
                 return new Pair(dispatcher, str);
             case 18:
-                o16.l((SemanticsReceiver) obj, 0);
+                SemanticsPropertiesKt.setRole((SemanticsReceiver) obj, 0);
                 return unit;
             case 19:
                 return unit;

@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements Function2 {
                         semanticsBlock = new d0((byte) 19);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    UiModifier modifier = g16.b(ModifierCompanion.instance, false, (Function1) semanticsBlock);
+                    UiModifier modifier = SemanticsModifierKt.semantics(ModifierCompanion.instance, false, (Function1) semanticsBlock);
                     boolean changed = composer.changedInstance(state);
                     Object positionedBlock = composer.rememberedValue();
                     // Rebuilt whenever state changed, since the block captures state.

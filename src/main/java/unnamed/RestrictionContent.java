@@ -72,8 +72,8 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // The body runs unless the flags equal 18 under mask 19. Otherwise only skipToGroupEnd() is
                 // called and nothing new is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier padded = ModifierOps.paddingXY(v31.p(ModifierOps.scopedFill(h86.c, padding), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(new lv(12.0f, true, new to1((byte) 3)), u90.C, composer, 6);
+                    UiModifier padded = ModifierOps.paddingXY(ScrollKt.verticalScroll(ModifierOps.scopedFill(h86.c, padding), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
+                    ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(12.0f, true, new ItemAlignment((byte) 3)), u90.C, composer, 6);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierOps.materialize(composer, padded);
@@ -96,11 +96,11 @@ public final class RestrictionContent implements ThreeArgFunction {
                     TextComponents.text("这套基础模式不需要 Shizuku。只要按下方步骤操作，轻跳会自动检测并在开启成功后返回。", null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     // Step 1 counts as done when first's value is false, the inverse of what it
                     // holds.
-                    SettingItem.render(1, u52.P(), "解除软件限制", "如果系统限制未知来源应用，先进入应用信息解除限制", !((Boolean) ((State) first).getValue()).booleanValue(), composer, 3462);
-                    SettingItem.render(2, u52.B(), "打开无障碍开关", "自动进入系统无障碍设置，找到“轻跳”并打开", flag, composer, 3462);
+                    SettingItem.render(1, Icons.shield(), "解除软件限制", "如果系统限制未知来源应用，先进入应用信息解除限制", !((Boolean) ((State) first).getValue()).booleanValue(), composer, 3462);
+                    SettingItem.render(2, Icons.accessibility(), "打开无障碍开关", "自动进入系统无障碍设置，找到“轻跳”并打开", flag, composer, 3462);
                     // Step 3 takes both its text and its done state from second's value, so the
                     // two always agree.
-                    SettingItem.render(3, u52.E(), "自动检测并返回", ((Boolean) ((MutableState) second).getValue()).booleanValue() ? "无障碍服务已经连接成功" : "检测到服务连接后会自动回到轻跳，不需要手动找回来", ((Boolean) ((MutableState) second).getValue()).booleanValue(), composer, 390);
+                    SettingItem.render(3, Icons.check(), "自动检测并返回", ((Boolean) ((MutableState) second).getValue()).booleanValue() ? "无障碍服务已经连接成功" : "检测到服务连接后会自动回到轻跳，不需要手动找回来", ((Boolean) ((MutableState) second).getValue()).booleanValue(), composer, 390);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,8 +116,8 @@ public final class RestrictionContent implements ThreeArgFunction {
                     intValue2 |= composer2.changed(padding2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    UiModifier padded2 = ModifierOps.paddingEach(v31.p(vg0.l(ModifierOps.scopedFill(h86.c, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
-                    lv spacing = new lv(16.0f, true, new to1((byte) 3));
+                    UiModifier padded2 = ModifierOps.paddingEach(ScrollKt.verticalScroll(vg0.l(ModifierOps.scopedFill(h86.c, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
+                    SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new ItemAlignment((byte) 3));
                     HorizontalAlignment alignmentOption = u90.C;
                     ColumnPolicy policy = ColumnLayouts.policy(spacing, alignmentOption, composer2, 0);
                     int compoundHash2 = Long.hashCode(composer2.compoundKeyHash);
@@ -137,7 +137,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     Updater.initialize(composer2);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer2, materialized2);
                     // This is a nested column inside the outer one. The endGroup(true) after the second
-                    // c13.i closes it, and the final endGroup(true) closes the outer one.
+                    // AnimatedVisibilityKt.i closes it, and the final endGroup(true) closes the outer one.
                     ColumnPolicy policy2 = ColumnLayouts.policy(Arrangements.top, alignmentOption, composer2, 0);
                     int compoundHash3 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap map2 = composer2.currentLocals();
@@ -171,14 +171,14 @@ public final class RestrictionContent implements ThreeArgFunction {
                     } else {
                         flag = false;
                     }
-                    c13.i(flag, null, null, null, null, ComposableLambdas.remember(-704961799, new PrivilegeSectionLambda(pageState, (byte) 5), composer2), composer2, 1572870, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(flag, null, null, null, null, ComposableLambdas.remember(-704961799, new PrivilegeSectionLambda(pageState, (byte) 5), composer2), composer2, 1572870, 30);
                     RestrictionSections.overview(pageState, composer2, 0);
                     RestrictionState restrictionKind = restrictionState.restriction;
                     connectionState.getClass();
                     restrictionKind.getClass();
                     // This section shows only for a CONNECTED connection whose restriction is
                     // RESTRICTED.
-                    c13.i(connectionState == ConnectionState.CONNECTED && restrictionKind == RestrictionState.RESTRICTED, null, vm1.d(null, 13), vm1.i(null, 13), null, ComposableLambdas.remember(205901154, new PrivilegeSectionLambda(pageState, (byte) 6), composer2), composer2, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(connectionState == ConnectionState.CONNECTED && restrictionKind == RestrictionState.RESTRICTED, null, EnterExitTransitionKt.expandVertically(null, 13), EnterExitTransitionKt.shrinkVertically(null, 13), null, ComposableLambdas.remember(205901154, new PrivilegeSectionLambda(pageState, (byte) 6), composer2), composer2, 1600518, 18);
                     composer2.endGroup(true);
                     RestrictionCards.render(pageState, composer2, 0);
                     Banner.render(pageState, composer2, 0);
@@ -207,7 +207,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     UiModifier padded3 = ModifierOps.paddingAll(h86.c(companion, 1.0f), 18.0f);
                     VerticalAlignment horizontal = u90.A;
-                    RowPolicy row = RowLayouts.policy(new lv(14.0f, true, new to1((byte) 3)), horizontal, composer3, 54);
+                    RowPolicy row = RowLayouts.policy(new SpacedArrangement(14.0f, true, new ItemAlignment((byte) 3)), horizontal, composer3, 54);
                     int compoundHash4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals2 = composer3.currentLocals();
                     UiModifier materialized4 = ModifierOps.materialize(composer3, padded3);
@@ -224,13 +224,13 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.COUNT, composer3, valueOf4);
                     Updater.initialize(composer3);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer3, materialized4);
-                    VectorIcon icon = flag ? u52.E() : u52.d0();
+                    VectorIcon icon = flag ? Icons.check() : Icons.pending();
                     UiModifier iconModifier = h86.j(companion, 28.0f);
                     // The group key follows flag, so the two tint reads sit in separate groups.
                     composer3.startGroup(flag ? 527937232 : 528015879);
                     long tint = flag ? ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).subtleColor;
                     composer3.endGroup(false);
-                    t52.b(icon, iconModifier, tint, null, false, composer3, 48, 24);
+                    IconKt.Icon(icon, iconModifier, tint, null, false, composer3, 48, 24);
                     ColumnPolicy policy3 = ColumnLayouts.policy(Arrangements.top, u90.C, composer3, 0);
                     int compoundHash5 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals3 = composer3.currentLocals();
@@ -275,7 +275,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     cached = new n86(position, (byte) 20);
                     composer4.updateRememberedValue(cached);
                 }
-                MutableState updated = i82.M((Function1) cached, composer4);
+                MutableState updated = SnapshotStateKt.rememberUpdatedState((Function1) cached, composer4);
                 // Created once per slot and never rebuilt when inputs change.
                 Object cached2 = composer4.rememberedValue();
                 if (cached2 == empty) {
@@ -297,7 +297,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 if (!flag || position2.b.f() == 0.0f) {
                     flag = false;
                 }
-                UiModifier result = mw5.a(companion, wrapped, orientation, flag, reverse, (InteractionSource) second);
+                UiModifier result = ScrollableKt.scrollable(companion, wrapped, orientation, flag, reverse, (InteractionSource) second);
                 composer4.endGroup(false);
                 return result;
         }

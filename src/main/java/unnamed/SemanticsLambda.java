@@ -12,7 +12,7 @@ public final class SemanticsLambda implements ComposeLambda {
 
     @Override
     public Object invoke(Object receiver) {
-        o16.l((SemanticsReceiver) receiver, 1);
+        SemanticsPropertiesKt.setRole((SemanticsReceiver) receiver, 1);
         return Unit.INSTANCE;
     }
 }

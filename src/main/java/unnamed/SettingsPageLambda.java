@@ -84,7 +84,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     // and bit 1 is clear. That gives false here, and the body is skipped via
                     // composer.skipToGroupEnd() instead of being re-emitted.
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ModifierOps.paddingDefaults(v31.p(ModifierOps.scopedFill(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
+                        UiModifier modifier = ModifierOps.paddingDefaults(ScrollKt.verticalScroll(ModifierOps.scopedFill(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
                         VerticalArrangement verticalArrangement = Arrangements.top;
                         HorizontalAlignment horizontalAlignment = u90.C;
                         ColumnPolicy alignment = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -117,7 +117,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         LocalKey styleKey = TypographyLocals.CURRENT;
                         TextComponents.text("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(styleKey)).largeTitleStyle, composer, 54, 0, 131068);
                         n62.j(composer, h86.d(companion2, 8.0f));
-                        TextStyle textStyle = TextStyle.copy(((TypographySet) composer.consume(styleKey)).bodyStyle, 0L, 0L, null, null, 0L, p52.E(22), null, 16646143);
+                        TextStyle textStyle = TextStyle.copy(((TypographySet) composer.consume(styleKey)).bodyStyle, 0L, 0L, null, null, 0L, TextUnitKt.getSp(22), null, 16646143);
                         TextComponents.text("可缓解界面异常、游戏掉帧或无障碍检测问题。", null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                         WorkModeSectionsKt.SectionTitle("使用条件", false, composer, 6, 2);
                         WorkModeSectionsKt.SectionCard(ComposableLambdas.remember(-1249478833, new WorkModeContentLambda(configSource, navHolder, stateA, stateB, stateC, (byte) 0), composer), composer, 6);
@@ -126,7 +126,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         WorkModeSectionsKt.SectionTitle("使用须知", false, composer, 6, 2);
                         // Opens a second node nested inside the first for the notice items. It is
                         // closed by the first of the two endGroup(true) calls below.
-                        ColumnPolicy alignment1 = ColumnLayouts.policy(new lv(16.0f, true, new to1((byte) 3)), horizontalAlignment, composer, 6);
+                        ColumnPolicy alignment1 = ColumnLayouts.policy(new SpacedArrangement(16.0f, true, new ItemAlignment((byte) 3)), horizontalAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap1 = composer.currentLocals();
                         UiModifier modifier4 = ModifierOps.materialize(composer, companion2);
@@ -174,7 +174,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope).then(h86.c);
-                        lv arrangement = new lv(12.0f, true, new to1((byte) 3));
+                        SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new ItemAlignment((byte) 3));
                         // Uses `|` rather than `||`, so every change check runs on each pass and
                         // the sequence of composer calls stays the same whichever capture changed.
                         // Any value the lambda captures must appear in this check, or a stale
@@ -187,7 +187,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             value = new LazyListContentLambda(list, targetId, viewModel, configSource, stateA);
                             composer.updateRememberedValue(value);
                         }
-                        n52.g(0, 492, null, null, arrangement, null, (Function1) value, composer, listState, modifier, null, false);
+                        LazyDslKt.LazyColumn(0, 492, null, null, arrangement, null, (Function1) value, composer, listState, modifier, null, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -209,7 +209,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ModifierOps.scopedFill(v31.p(h86.c, Scrolling.rememberState(composer), true), scope);
+                        UiModifier modifier = ModifierOps.scopedFill(ScrollKt.verticalScroll(h86.c, Scrolling.rememberState(composer), true), scope);
                         ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
@@ -339,12 +339,12 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             i13 textLambda = (i13) value4;
                             // The editor's line count is observed as state, so the field is
                             // resized whenever the line count changes.
-                            int intValue1 = ((Number) mf4.n(editor.lineCount, composer, 0).getValue()).intValue();
+                            int intValue1 = ((Number) SnapshotStateKt.collectAsState(editor.lineCount, composer, 0).getValue()).intValue();
                             TextInputsKt.MultiTextField(modifier, value, (Function1) textLambda, true, intValue1, "请输入应用ID列表\n示例:\ncom.android.systemui\ncom.android.settings", composer, 199680, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1214649512);
-                            MutableState appInfoState = mf4.n(AppStores.appInfoStore().appInfoMap, composer, 0);
+                            MutableState appInfoState = SnapshotStateKt.collectAsState(AppStores.appInfoStore().appInfoMap, composer, 0);
                             UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope);
                             // appInfoState is read through the store on every pass. It is also
                             // part of the key, so the list lambda is rebuilt when the app info map
@@ -355,7 +355,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                                 value5 = new ListContentLambda(stateA, editor, appInfoState, visible, (byte) 0);
                                 composer.updateRememberedValue(value5);
                             }
-                            n52.g(0, 508, null, null, null, null, (Function1) value5, composer, listState, modifier, null, false);
+                            LazyDslKt.LazyColumn(0, 508, null, null, null, null, (Function1) value5, composer, listState, modifier, null, false);
                             composer.endGroup(false);
                         }
                     } else {
@@ -427,7 +427,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             value7 = new LazyListContentLambda(pagingItems, handler, configSource, targetId, label, (byte) 0);
                             composer.updateRememberedValue(value7);
                         }
-                        n52.g(0, 508, null, null, null, null, (Function1) value7, composer, listState, modifier, null, false);
+                        LazyDslKt.LazyColumn(0, 508, null, null, null, null, (Function1) value7, composer, listState, modifier, null, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -460,7 +460,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             composer.endGroup(false);
                         }
                         // The card is drawn whether or not the switch above was shown.
-                        q45.d(h86.c(companion, 1.0f), ((o46) composer.consume(p46.a)).d, mf4.i(((ColorPalette) composer.consume(ColorLocals.CURRENT)).cardColor, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
+                        CardKt.Card(h86.c(companion, 1.0f), ((o46) composer.consume(p46.a)).d, CardDefaults.cardColors(((ColorPalette) composer.consume(ColorLocals.CURRENT)).cardColor, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -504,7 +504,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(value8);
                         }
                         og.c(capturedSecond, (Function1) value8, composer);
-                        // The loop below calls q45.H once per distinct item, so those calls sit
+                        // The loop below calls CardKt.H once per distinct item, so those calls sit
                         // between this startGroup and the endGroup(false) before Content.
                         composer.startGroup(358947325);
                         // distinct items, keeping first occurrence
@@ -565,7 +565,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ModifierOps.scopedFill(v31.p(h86.c(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
+                        UiModifier modifier = ModifierOps.scopedFill(ScrollKt.verticalScroll(h86.c(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
                         ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, u90.C, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
@@ -593,7 +593,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         }
                         // The card click goes through ThrottleKt.throttle. The lambda is keyed
                         // only on configSource because that is all it captures.
-                        q45.c(ThrottleKt.throttle((Function0) value, composer, 48), modifier2, false, null, ho0.b(composer), null, ComposableLambdas.remember(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
+                        CardKt.Card(ThrottleKt.throttle((Function0) value, composer, 48), modifier2, false, null, CardDefaults.cardColors(composer), null, ComposableLambdas.remember(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
                         n62.j(composer, h86.d(companion, 12.0f));
                         UiModifier modifier4 = h86.c(ModifierOps.paddingDefaults(companion, 16.0f, 0.0f, 2), 1.0f);
                         owner.getClass();
@@ -608,7 +608,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         }
                         // Keyed on workMode and configSource, the two values WorkModeSwitchAction
                         // captures. The call-site string is passed through as an argument.
-                        q45.c(CoroutineExtKt.launchAsFn(navHolder, null, "li.gkd.app.feature.settings.WorkModePage(WorkModePage.kt:245)", (Function2) value2, 3), modifier4, false, null, ho0.b(composer), null, ComposableLambdas.remember(-457231246, new WorkModeCardContent(workModeA, workMode, configSource, (byte) 13), composer), composer, 100663296, 236);
+                        CardKt.Card(CoroutineExtKt.launchAsFn(navHolder, null, "li.gkd.app.feature.settings.WorkModePage(WorkModePage.kt:245)", (Function2) value2, 3), modifier4, false, null, CardDefaults.cardColors(composer), null, ComposableLambdas.remember(-457231246, new WorkModeCardContent(workModeA, workMode, configSource, (byte) 13), composer), composer, 100663296, 236);
                         SpacersKt.BottomSpacer(0.0f, composer, 0, 1);
                         composer.endGroup(true);
                     } else {

@@ -57,13 +57,13 @@ public final class SettingsPages implements SlotContent {
                         return type.cast(new RecordListViewModel(EmptyItems.INSTANCE));
                     }
                 });
-                Object records = ((LoadState) mf4.n(vm.records.flow(), composer, 0).getValue()).getValue();
+                Object records = ((LoadState) SnapshotStateKt.collectAsState(vm.records.flow(), composer, 0).getValue()).getValue();
                 body = new SettingsPageLambda(models.listState, records != null ? (List) records : EmptyItems.INSTANCE, (Long) vm.latestId.getValue(), vm, configSource, models.selected);
                 break;
             }
             case 2: {
                 SnapshotSettingsVm vm = models.get(SnapshotSettingsVm.class);
-                body = new SettingsPageLambda(og.C(vm), configSource, vm, models.screenCapture, mf4.n(Stores.settings().flow(), composer, 0), models.targetDialog);
+                body = new SettingsPageLambda(og.C(vm), configSource, vm, models.screenCapture, SnapshotStateKt.collectAsState(Stores.settings().flow(), composer, 0), models.targetDialog);
                 break;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class SettingsPages implements SlotContent {
                     models.textMode.setValue(!textMode);
                     return Unit.INSTANCE;
                 }, composer);
-                body = new SettingsPageLambda(editor, models.listState, models.picked, models.textMode, models.textMode, mf4.n(editor.text, composer, 0));
+                body = new SettingsPageLambda(editor, models.listState, models.picked, models.textMode, models.textMode, SnapshotStateKt.collectAsState(editor.text, composer, 0));
                 break;
             }
             case 5: {
@@ -89,7 +89,7 @@ public final class SettingsPages implements SlotContent {
                 // Every entry is shown and acted on (ActionHandler 12 takes each); the top-bar
                 // action (case 4) comes first.
                 DashboardRuleRoute log = (DashboardRuleRoute) route;
-                mf4.n(Databases.actionLogDao().database.invalidations.flow(), composer, 0).getValue();
+                SnapshotStateKt.collectAsState(Databases.actionLogDao().database.invalidations.flow(), composer, 0).getValue();
                 LazyPagingItems items = new LazyPagingItems((offset, limit) -> Databases.actionLogDao().page(log.subsId, log.appId, offset, limit), 20);
                 ActionHandler every = new ActionHandler((byte) 12);
                 CoroutineScope scope = LifecycleHelpers.lifecycleScope((LifecycleOwner) configSource.context);

@@ -157,10 +157,10 @@ public final class SetupPages implements SlotContent {
     private static void privilege(PrivilegePageState pageState, UiComposer composer) {
         PairingViewModel viewModel = pageState.viewModel;
         android.content.Context context = pageState.configSource.context;
-        pageState.shown = mf4.n(viewModel.getStatus(), composer, 0);
-        PairingPrompt prompt = (PairingPrompt) mf4.n(viewModel.pairingFlow.getCurrentPrompt(), composer, 0).getValue();
-        Object request = mf4.n(viewModel.pairingFlow.getShownRequest(), composer, 0).getValue();
-        boolean exempt = !(Boolean) mf4.n(viewModel.getBatteryOptimizationRequired(), composer, 0).getValue();
+        pageState.shown = SnapshotStateKt.collectAsState(viewModel.getStatus(), composer, 0);
+        PairingPrompt prompt = (PairingPrompt) SnapshotStateKt.collectAsState(viewModel.pairingFlow.getCurrentPrompt(), composer, 0).getValue();
+        Object request = SnapshotStateKt.collectAsState(viewModel.pairingFlow.getShownRequest(), composer, 0).getValue();
+        boolean exempt = !(Boolean) SnapshotStateKt.collectAsState(viewModel.getBatteryOptimizationRequired(), composer, 0).getValue();
         PairingFlowState status = pageState.status();
         new RestrictionContent(pageState, status, true).invoke(PaddingValues.ZERO, composer, 0);
         if (status.statusMessage != null) {

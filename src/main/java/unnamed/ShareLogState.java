@@ -17,7 +17,7 @@ public final class ShareLogState {
 
     /** The dialog over the page while it is shown, and the running upload's content while there is one. */
     public void dialog(Composer composer) {
-        if (Boolean.TRUE.equals(mf4.n(showFlow, composer, 0).getValue())) {
+        if (Boolean.TRUE.equals(SnapshotStateKt.collectAsState(showFlow, composer, 0).getValue())) {
             LinearLayout dialog = Layouts.column(ModifierCompanion.instance, (content, changed) -> {
                 TextComponents.text("分享日志", ModifierCompanion.instance, (Composer) content);
                 TextComponents.button("上传日志", new DispatchAction(0, this, ShareLogState.class, "upload", "upload()V", 0, (byte) 5), (Composer) content);

@@ -32,9 +32,9 @@ public final class SubsPage implements SlotContent {
         MutableState selected = (MutableState) remember(pageComposer, new MutableState(Collections.emptySet()));
         SubscriptionDao dao = Databases.subscriptionDao();
         // the store's writes recompose the page, which reads the records again
-        mf4.n(dao.database.invalidations.flow(), pageComposer, 0).getValue();
+        SnapshotStateKt.collectAsState(dao.database.invalidations.flow(), pageComposer, 0).getValue();
         List<SubscriptionRecord> records = dao.getAll();
-        SubscriptionRecord pending = (SubscriptionRecord) mf4.n(model.pendingSubscription, pageComposer, 0).getValue();
+        SubscriptionRecord pending = (SubscriptionRecord) SnapshotStateKt.collectAsState(model.pendingSubscription, pageComposer, 0).getValue();
         Layouts.column(ModifierCompanion.instance, (c, columnChanged) -> {
             Source listComposer = (Source) c;
             new RoutePage(route).render(0, listComposer);

@@ -1,9 +1,9 @@
-// Stands in for Compose's verticalScroll under the name some shards use.
+// Stands in for Compose's verticalScroll.
 package unnamed;
 
-public final class v31 {
+public final class ScrollKt {
     /** verticalScroll: the modifier made scrollable along the vertical axis by the state (FlowHelpers' scrollable). */
-    public static UiModifier p(UiModifier modifier, ScrollState state, boolean enabled) {
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollState state, boolean enabled) {
         return FlowHelpers.transformFlow((Modifier) modifier, state, Orientation.Vertical, enabled, false, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's collectAsState and Material's CardDefaults.cardColors(containerColor) under the names some shards use.
+// Stands in for Compose's rememberUpdatedState and collectAsState.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,9 +11,20 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class mf4 {
+public final class SnapshotStateKt {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = new MutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     /** A state that follows the flow's value while this composition shows it. */
-    public static MutableState n(StateFlow flow, Composer composer, int changed) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Collected) || ((Collected) remembered).flow != flow) {
             remembered = new Collected(flow);
@@ -22,10 +33,6 @@ public final class mf4 {
         Collected collected = (Collected) remembered;
         Effects.register(flow, collected, composer);
         return collected.state;
-    }
-
-    public static Object i(long containerColor, long contentColor, Composer composer, int changed) {
-        return containerColor;
     }
 
     static final class Collected implements EffectCallback {

@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyColumn under the name some shards use: every item composed in a column, in a group keyed by the
+// Stands in for Compose's LazyColumn: every item composed in a column, in a group keyed by the
 // item's key (no scrolling, no laziness); a spaced arrangement puts its space before every item but the first.
 package unnamed;
 
@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class n52 {
-    public static void g(int changed, int defaults, Object contentPadding, Object reverseLayout, VerticalArrangement verticalArrangement, Object horizontalAlignment, Function1 content, Composer composer, LazyListState state, UiModifier modifier, Object flingBehavior, boolean userScrollEnabled) {
+public final class LazyDslKt {
+    public static void LazyColumn(int changed, int defaults, Object contentPadding, Object reverseLayout, VerticalArrangement verticalArrangement, Object horizontalAlignment, Function1 content, Composer composer, LazyListState state, UiModifier modifier, Object flingBehavior, boolean userScrollEnabled) {
         LazyItems items = new LazyItems();
         content.invoke(items);
         LinearLayout column = Layouts.column(modifier != null ? (Modifier) modifier : ModifierCompanion.instance, (c, columnChanged) -> {

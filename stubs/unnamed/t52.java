@@ -1,8 +1,0 @@
-// Stands in for Material's Icon under the name some shards use: a content-less box named by its description or icon.
-package unnamed;
-
-public final class t52 {
-    public static void b(VectorIcon icon, UiModifier modifier, long tint, String contentDescription, boolean flag, Composer composer, int changed, int defaults) {
-        TextComponents.icon(contentDescription != null ? contentDescription : icon.name, modifier != null ? (Modifier) modifier : ModifierCompanion.instance, composer);
-    }
-}
