@@ -73,7 +73,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // called and nothing new is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     UiModifier padded = ModifierOps.paddingXY(ScrollKt.verticalScroll(ModifierOps.scopedFill(h86.c, padding), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(12.0f, true, new ItemAlignment((byte) 3)), u90.C, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(12.0f, true, new ItemAlignment((byte) 3)), Alignments.HORIZONTAL_START, composer, 6);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierOps.materialize(composer, padded);
@@ -118,7 +118,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     UiModifier padded2 = ModifierOps.paddingEach(ScrollKt.verticalScroll(vg0.l(ModifierOps.scopedFill(h86.c, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
                     SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new ItemAlignment((byte) 3));
-                    HorizontalAlignment alignmentOption = u90.C;
+                    HorizontalAlignment alignmentOption = Alignments.HORIZONTAL_START;
                     ColumnPolicy policy = ColumnLayouts.policy(spacing, alignmentOption, composer2, 0);
                     int compoundHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap map = composer2.currentLocals();
@@ -206,7 +206,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // whether the body runs.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     UiModifier padded3 = ModifierOps.paddingAll(h86.c(companion, 1.0f), 18.0f);
-                    VerticalAlignment horizontal = u90.A;
+                    VerticalAlignment horizontal = Alignments.CENTER_VERTICALLY;
                     RowPolicy row = RowLayouts.policy(new SpacedArrangement(14.0f, true, new ItemAlignment((byte) 3)), horizontal, composer3, 54);
                     int compoundHash4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals2 = composer3.currentLocals();
@@ -231,7 +231,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     long tint = flag ? ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).subtleColor;
                     composer3.endGroup(false);
                     IconKt.Icon(icon, iconModifier, tint, null, false, composer3, 48, 24);
-                    ColumnPolicy policy3 = ColumnLayouts.policy(Arrangements.top, u90.C, composer3, 0);
+                    ColumnPolicy policy3 = ColumnLayouts.policy(Arrangements.top, Alignments.HORIZONTAL_START, composer3, 0);
                     int compoundHash5 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals3 = composer3.currentLocals();
                     UiModifier materialized5 = ModifierOps.materialize(composer3, new WeightModifier(1.0f, true));

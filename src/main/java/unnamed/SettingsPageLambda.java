@@ -86,7 +86,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ModifierOps.paddingDefaults(ScrollKt.verticalScroll(ModifierOps.scopedFill(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
                         VerticalArrangement verticalArrangement = Arrangements.top;
-                        HorizontalAlignment horizontalAlignment = u90.C;
+                        HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_START;
                         ColumnPolicy alignment = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
@@ -210,7 +210,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ModifierOps.scopedFill(ScrollKt.verticalScroll(h86.c, Scrolling.rememberState(composer), true), scope);
-                        ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, u90.C, composer, 0);
+                        ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, Alignments.HORIZONTAL_START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
                         UiModifier modifier1 = ModifierOps.materialize(composer, modifier);
@@ -479,7 +479,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        vg0.c((Boolean) enabledState.getValue(), null, null, u90.s, ComposableLambdas.remember(1199164570, new ActivityContentLambda(model, activity, (byte) 9), composer), ComposableLambdas.remember(631192347, new StatesContentLambda(model, stateB, stateC, stateD, (byte) 4), composer), composer, 224256, 6);
+                        vg0.c((Boolean) enabledState.getValue(), null, null, Alignments.TOP_END, ComposableLambdas.remember(1199164570, new ActivityContentLambda(model, activity, (byte) 9), composer), ComposableLambdas.remember(631192347, new StatesContentLambda(model, stateB, stateC, stateD, (byte) 4), composer), composer, 224256, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -566,7 +566,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         UiModifier modifier = ModifierOps.scopedFill(ScrollKt.verticalScroll(h86.c(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
-                        ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, u90.C, composer, 0);
+                        ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, Alignments.HORIZONTAL_START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
                         UiModifier modifier1 = ModifierOps.materialize(composer, modifier);

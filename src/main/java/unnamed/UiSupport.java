@@ -27,7 +27,7 @@ public final class UiSupport {
     /** Alignment.TopStart */
     public static final ContentKey topStart = ContentStyles.key0;
     /** Alignment.Start of a column */
-    public static final HorizontalAlignment startAlign = u90.C;
+    public static final HorizontalAlignment startAlign = Alignments.HORIZONTAL_START;
 
     /** The word around the offset; between words (spaces, punctuation) the run of them, at the end the last word. */
     public static final SelectionBoundary charBoundary = (info, offset) -> {
