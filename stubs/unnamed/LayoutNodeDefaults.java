@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutNode constructor under the name some shards use: a layout node is a LinearNode (as d93's).
+// Stands in for Compose's LayoutNode constructor under the name some shards use: a layout node is a LinearNode.
 package unnamed;
 
 public final class LayoutNodeDefaults {

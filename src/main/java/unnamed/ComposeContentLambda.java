@@ -52,12 +52,12 @@ public final class ComposeContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierOps.materialize(composer, positioned);
-                    rt0.c.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // While inserting, k creates the node; otherwise n0 reuses the current one.
                     // The setters that follow run in both cases, in this order.
                     if (composer.inserting) {
-                        composer.createNode(d93.g0);
+                        composer.createNode(LayoutNodeDefaults.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

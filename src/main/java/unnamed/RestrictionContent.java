@@ -53,7 +53,7 @@ public final class RestrictionContent implements ThreeArgFunction {
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
-        ComposeUiNode companion2 = d93.g0;
+        ComposeUiNode companion2 = LayoutNodeDefaults.CONSTRUCTOR;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;
@@ -77,7 +77,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierOps.materialize(composer, padded);
-                    rt0.c.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     // Opens a node that the endGroup(true) at the end of this branch closes. The NodeUpdater.set calls
                     // below must keep this order in every branch that emits a node.
                     composer.startReusableNode();
@@ -123,7 +123,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     int compoundHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap map = composer2.currentLocals();
                     UiModifier materialized2 = ModifierOps.materialize(composer2, padded2);
-                    rt0.c.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(companion2);
@@ -211,7 +211,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     int compoundHash4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals2 = composer3.currentLocals();
                     UiModifier materialized4 = ModifierOps.materialize(composer3, padded3);
-                    rt0.c.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(companion2);

@@ -45,7 +45,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
         byte switchId = this.switchId;
         // Hoisted once and shared by every branch that emits a layout node. It is passed to
         // composer.createNode only while the composer is inserting.
-        ComposeUiNode constructor = d93.g0;
+        ComposeUiNode constructor = LayoutNodeDefaults.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.instance;
         // Sentinel for a remembered slot that holds nothing yet. It is compared by identity, so a
         // stored lambda is never mistaken for it.
@@ -91,7 +91,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
                         UiModifier modifier1 = ModifierOps.materialize(composer, modifier);
-                        rt0.c.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         // emit the column node, creating it when inserting
                         composer.startReusableNode();
                         // When inserting is set, a new node is created with the shared constructor.
@@ -214,7 +214,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
                         UiModifier modifier1 = ModifierOps.materialize(composer, modifier);
-                        rt0.c.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -570,7 +570,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
                         UiModifier modifier1 = ModifierOps.materialize(composer, modifier);
-                        rt0.c.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
