@@ -1,7 +1,10 @@
-// Stands in for Compose's defaultMinSize and fillMaxWidth modifiers.
+// Stands in for Compose's size modifiers: fillMaxSize, fillMaxWidth, defaultMinSize, size and height.
 package unnamed;
 
 public final class SizeModifiers {
+    /** fillMaxSize: the parent's width; the height follows the content. */
+    public static final UiModifier FILL_MAX_SIZE = fillMaxWidth(ModifierCompanion.instance, 1f);
+
     /** A minimum size of minWidth pixels; the mask says which arguments were left out. */
     public static Modifier withSize(Modifier modifier, float minWidth, float minHeight, int mask) {
         return modifier.then(new Modifier(null, 0, -1, 0, (int) minWidth, null, null));
@@ -13,7 +16,17 @@ public final class SizeModifiers {
     }
 
     /** The full width of the parent; Android's layout has no fractions of it, so any fraction fills it. */
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new Modifier(null, 0, -1, 0, 0, null, null, null, true, 0, false));
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return ((Modifier) modifier).then(new Modifier(null, 0, -1, 0, 0, null, null, null, true, 0, false));
+    }
+
+    /** size, kept as a minimum size in pixels. */
+    public static UiModifier size(UiModifier modifier, float size) {
+        return withSize((Modifier) modifier, size, size, 0);
+    }
+
+    /** height, kept as a minimum height in pixels. */
+    public static UiModifier height(UiModifier modifier, float height) {
+        return Modifiers.heightIn((Modifier) modifier, height, height, 0);
     }
 }

@@ -77,7 +77,7 @@ public final class LazyListContentLambda implements Function1 {
                     items.item(record.id, (c, changed) -> {
                         Composer composer = (Composer) c;
                         long color = targetId != null && targetId == record.id ? ((ColorPalette) composer.consume(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer.consume(ColorLocals.CURRENT)).cardColor;
-                        CardKt.Card(h86.c(ModifierCompanion.instance, 1.0f), null, color, null, null, (Function3<Object, Object, Object, Object>) (cardScope, cc, cardChanged) -> {
+                        CardKt.Card(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), null, color, null, null, (Function3<Object, Object, Object, Object>) (cardScope, cc, cardChanged) -> {
                             boolean open = Long.valueOf(record.id).equals(selected.getValue());
                             String text = open ? record.text : record.text.split("\n", 2)[0];
                             TextComponents.text(text, ModifierCompanion.instance.clickable(() -> {

@@ -72,7 +72,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // The body runs unless the flags equal 18 under mask 19. Otherwise only skipToGroupEnd() is
                 // called and nothing new is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier padded = ModifierOps.paddingXY(ScrollKt.verticalScroll(ModifierOps.scopedFill(h86.c, padding), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
+                    UiModifier padded = ModifierOps.paddingXY(ScrollKt.verticalScroll(ModifierOps.scopedFill(SizeModifiers.FILL_MAX_SIZE, padding), Scrolling.rememberState(composer), true), 20.0f, 16.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(12.0f, true, new ItemAlignment((byte) 3)), Alignments.HORIZONTAL_START, composer, 6);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -116,7 +116,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     intValue2 |= composer2.changed(padding2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    UiModifier padded2 = ModifierOps.paddingEach(ScrollKt.verticalScroll(vg0.l(ModifierOps.scopedFill(h86.c, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
+                    UiModifier padded2 = ModifierOps.paddingEach(ScrollKt.verticalScroll(vg0.l(ModifierOps.scopedFill(SizeModifiers.FILL_MAX_SIZE, padding2), padding2), Scrolling.rememberState(composer2), true), 16.0f, 12.0f, 16.0f, 20.0f);
                     SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new ItemAlignment((byte) 3));
                     HorizontalAlignment alignmentOption = Alignments.HORIZONTAL_START;
                     ColumnPolicy policy = ColumnLayouts.policy(spacing, alignmentOption, composer2, 0);
@@ -205,7 +205,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                 // The change bits are not filled in first here, so only arg2 as passed decides
                 // whether the body runs.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    UiModifier padded3 = ModifierOps.paddingAll(h86.c(companion, 1.0f), 18.0f);
+                    UiModifier padded3 = ModifierOps.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 18.0f);
                     VerticalAlignment horizontal = Alignments.CENTER_VERTICALLY;
                     RowPolicy row = RowLayouts.policy(new SpacedArrangement(14.0f, true, new ItemAlignment((byte) 3)), horizontal, composer3, 54);
                     int compoundHash4 = Long.hashCode(composer3.compoundKeyHash);
@@ -225,7 +225,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     Updater.initialize(composer3);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer3, materialized4);
                     VectorIcon icon = flag ? Icons.check() : Icons.pending();
-                    UiModifier iconModifier = h86.j(companion, 28.0f);
+                    UiModifier iconModifier = SizeModifiers.size(companion, 28.0f);
                     // The group key follows flag, so the two tint reads sit in separate groups.
                     composer3.startGroup(flag ? 527937232 : 528015879);
                     long tint = flag ? ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).primaryColor : ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).subtleColor;
@@ -247,7 +247,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.MODIFIER, composer3, materialized5);
                     TextStyle textStyle2 = ((TypographySet) composer3.consume(TypographyLocals.CURRENT)).largeTitleStyle;
                     TextComponents.text((String) first, null, 0L, null, 0L, fz1.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 1572864, 0, 131006);
-                    n62.j(composer3, h86.d(companion, 3.0f));
+                    n62.j(composer3, SizeModifiers.height(companion, 3.0f));
                     TextStyle textStyle3 = ((TypographySet) composer3.consume(TypographyLocals.CURRENT)).bodyStyle;
                     TextComponents.text((String) second, null, ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);
                     // The first endGroup(true) closes the text column and the second closes the row.

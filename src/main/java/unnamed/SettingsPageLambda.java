@@ -84,7 +84,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                     // and bit 1 is clear. That gives false here, and the body is skipped via
                     // composer.skipToGroupEnd() instead of being re-emitted.
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ModifierOps.paddingDefaults(ScrollKt.verticalScroll(ModifierOps.scopedFill(h86.c, scope), scrollState, true), 16.0f, 0.0f, 2);
+                        UiModifier modifier = ModifierOps.paddingDefaults(ScrollKt.verticalScroll(ModifierOps.scopedFill(SizeModifiers.FILL_MAX_SIZE, scope), scrollState, true), 16.0f, 0.0f, 2);
                         VerticalArrangement verticalArrangement = Arrangements.top;
                         HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_START;
                         ColumnPolicy alignment = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -116,7 +116,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         UiModifier modifier2 = ModifierOps.paddingEach(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                         LocalKey styleKey = TypographyLocals.CURRENT;
                         TextComponents.text("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(styleKey)).largeTitleStyle, composer, 54, 0, 131068);
-                        n62.j(composer, h86.d(companion2, 8.0f));
+                        n62.j(composer, SizeModifiers.height(companion2, 8.0f));
                         TextStyle textStyle = TextStyle.copy(((TypographySet) composer.consume(styleKey)).bodyStyle, 0L, 0L, null, null, 0L, TextUnitKt.getSp(22), null, 16646143);
                         TextComponents.text("可缓解界面异常、游戏掉帧或无障碍检测问题。", null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                         WorkModeSectionsKt.SectionTitle("使用条件", false, composer, 6, 2);
@@ -173,7 +173,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope).then(h86.c);
+                        UiModifier modifier = ModifierExtKt.scaffoldPadding(companion, scope).then(SizeModifiers.FILL_MAX_SIZE);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new ItemAlignment((byte) 3));
                         // Uses `|` rather than `||`, so every change check runs on each pass and
                         // the sequence of composer calls stays the same whichever capture changed.
@@ -209,7 +209,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ModifierOps.scopedFill(ScrollKt.verticalScroll(h86.c, Scrolling.rememberState(composer), true), scope);
+                        UiModifier modifier = ModifierOps.scopedFill(ScrollKt.verticalScroll(SizeModifiers.FILL_MAX_SIZE, Scrolling.rememberState(composer), true), scope);
                         ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, Alignments.HORIZONTAL_START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
@@ -460,7 +460,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             composer.endGroup(false);
                         }
                         // The card is drawn whether or not the switch above was shown.
-                        CardKt.Card(h86.c(companion, 1.0f), ((o46) composer.consume(p46.a)).d, CardDefaults.cardColors(((ColorPalette) composer.consume(ColorLocals.CURRENT)).cardColor, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
+                        CardKt.Card(SizeModifiers.fillMaxWidth(companion, 1.0f), ((o46) composer.consume(p46.a)).d, CardDefaults.cardColors(((ColorPalette) composer.consume(ColorLocals.CURRENT)).cardColor, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -565,7 +565,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        UiModifier modifier = ModifierOps.scopedFill(ScrollKt.verticalScroll(h86.c(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
+                        UiModifier modifier = ModifierOps.scopedFill(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), Scrolling.rememberState(composer), true), scope);
                         ColumnPolicy alignment = ColumnLayouts.policy(Arrangements.top, Alignments.HORIZONTAL_START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
@@ -583,7 +583,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetter.COUNT, composer, hashKey);
                         Updater.initialize(composer);
                         NodeUpdater.set(NodeSetter.MODIFIER, composer, modifier1);
-                        UiModifier modifier2 = h86.c(ModifierOps.paddingDefaults(companion, 16.0f, 0.0f, 2), 1.0f);
+                        UiModifier modifier2 = SizeModifiers.fillMaxWidth(ModifierOps.paddingDefaults(companion, 16.0f, 0.0f, 2), 1.0f);
                         Throttler throttler = ThrottleKt.DEFAULT_THROTTLER;
                         boolean h = composer.changedInstance(configSource);
                         Object value = composer.rememberedValue();
@@ -594,8 +594,8 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         // The card click goes through ThrottleKt.throttle. The lambda is keyed
                         // only on configSource because that is all it captures.
                         CardKt.Card(ThrottleKt.throttle((Function0) value, composer, 48), modifier2, false, null, CardDefaults.cardColors(composer), null, ComposableLambdas.remember(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
-                        n62.j(composer, h86.d(companion, 12.0f));
-                        UiModifier modifier4 = h86.c(ModifierOps.paddingDefaults(companion, 16.0f, 0.0f, 2), 1.0f);
+                        n62.j(composer, SizeModifiers.height(companion, 12.0f));
+                        UiModifier modifier4 = SizeModifiers.fillMaxWidth(ModifierOps.paddingDefaults(companion, 16.0f, 0.0f, 2), 1.0f);
                         owner.getClass();
                         // navHolder is derived from owner on every pass rather than captured, so
                         // launchAsFn below always uses the holder current for owner.
