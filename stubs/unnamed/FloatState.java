@@ -17,10 +17,6 @@ public final class FloatState {
         return floatValue();
     }
 
-    public float f() {
-        return floatValue();
-    }
-
     public void setValue(float value) {
         state.setValue(value);
     }

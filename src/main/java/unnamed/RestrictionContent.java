@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose kind selects which piece of UI invoke() renders. first, second and flag mean different
- * things per kind: state objects for 1, two Strings for 2, an ry6 and an InteractionSource for 3.
+ * things per kind: state objects for 1, two Strings for 2, a TextFieldScrollerPosition and an InteractionSource for 3.
  */
 public final class RestrictionContent implements ThreeArgFunction {
     public final byte kind;
@@ -26,7 +26,7 @@ public final class RestrictionContent implements ThreeArgFunction {
     /**
      * Kind 3 reaches the default branch of invoke(). It returns a modifier instead of unit.
      */
-    public RestrictionContent(ry6 first, boolean flag, InteractionSource second) {
+    public RestrictionContent(TextFieldScrollerPosition first, boolean flag, InteractionSource second) {
         this.kind = 3;
         this.first = first;
         this.flag = flag;
@@ -264,22 +264,22 @@ public final class RestrictionContent implements ThreeArgFunction {
                 composer4.startGroup(-2137546592);
                 // reverse is false only for a horizontal orientation under a right-to-left layout.
                 boolean isRtl = composer4.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == Direction.Rtl;
-                boolean reverse = (Orientation) ((ry6) first).f.getValue() == Orientation.Vertical || !isRtl;
-                ry6 position = (ry6) first;
+                boolean reverse = (Orientation) ((TextFieldScrollerPosition) first).orientation.getValue() == Orientation.Vertical || !isRtl;
+                TextFieldScrollerPosition position = (TextFieldScrollerPosition) first;
                 boolean positionChanged = composer4.changed(position);
                 // rememberedValue() yields the stored slot value, or DefaultDispatchers.instance when nothing is stored yet. A new
                 // object is stored with updateRememberedValue() only when needed.
                 Object cached = composer4.rememberedValue();
                 MarkerBase empty = DefaultDispatchers.instance;
                 if (positionChanged || cached == empty) {
-                    cached = new n86(position, (byte) 20);
+                    cached = new TextFieldDeltaLambda(position, (byte) 20);
                     composer4.updateRememberedValue(cached);
                 }
                 MutableState updated = SnapshotStateKt.rememberUpdatedState((Function1) cached, composer4);
                 // Created once per slot and never rebuilt when inputs change.
                 Object cached2 = composer4.rememberedValue();
                 if (cached2 == empty) {
-                    cached2 = new DefaultScrollableState(new y9(updated, (byte) 17));
+                    cached2 = new DefaultScrollableState(new OnDeltaLambda(updated, (byte) 17));
                     composer4.updateRememberedValue(cached2);
                 }
                 ScrollableState state = (ScrollableState) cached2;
@@ -287,14 +287,14 @@ public final class RestrictionContent implements ThreeArgFunction {
                 boolean stateChanged = composer4.changed(state) | composer4.changed(first);
                 Object cached3 = composer4.rememberedValue();
                 if (stateChanged || cached3 == empty) {
-                    cached3 = new qy6(state, (ry6) first);
+                    cached3 = new TextFieldScrollableState(state, (TextFieldScrollerPosition) first);
                     composer4.updateRememberedValue(cached3);
                 }
-                qy6 wrapped = (qy6) cached3;
-                ry6 position2 = (ry6) first;
-                Orientation orientation = (Orientation) position2.f.getValue();
-                // Scrolling stays off when flag is false or when position2.b.f() is exactly 0.0f.
-                if (!flag || position2.b.f() == 0.0f) {
+                TextFieldScrollableState wrapped = (TextFieldScrollableState) cached3;
+                TextFieldScrollerPosition position2 = (TextFieldScrollerPosition) first;
+                Orientation orientation = (Orientation) position2.orientation.getValue();
+                // Scrolling stays off when flag is false or when position2.maximum.floatValue() is exactly 0.0f.
+                if (!flag || position2.maximum.floatValue() == 0.0f) {
                     flag = false;
                 }
                 UiModifier result = ScrollableKt.scrollable(companion, wrapped, orientation, flag, reverse, (InteractionSource) second);

@@ -1,12 +1,12 @@
-// Stands in for Compose's textFieldScrollable wrapped ScrollableState under the name some shards use: its state's deltas
+// Stands in for Compose's textFieldScrollable wrapped ScrollableState: its state's deltas
 // over the text field's scroll position.
 package unnamed;
 
-public final class qy6 implements ScrollTarget {
+public final class TextFieldScrollableState implements ScrollTarget {
     public final ScrollableState delegate;
-    public final ry6 position;
+    public final TextFieldScrollerPosition position;
 
-    public qy6(ScrollableState delegate, ry6 position) {
+    public TextFieldScrollableState(ScrollableState delegate, TextFieldScrollerPosition position) {
         this.delegate = delegate;
         this.position = position;
     }
