@@ -1,7 +1,10 @@
-// Stands in for Material's Shapes under the name some shards use: the rounded shape, and RoundedCornerShape(dp).
+// Stands in for Material's Shapes: the rounded shape, RoundedCornerShape(dp), and the theme's large shape (views here are
+// not shaped, so it is only named).
 package unnamed;
 
 public final class Shapes {
+    public final Object large = "large";
+
     public static final CornerShape ROUNDED = new CornerShape(new CornerSize(12f), new CornerSize(12f), new CornerSize(12f), new CornerSize(12f));
 
     /** RoundedCornerShape(radius) */

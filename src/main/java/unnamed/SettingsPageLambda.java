@@ -460,7 +460,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             composer.endGroup(false);
                         }
                         // The card is drawn whether or not the switch above was shown.
-                        CardKt.Card(SizeModifiers.fillMaxWidth(companion, 1.0f), ((o46) composer.consume(p46.a)).d, CardDefaults.cardColors(((ColorPalette) composer.consume(ColorLocals.CURRENT)).cardColor, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
+                        CardKt.Card(SizeModifiers.fillMaxWidth(companion, 1.0f), ((Shapes) composer.consume(ShapeLocals.CURRENT)).large, CardDefaults.cardColors(((ColorPalette) composer.consume(ColorLocals.CURRENT)).cardColor, 0L, composer, 14), null, null, ComposableLambdas.remember(1093687301, new RuleCardContentLambda(provider1, config, entry, provider2, (byte) 3), composer), composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }

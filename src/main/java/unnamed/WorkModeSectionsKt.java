@@ -14,7 +14,7 @@ public final class WorkModeSectionsKt {
     }
 
     public static void SectionCard(Function3 content, Composer composer, int changed) {
-        CardKt.Card(SizeModifiers.fillMaxWidth(ModifierOps.paddingDefaults(ModifierCompanion.instance, 16.0f, 0.0f, 2), 1.0f), ((o46) composer.consume(p46.a)).d, CardDefaults.cardColors(composer), null, null, content, composer, 0, 0);
+        CardKt.Card(SizeModifiers.fillMaxWidth(ModifierOps.paddingDefaults(ModifierCompanion.instance, 16.0f, 0.0f, 2), 1.0f), ((Shapes) composer.consume(ShapeLocals.CURRENT)).large, CardDefaults.cardColors(composer), null, null, content, composer, 0, 0);
     }
 
     public static void NoticeItem(String title, String text, Composer composer, int changed) {
