@@ -23,7 +23,7 @@ public final class ComposeContentLambda implements Function2 {
                     // rememberedValue() returns the remembered slot value. The empty sentinel means nothing is
                     // stored yet, so the block is created once and kept with k0.
                     if (semanticsBlock == empty) {
-                        semanticsBlock = new d0((byte) 19);
+                        semanticsBlock = new PopupSemanticsLambda((byte) 19);
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     UiModifier modifier = SemanticsModifierKt.semantics(ModifierCompanion.instance, false, (Function1) semanticsBlock);
@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements Function2 {
                     Object positionedBlock = composer.rememberedValue();
                     // Rebuilt whenever state changed, since the block captures state.
                     if (changed || positionedBlock == empty) {
-                        positionedBlock = new fj(state, (byte) 0);
+                        positionedBlock = new PopupSizeLambda(state, (byte) 0);
                         composer.updateRememberedValue(positionedBlock);
                     }
                     UiModifier positioned = eh5.V(modifier, (Function1) positionedBlock);
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function2 content = (Function2) valueState.getValue();
                     Object policy = composer.rememberedValue();
                     if (policy == empty) {
-                        policy = hh.c;
+                        policy = SimpleStackPolicy.INSTANCE;
                         composer.updateRememberedValue(policy);
                     }
                     ko3 measurePolicy = (ko3) policy;

@@ -7,17 +7,17 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Objects;
 
-public final class LazyFunctionDescriptor extends jg7 {
+public final class LazyFunctionDescriptor extends ValueParameterDescriptorImpl {
     public final LazyValue lazyDescriptor;
 
-    public LazyFunctionDescriptor(CallableDescriptor declarationOwner, jg7 parentDescriptor, int i, Annotations annotations, Name valueParameterList, KotlinType kotlinType, boolean suspended, boolean isOpenSuspend, boolean active, KotlinType closure, SourceElement sourceElements, Provider provider) {
+    public LazyFunctionDescriptor(CallableDescriptor declarationOwner, ValueParameterDescriptorImpl parentDescriptor, int i, Annotations annotations, Name valueParameterList, KotlinType kotlinType, boolean suspended, boolean isOpenSuspend, boolean active, KotlinType closure, SourceElement sourceElements, Provider provider) {
         super(declarationOwner, parentDescriptor, i, annotations, valueParameterList, kotlinType, suspended, isOpenSuspend, active, closure, sourceElements);
         // The provider is wrapped, not called, so no work happens at construction.
         this.lazyDescriptor = new LazyValue(provider);
     }
 
     @Override
-    public final jg7 copy(CallableDescriptor typeSubstitutor, Name valueParameterList, int i) {
+    public final ValueParameterDescriptorImpl copy(CallableDescriptor typeSubstitutor, Name valueParameterList, int i) {
         // Null annotations or type fail fast with NullPointerException. The copy has no parent and
         // its source elements are NONE.
         Annotations owner = Objects.requireNonNull(getAnnotations());

@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's ValueParameterDescriptorImpl (a function's value parameter) under the name the shard uses,
+// Stands in for kotlin-reflect's ValueParameterDescriptorImpl (a function's value parameter),
 // with the members it calls. Java cannot extend the served one (its Kotlin getCompileTimeInitializer returns Void).
 package unnamed;
 
@@ -8,9 +8,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public abstract class jg7 {
+public abstract class ValueParameterDescriptorImpl {
     public final CallableDescriptor containingDeclaration;
-    public final jg7 original;
+    public final ValueParameterDescriptorImpl original;
     public final int index;
     public final Annotations annotations;
     public final Name name;
@@ -21,7 +21,7 @@ public abstract class jg7 {
     public final KotlinType varargElementType;
     public final SourceElement source;
 
-    public jg7(CallableDescriptor containingDeclaration, jg7 original, int index, Annotations annotations, Name name, KotlinType type, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, KotlinType varargElementType, SourceElement source) {
+    public ValueParameterDescriptorImpl(CallableDescriptor containingDeclaration, ValueParameterDescriptorImpl original, int index, Annotations annotations, Name name, KotlinType type, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, KotlinType varargElementType, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         this.original = original;
         this.index = index;
@@ -60,5 +60,5 @@ public abstract class jg7 {
     }
 
     // a copy of this parameter for another function, name and position
-    public abstract jg7 copy(CallableDescriptor newOwner, Name newName, int newIndex);
+    public abstract ValueParameterDescriptorImpl copy(CallableDescriptor newOwner, Name newName, int newIndex);
 }

@@ -1,13 +1,13 @@
-// Stands in for a merged lambda class under the name some shards use; kind 19 is a popup's semantics block (it marks the node a popup).
+// Stands in for a merged lambda class; kind 19 is a popup's semantics block (it marks the node a popup).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d0 implements Function1 {
+public final class PopupSemanticsLambda implements Function1 {
     public final byte kind;
 
-    public d0(byte kind) {
+    public PopupSemanticsLambda(byte kind) {
         this.kind = kind;
     }
 
