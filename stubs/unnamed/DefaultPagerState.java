@@ -9,9 +9,9 @@ public final class DefaultPagerState {
 
     public final float offset;
 
-    public final y51 pageCount;
+    public final PageCountLambda pageCount;
 
-    public DefaultPagerState(int page, float offset, y51 pageCount) {
+    public DefaultPagerState(int page, float offset, PageCountLambda pageCount) {
         this.page = page;
         this.offset = offset;
         this.pageCount = pageCount;

@@ -73,7 +73,7 @@ public final class ActionHandler implements Function1 {
                 int intValue = ((Integer) firstItem).intValue();
                 Object secondItem = list.get(1);
                 secondItem.getClass();
-                return new DefaultPagerState(intValue, ((Float) secondItem).floatValue(), new y51(list, (byte) 0));
+                return new DefaultPagerState(intValue, ((Float) secondItem).floatValue(), new PageCountLambda(list, (byte) 0));
             case 8:
                 yf2 builder = (yf2) obj;
                 builder.getClass();

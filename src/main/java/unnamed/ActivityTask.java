@@ -22,9 +22,8 @@ public final class ActivityTask implements ValueProvider {
                 task = UnitValue.INSTANCE;
                 break;
             case 1:
-                MainActivity this_launch = this.activity;
                 int i = MainActivity.$stable;
-                CoroutineLauncher.launch(LifecycleHelpers.lifecycleScope(this_launch), null, null, new ActivityCoroutine(this_launch, null, (byte) 1), 3);
+                CoroutineLauncher.launch(LifecycleHelpers.lifecycleScope(this.activity), null, null, new ActivityCoroutine(this.activity, null, (byte) 1), 3);
                 task = UnitValue.INSTANCE;
                 break;
             default:

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class y51 implements Function0<Object> {
+public final class PageCountLambda implements Function0<Object> {
     public final List saved;
 
     public final byte kind;
 
-    public y51(List saved, byte kind) {
+    public PageCountLambda(List saved, byte kind) {
         this.saved = saved;
         this.kind = kind;
     }
