@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class bv5 {
-    // read before a scale factor is compared or hashed (a class-init trigger of the decompiled form)
-    public static final int a = 0;
-
     private bv5() {
     }
 

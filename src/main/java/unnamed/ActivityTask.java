@@ -22,7 +22,6 @@ public final class ActivityTask implements ValueProvider {
                 task = UnitValue.INSTANCE;
                 break;
             case 1:
-                int i = MainActivity.$stable;
                 CoroutineLauncher.launch(LifecycleHelpers.lifecycleScope(this.activity), null, null, new ActivityCoroutine(this.activity, null, (byte) 1), 3);
                 task = UnitValue.INSTANCE;
                 break;

@@ -46,7 +46,6 @@ public final class GestureStateInputs {
                return false;
             } else {
                long otherZoom = that.baseZoom;
-               int zoomMarker = bv5.a;
                if (this.baseZoom != otherZoom) {
                   return false;
                } else if (!v24.c(this.baseOffset, that.baseOffset)) {
@@ -70,7 +69,6 @@ public final class GestureStateInputs {
    public int hashCode() {
       int viewportHash = Long.hashCode(this.viewportSize);
       int boundsHash = this.paddedViewportBounds.hashCode();
-      int zoomMarker = bv5.a;
       // Must stay consistent with equals: objects that are equal must hash alike.
       return ((this.contentAlignment.hashCode() + (this.unscaledContentBounds.hashCode() + mb2.e(mb2.e((viewportHash * 31 + boundsHash) * 31, 31, this.baseZoom), 31, this.baseOffset)) * 31) * 31 + this.layoutDirection.hashCode()) * 31 + this.zoomSpec.hashCode();
    }

@@ -37,8 +37,6 @@ import unnamed.WrapperItem;
  * the page's ConfigSource.
  */
 public final class MainActivity extends Activity implements LifecycleOwner {
-    // Compose's stability field, read by ActivityTask
-    public static final int $stable = 0;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public Navigator navigator;
     public ConfigSource configSource;
