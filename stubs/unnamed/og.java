@@ -1,15 +1,11 @@
-// Stands in for helpers under a name several shards use: lifecycle's viewModelScope, Compose's DisposableEffect (C, c) and
-// CompositionLocalProvider (a),
-// and kotlinx.coroutines' launch (I).
+// Stands in for helpers under a name several shards use: lifecycle's viewModelScope (C), Compose's DisposableEffect (c) and
+// CompositionLocalProvider (a).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 
 public final class og {
@@ -33,9 +29,6 @@ public final class og {
     }
 
     /** launch with kotlin's default-argument mask: bit 1 no context, bit 2 the default start. */
-    public static Job I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return CoroutineLauncher.launch(scope, context, start, block, defaults);
-    }
 
     static final class Started implements EffectCallback {
         final Function1 effect;

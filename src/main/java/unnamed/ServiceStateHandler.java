@@ -47,12 +47,12 @@ public final class ServiceStateHandler implements Function0 {
                     A11yState.setEnabled(true);
                 } else {
                     ToastHelper.show(ToastHelper.INSTANCE, "当前为自动化模式，无障碍将自动关闭", true, 0L, "li.gkd.app.service.A11yService(A11yService.kt:116)", 4);
-                    og.I(scope, null, null, new A11yServiceTask(service, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(scope, null, null, new A11yServiceTask(service, null, (byte) 0), 3);
                 }
                 // Task kind 1 is launched on every start-up, after the status service auto-start.
                 StatusServiceStarter.autoStart();
 
-                og.I(scope, null, null, new A11yServiceTask(service, null, (byte) 1), 3);
+                CoroutineLauncher.launch(scope, null, null, new A11yServiceTask(service, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -64,7 +64,7 @@ public final class ServiceStateHandler implements Function0 {
                 }
                 MutableStateFlow state = A11yService.isRunning;
                 state.setValue(Boolean.FALSE);
-                og.I(AppScope.get(), null, null, new A11yServiceTask(service, null, (byte) 2), 3);
+                CoroutineLauncher.launch(AppScope.get(), null, null, new A11yServiceTask(service, null, (byte) 2), 3);
                 // A partial shutdown never clears the enabled state; a full one clears it only
                 // when syncEnabledState is set.
                 if (service.partialShutdown) {

@@ -138,7 +138,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         }
                         NodeUpdater.set(setScope, composer, alignment1);
                         NodeUpdater.set(setNode, composer, localMap1);
-                        // Here pe6.q takes the place of the separate hash-key setter plus n62.C
+                        // Here pe6.q takes the place of the separate hash-key setter plus Updater.initialize
                         // used for the outer node. Keep its arguments in this order.
                         pe6.q(hashCode1, composer, setHashCode, composer);
                         NodeUpdater.set(setModifier, composer, modifier4);
