@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Read-only multimap from names to string lists, stored as a chained hash table. buckets[h] holds
  * the first entry index of bucket h, next[i] holds the following index, and -1 ends a chain.
  */
-public class HashedStringValues implements zh6 {
+public class HashedStringValues implements HeaderValues {
     public final boolean caseInsensitive;
     public final int[] buckets;
     public final String[] keys;
@@ -160,26 +160,26 @@ public class HashedStringValues implements zh6 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof zh6)) {
+        if (!(obj instanceof HashedStringValues)) {
             return false;
         }
-        zh6 other = (zh6) obj;
-        if (this.caseInsensitive != other.o()) {
+        HashedStringValues other = (HashedStringValues) obj;
+        if (this.caseInsensitive != other.isCaseInsensitive()) {
             return false;
         }
-        return l().equals(other.l());
+        return entries().equals(other.entries());
     }
 
     @Override
     public final int hashCode() {
-        Set entries = l();
+        Set entries = entries();
         int i = Boolean.hashCode(this.caseInsensitive) * 961;
         int hashCode = entries.hashCode();
         return hashCode + i;
     }
 
     @Override
-    public final boolean o() {
+    public final boolean isCaseInsensitive() {
         return this.caseInsensitive;
     }
 
@@ -191,11 +191,11 @@ public class HashedStringValues implements zh6 {
     @Override
     public String toString() {
         // case prints true for case-sensitive tables, the inverse of the stored flag.
-        return "StringValues(case=" + (!this.caseInsensitive) + ") " + l();
+        return "StringValues(case=" + (!this.caseInsensitive) + ") " + entries();
     }
 
     @Override
-    public final Set l() {
+    public final Set entries() {
         int i = this.size;
         // Empty tables return the shared empty set. Otherwise a new set in insertion order is built on
         // each call.
@@ -210,7 +210,7 @@ public class HashedStringValues implements zh6 {
     }
 
     @Override
-    public final void m(Function2 body) {
+    public final void forEachEntry(Function2 body) {
         int i = this.size;
         for (int i2 = 0; i2 < i; i2++) {
             body.invoke(this.keys[i2], this.values[i2]);
@@ -218,8 +218,8 @@ public class HashedStringValues implements zh6 {
     }
 
     @Override
-    public final List n(String str) {
-        // Rejects null up front. p(null), by contrast, returns null on an empty table and throws
+    public final List getAll(String str) {
+        // Rejects null up front. get(null), by contrast, returns null on an empty table and throws
         // otherwise.
         str.getClass();
         return findValues(str);
@@ -239,7 +239,7 @@ public class HashedStringValues implements zh6 {
     }
 
     @Override
-    public final String p(String str) {
+    public final String get(String str) {
         List found = findValues(str);
         if (found != null) {
             return (String) CollectionsKt.firstOrNull(found);

@@ -22,7 +22,7 @@ public final class UiStringResource implements Function0 {
             case 0:
                 // Each entry names a qualifier set, a .cvr file, then a byte offset and a length
                 // within that file. The zh entry comes first. DefaultLocale.DEFAULT, the same value
-                // HashedStringValues.l() returns for an empty table, marks the unqualified
+                // HashedStringValues.entries() returns for an empty table, marks the unqualified
                 // fallback. Ranges sit back to back with one separator byte: here 4846 + 48 =
                 // 4894, and case 2's zh entry starts at 4895. In the default file 5526 + 52 =
                 // 5578, and the next entry starts at 5579. Editing either file shifts every later
