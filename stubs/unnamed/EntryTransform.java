@@ -17,6 +17,6 @@ public final class EntryTransform implements Function1 {
     public Object invoke(Object index) {
         HttpHeadersMap source = headers.source;
         int at = (Integer) index;
-        return new ci6(source.nameAt(at).toString(), Collections.singletonList(source.valueAt(at).toString()));
+        return new StringValuesEntry(source.nameAt(at).toString(), Collections.singletonList(source.valueAt(at).toString()));
     }
 }

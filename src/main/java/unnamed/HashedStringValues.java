@@ -204,7 +204,7 @@ public class HashedStringValues implements HeaderValues {
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (int i2 = 0; i2 < i; i2++) {
-            linkedHashSet.add(new ci6(this.keys[i2], this.values[i2]));
+            linkedHashSet.add(new StringValuesEntry(this.keys[i2], this.values[i2]));
         }
         return linkedHashSet;
     }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.List;
 
-public final class ci6 extends AbstractMap.SimpleImmutableEntry {
-    public ci6(String name, List values) {
+public final class StringValuesEntry extends AbstractMap.SimpleImmutableEntry {
+    public StringValuesEntry(String name, List values) {
         super(name, values);
     }
 }
