@@ -247,7 +247,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetter.MODIFIER, composer3, materialized5);
                     TextStyle textStyle2 = ((TypographySet) composer3.consume(TypographyLocals.CURRENT)).largeTitleStyle;
                     TextComponents.text((String) first, null, 0L, null, 0L, fz1.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 1572864, 0, 131006);
-                    n62.j(composer3, SizeModifiers.height(companion, 3.0f));
+                    Drawings.Spacer(composer3, SizeModifiers.height(companion, 3.0f));
                     TextStyle textStyle3 = ((TypographySet) composer3.consume(TypographyLocals.CURRENT)).bodyStyle;
                     TextComponents.text((String) second, null, ((ColorPalette) composer3.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);
                     // The first endGroup(true) closes the text column and the second closes the row.

@@ -116,7 +116,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         UiModifier modifier2 = ModifierOps.paddingEach(companion2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                         LocalKey styleKey = TypographyLocals.CURRENT;
                         TextComponents.text("在白名单应用内自动关闭无障碍服务", modifier2, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(styleKey)).largeTitleStyle, composer, 54, 0, 131068);
-                        n62.j(composer, SizeModifiers.height(companion2, 8.0f));
+                        Drawings.Spacer(composer, SizeModifiers.height(companion2, 8.0f));
                         TextStyle textStyle = TextStyle.copy(((TypographySet) composer.consume(styleKey)).bodyStyle, 0L, 0L, null, null, 0L, TextUnitKt.getSp(22), null, 16646143);
                         TextComponents.text("可缓解界面异常、游戏掉帧或无障碍检测问题。", null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).subtleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                         WorkModeSectionsKt.SectionTitle("使用条件", false, composer, 6, 2);
@@ -594,7 +594,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         // The card click goes through ThrottleKt.throttle. The lambda is keyed
                         // only on configSource because that is all it captures.
                         CardKt.Card(ThrottleKt.throttle((Function0) value, composer, 48), modifier2, false, null, CardDefaults.cardColors(composer), null, ComposableLambdas.remember(-2040480631, new WorkModeContentLambda(workModeA, workModeB, workModeC, configSource, owner), composer), composer, 100663296, 236);
-                        n62.j(composer, SizeModifiers.height(companion, 12.0f));
+                        Drawings.Spacer(composer, SizeModifiers.height(companion, 12.0f));
                         UiModifier modifier4 = SizeModifiers.fillMaxWidth(ModifierOps.paddingDefaults(companion, 16.0f, 0.0f, 2), 1.0f);
                         owner.getClass();
                         // navHolder is derived from owner on every pass rather than captured, so
