@@ -1,8 +1,8 @@
-// Stands in for Compose's outlined key-hash update of a layout node under the name some shards use.
+// Stands in for Compose's outlined key-hash update of a layout node.
 package unnamed;
 
 public final class NodeHashes {
-    public static void setKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer nodeComposer) {
-        pe6.q(keyHash, composer, setter, nodeComposer);
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer nodeComposer) {
+        NodeUpdater.set(setter, nodeComposer, keyHash);
     }
 }

@@ -150,7 +150,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(NodeSetter.STYLE, composer2, policy2);
                     NodeUpdater.set(NodeSetter.LOCALS, composer2, map2);
-                    pe6.q(compoundHash3, composer2, NodeSetter.COUNT, composer2);
+                    NodeHashes.setKeyHash(compoundHash3, composer2, NodeSetter.COUNT, composer2);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer2, materialized3);
                     PrivilegePageState pageState = (PrivilegePageState) first;
                     PairingFlowState restrictionState = (PairingFlowState) second;
@@ -243,7 +243,7 @@ public final class RestrictionContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(NodeSetter.STYLE, composer3, policy3);
                     NodeUpdater.set(NodeSetter.LOCALS, composer3, locals3);
-                    pe6.q(compoundHash5, composer3, NodeSetter.COUNT, composer3);
+                    NodeHashes.setKeyHash(compoundHash5, composer3, NodeSetter.COUNT, composer3);
                     NodeUpdater.set(NodeSetter.MODIFIER, composer3, materialized5);
                     TextStyle textStyle2 = ((TypographySet) composer3.consume(TypographyLocals.CURRENT)).largeTitleStyle;
                     TextComponents.text((String) first, null, 0L, null, 0L, fz1.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 1572864, 0, 131006);

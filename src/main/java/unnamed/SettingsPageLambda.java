@@ -138,9 +138,9 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                         }
                         NodeUpdater.set(setScope, composer, alignment1);
                         NodeUpdater.set(setNode, composer, localMap1);
-                        // Here pe6.q takes the place of the separate hash-key setter plus Updater.initialize
+                        // Here NodeHashes.setKeyHash takes the place of the separate hash-key setter plus Updater.initialize
                         // used for the outer node. Keep its arguments in this order.
-                        pe6.q(hashCode1, composer, setHashCode, composer);
+                        NodeHashes.setKeyHash(hashCode1, composer, setHashCode, composer);
                         NodeUpdater.set(setModifier, composer, modifier4);
                         WorkModeSectionsKt.NoticeItem("切换时可能短暂卡顿", "建议测试后再添加白名单。", composer, 54);
                         WorkModeSectionsKt.NoticeItem("需保持后台运行", "服务关闭后，应用若被系统暂停或结束，可能无法恢复服务。", composer, 54);
