@@ -2,7 +2,7 @@
 // name some shards use. Java cannot extend the served one and also implement a typed FunctionN (its FunctionBase is raw).
 package unnamed;
 
-public abstract class FunctionReferenceBase implements i13 {
+public abstract class FunctionReferenceBase implements KFunction {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The 截屏服务 switch (shown below Android 11): on, it asks Android for screen-capture consent
  * (MainActivity starts the screen-capture service when it is granted); off, it stops the service.
  */
-public final class ScreenshotServiceToggle implements i13, Function1 {
+public final class ScreenshotServiceToggle implements KFunction, Function1 {
     /** the request code of the consent's activity result */
     public static final int CONSENT = 26;
     public final CoroutineScope scope;

@@ -247,7 +247,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                                 value = new ScreenshotServiceToggle(navHolder, configSource);
                                 composer.updateRememberedValue(value);
                             }
-                            i13 configLambda = (i13) value;
+                            KFunction configLambda = (KFunction) value;
                             TextSwitchKt.TextSwitch(null, "截屏服务", false, "生成快照需要获取屏幕截图", null, booleanValue, false, (Function1) configLambda, null, null, composer, 3120, 0, 6901);
                             composer.endGroup(false);
                         }
@@ -262,7 +262,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             value = new DispatchLambda(1, snapshot, SnapshotSettingsVm.class, "setCaptureVolumeChange", "setCaptureVolumeChange(Z)V", 0, (byte) 13);
                             composer.updateRememberedValue(value);
                         }
-                        i13 configLambda6 = (i13) value;
+                        KFunction configLambda6 = (KFunction) value;
                         TextSwitchKt.TextSwitch(null, "音量快照", false, "音量变化时保存快照", null, k, false, (Function1) configLambda6, null, null, composer, 3120, 0, 6901);
                         boolean f = ((AppSettings) settingsState.getValue()).captureScreenshot;
                         boolean h1 = composer.changedInstance(snapshot);
@@ -271,7 +271,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             value1 = new DispatchLambda(1, snapshot, SnapshotSettingsVm.class, "setCaptureScreenshot", "setCaptureScreenshot(Z)V", 0, (byte) 14);
                             composer.updateRememberedValue(value1);
                         }
-                        i13 configLambda7 = (i13) value1;
+                        KFunction configLambda7 = (KFunction) value1;
                         TextSwitchKt.TextSwitch(null, "截屏快照", false, "截屏时保存快照", ComposableLambdas.remember(-1421006489, new StateContentLambda(stateA, (byte) 14), composer), f, false, (Function1) configLambda7, null, null, composer, 12586032, 0, 6773);
                         UiModifier titleModifier2 = ModifierExtKt.titleItemPadding();
                         TextStyle textStyle2 = ((TypographySet) composer.consume(styleKey)).sectionTitleStyle;
@@ -283,7 +283,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                             value2 = new DispatchLambda(1, snapshot, SnapshotSettingsVm.class, "setHideSnapshotStatusBar", "setHideSnapshotStatusBar(Z)V", 0, (byte) 15);
                             composer.updateRememberedValue(value2);
                         }
-                        i13 configLambda8 = (i13) value2;
+                        KFunction configLambda8 = (KFunction) value2;
                         TextSwitchKt.TextSwitch(null, "隐藏状态栏", false, "隐藏快照截图状态栏", null, o7, false, (Function1) configLambda8, null, null, composer, 3120, 0, 6901);
                         UiModifier titleModifier3 = ModifierExtKt.titleItemPadding();
                         TextStyle textStyle3 = ((TypographySet) composer.consume(styleKey)).sectionTitleStyle;
@@ -336,7 +336,7 @@ public final class SettingsPageLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(setter);
                                 value4 = setter;
                             }
-                            i13 textLambda = (i13) value4;
+                            KFunction textLambda = (KFunction) value4;
                             // The editor's line count is observed as state, so the field is
                             // resized whenever the line count changes.
                             int intValue1 = ((Number) SnapshotStateKt.collectAsState(editor.lineCount, composer, 0).getValue()).intValue();
