@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(positionedBlock);
                     }
                     UiModifier positioned = eh5.V(modifier, (Function1) positionedBlock);
-                    // When the position cannot be calculated yet, f is 0 and the extra ra7.q0
+                    // When the position cannot be calculated yet, f is 0 and the extra ModifierOps.graphicsLayer
                     // modifier receives it. At 1 the modifier chain is left as is.
                     float f = state.getCanCalculatePosition() ? 1.0f : 0.0f;
                     if (f != 1.0f) {
